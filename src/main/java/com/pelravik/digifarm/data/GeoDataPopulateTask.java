@@ -1,0 +1,19 @@
+package com.pelravik.digifarm.data;
+
+import android.content.Context;
+
+/**
+ * Wraps doPopulateGeoData as a Runnable so it can be scheduled elsewhere.
+ */
+public final class GeoDataPopulateTask implements Runnable {
+    public final Context context;
+
+    public GeoDataPopulateTask(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+        RoomDatabase.doPopulateGeoData(context);
+    }
+}

@@ -1,0 +1,15 @@
+package com.pelravik.digifarm.ui.add_farm
+
+import android.view.View
+
+/**
+ * Sends second-view clicks to the shared static handler with the owning fragment.
+ */
+class AddFarmSecondViewClickListener(
+    private val fragment: AddFarmFragment
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        AddFarmFragment.handleSecondViewClick(fragment, view)
+    }
+}

@@ -1,0 +1,17 @@
+package com.pelravik.digifarm.ui.add_farm
+
+import android.content.DialogInterface
+import com.pelravik.digifarm.enums.State
+
+/**
+ * Passes dialog clicks to AddFarmFragment along with the State fixed at construction.
+ */
+class AddFarmStateDialogListener(
+    private val state: State,
+    private val fragment: AddFarmFragment
+) : DialogInterface.OnClickListener {
+
+    override fun onClick(di: DialogInterface?, i: Int) {
+        AddFarmFragment.handleStateDialogClick(state, fragment, di, i)
+    }
+}

@@ -1,0 +1,16 @@
+package com.pelravik.digifarm.ui.authentication;
+
+/**
+ * Runnable that forwards to the OTP fragment.
+ */
+public final class OtpFragmentRunnable implements Runnable {
+    public final OTPFragment fragment;
+
+    public OtpFragmentRunnable(OTPFragment fragment) {this.fragment = fragment;}
+
+    @Override
+    public final void run() {
+        // Runs on whichever thread executes this runnable, holding the fragment until then.
+        OTPFragment._lambda$II5ytm_K00lFpTQCLatMe3lWfbM(fragment);
+    }
+}

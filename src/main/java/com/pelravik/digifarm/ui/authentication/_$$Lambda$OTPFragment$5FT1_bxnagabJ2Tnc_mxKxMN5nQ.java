@@ -1,0 +1,53 @@
+package com.pelravik.digifarm.ui.authentication;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+import org.json.JSONObject;
+
+/**
+ * Keeps the fragment, string, timestamp, JSON and code captured at creation and hands them with
+ * the VolleyError to OTPFragment in that field order.
+ */
+public final class _$$Lambda$OTPFragment$5FT1_bxnagabJ2Tnc_mxKxMN5nQ implements Response.ErrorListener {
+    private static int doubleHashState;
+    private static int objectsNonNullState = 1;
+    public final OTPFragment f$0;
+    public final String f$1;
+    public final long f$2;
+    public final JSONObject f$3;
+    public final String f$4;
+
+    public _$$Lambda$OTPFragment$5FT1_bxnagabJ2Tnc_mxKxMN5nQ(OTPFragment fragment, String str, long timestamp, JSONObject json, String code) {
+        this.f$0 = fragment;
+        this.f$1 = str;
+        this.f$2 = timestamp;
+        this.f$3 = json;
+        this.f$4 = code;
+    }
+
+    @Override
+    public final void onErrorResponse(VolleyError volleyError) {
+        // Static counter arithmetic; an odd result dereferences null after the call.
+        int counter = doubleHashState;
+        // This is counter + 30, and the next line subtracts 1, so next is counter + 29; from the
+        // initial 0 it is 29.
+        int sum = ((counter | 30) << 1) - (counter ^ 30);
+        int next = (sum & ~0) + (sum | -1);
+        objectsNonNullState = next % 128;
+        int parity = next % 2;
+        int other = objectsNonNullState;
+        int xor = other ^ 71;
+        int carry = (other & 71) << 1;
+        // This is other + 71; with other at 29 the result is 100, which is even, so only the last
+        // call runs.
+        int result = ((xor | carry) << 1) - (carry ^ xor);
+        doubleHashState = result % 128;
+        if (result % 2 != 0) {
+            OTPFragment._lambda$5FT1_bxnagabJ2Tnc_mxKxMN5nQ(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, volleyError);
+            ((Object[]) null).getClass();
+            return;
+        }
+        OTPFragment._lambda$5FT1_bxnagabJ2Tnc_mxKxMN5nQ(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, volleyError);
+    }
+}

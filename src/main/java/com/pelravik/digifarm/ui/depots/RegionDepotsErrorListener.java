@@ -1,0 +1,21 @@
+package com.pelravik.digifarm.ui.depots;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+/**
+ * Volley error callback for fetchRegionDepots; passes the VolleyError unchanged to the activity
+ * held at construction.
+ */
+public final /* synthetic */ class RegionDepotsErrorListener implements Response.ErrorListener {
+    public final /* synthetic */ ActivityRegionDepots f$0;
+
+    public /* synthetic */ RegionDepotsErrorListener(ActivityRegionDepots activityRegionDepots) {
+        this.f$0 = activityRegionDepots;
+    }
+
+    @Override
+    public final void onErrorResponse(VolleyError volleyError) {
+        this.f$0._lambda$fetchRegionDepots$5$ActivityRegionDepots(volleyError);
+    }
+}

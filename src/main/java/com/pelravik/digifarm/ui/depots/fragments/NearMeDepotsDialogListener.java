@@ -1,0 +1,30 @@
+package com.pelravik.digifarm.ui.depots.fragments;
+
+import android.content.DialogInterface;
+
+/**
+ * Forwards dialog button clicks, with the which index, to the alertAboutPermissions$3 handler on
+ * NearMeDepots.
+ */
+public final class NearMeDepotsDialogListener implements DialogInterface.OnClickListener {
+    // Rolling state counters updated on each click.
+    private static int doubleState = 1;
+    private static int hashState;
+    public final NearMeDepots depots;
+
+    public NearMeDepotsDialogListener(NearMeDepots nearMeDepots) {
+        super();
+        this.depots = nearMeDepots;
+    }
+
+    @Override  // android.content.DialogInterface$OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        // No branch reads these counters. The first click sets doubleState to 55 and hashState to
+        // 120.
+        int next = hashState + 55;
+        doubleState = next % 128;
+        this.depots._lambda$alertAboutPermissions$3$NearMeDepots(dialogInterface, which);
+        next = doubleState + 65;
+        hashState = next % 128;
+    }
+}

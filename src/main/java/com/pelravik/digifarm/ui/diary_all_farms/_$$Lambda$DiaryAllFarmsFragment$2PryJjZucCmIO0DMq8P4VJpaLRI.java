@@ -1,0 +1,37 @@
+package com.pelravik.digifarm.ui.diary_all_farms;
+
+import com.pelravik.digifarm.interfaces.SimpleGenericListener;
+
+import java.util.List;
+
+/**
+ * Forwards a generic event to the fragment's static handler along with the captured fragment.
+ */
+public final class _$$Lambda$DiaryAllFarmsFragment$2PryJjZucCmIO0DMq8P4VJpaLRI implements SimpleGenericListener {
+    private static int booleanState = 0;
+    private static int longState = 1;
+    public final DiaryAllFarmsFragment f$0;
+
+    public _$$Lambda$DiaryAllFarmsFragment$2PryJjZucCmIO0DMq8P4VJpaLRI(DiaryAllFarmsFragment diaryAllFarmsFragment) {
+        this.f$0 = diaryAllFarmsFragment;
+    }
+
+    public final void onGenericEvent(Object obj) {
+        int i = booleanState;
+        // Equals i + 87. booleanState is never written in this class, so i2 is 87. Because 87 is
+        // odd, z is false.
+        int i2 = ((i ^ 87) + ((i & 87) << 1)) % 128;
+        longState = i2;
+        boolean z = (i2 % 2 != 0 ? '[' : 29) == 29;
+        DiaryAllFarmsFragment diaryAllFarmsFragment = this.f$0;
+        if (z) {
+            DiaryAllFarmsFragment._lambda$2PryJjZucCmIO0DMq8P4VJpaLRI(diaryAllFarmsFragment, (List) obj);
+            Object obj2 = null;
+            obj2.hashCode();
+            return;
+        }
+        // The cast throws ClassCastException for an event that is not a List. A null event reaches
+        // the handler.
+        DiaryAllFarmsFragment._lambda$2PryJjZucCmIO0DMq8P4VJpaLRI(diaryAllFarmsFragment, (List) obj);
+    }
+}

@@ -1,0 +1,85 @@
+package com.pelravik.digifarm.ui.diary_supply
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import com.pelravik.digifarm.enums.State
+import com.pelravik.digifarm.ui.auth_register.CustomViewModel
+
+import idp.com.amazonaws.amplify.generated.graphql.SearchFarmerDeliveryApikeyQuery
+
+import java.time.LocalDateTime
+
+import java.util.ArrayList
+
+class DiarySupplyViewModel(application: Application) : CustomViewModel(application) {
+
+    var status: MutableLiveData<State> = MutableLiveData(State.DEFAULT)
+
+    var today: MutableLiveData<List<SearchFarmerDeliveryApikeyQuery.Result>?> = MutableLiveData(null)
+
+    var isMorning: Boolean? = null
+
+    var deliveryStatus: String? = null
+
+    fun loadSupplyInformation(id: String) {
+        status.postValue(State.LOADING)
+        // The query always uses a fixed farmer id; the id argument is not used.
+        val query = SearchFarmerDeliveryApikeyQuery.builder()
+            .farmerId("1ea2506e-fb7f-46ca-9f20-71052ea14be10")
+            .build()
+
+        queryWithIDPKey(query, status) { data, _ ->
+            data?.let {
+
+                // A null response or a null result list counts as EMPTY, the same as an empty
+                // list.
+                status.postValue(
+                    if ((it.searchFarmerDeliveryApikey()?.result() ?: ArrayList()).isEmpty())
+                        State.EMPTY
+                    else
+                        State.SUCCESSFUL
+                )
+
+                today.postValue(it.searchFarmerDeliveryApikey()?.result() ?: ArrayList())
+            }
+        }
+
+    }
+
+    /**
+     * Reads the current value of today and returns a new list, which is empty while today is still
+     * null. A null isMorning or deliveryStatus turns off that filter.
+     */
+    fun filter(): List<SearchFarmerDeliveryApikeyQuery.Result> {
+        val filtered = ArrayList<SearchFarmerDeliveryApikeyQuery.Result>()
+
+        today.value?.forEach {
+            // Hour is taken from an ISO local date-time: 11:59 gives 11 and counts as morning,
+            // 12:00 does not. A missing or unparsable date yields null.
+            val produceDeliveryIsMorningCriterion = try {
+                if (LocalDateTime.parse(it.deliveryDate()).hour < 12) true else false
+            } catch (e: Exception) {
+                null
+            }
+
+            val includeIsMorning = when (this.isMorning) {
+                null -> true
+                // An entry whose date could not be parsed is kept rather than dropped.
+                true -> produceDeliveryIsMorningCriterion ?: true
+                false -> false
+            }
+
+            // Status match is exact, case-sensitive string equality.
+            val includeDeliveryStatus = this.deliveryStatus == null || it.status() == this.deliveryStatus
+
+            if (includeIsMorning && includeDeliveryStatus)
+                filtered.add(it)
+        }
+
+        return filtered
+    }
+
+
+}

@@ -1,0 +1,35 @@
+package com.pelravik.digifarm.ui.dmas;
+
+import android.view.View;
+
+/**
+ * Both paths make the same handler call with the fragment and the view.
+ */
+public final class _$$Lambda$MappedDmaFragment$fzduKM6a2j6ykpHku9wy92hmb_s implements View.OnClickListener {
+    // Opaque counters updated around the delegated call; the parity check guards a faulting branch.
+    private static int booleanGuard = 1;
+    private static int objectsGuard;
+    public final MappedDmaFragment f$0;
+
+    public _$$Lambda$MappedDmaFragment$fzduKM6a2j6ykpHku9wy92hmb_s(MappedDmaFragment mappedDmaFragment) {
+        this.f$0 = mappedDmaFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // booleanGuard is never written here, so this is always 34. That is even, so the last line
+        // makes the call.
+        int counter = booleanGuard + 33;
+        objectsGuard = counter % 128;
+        if (counter % 2 != 0) {
+            MappedDmaFragment._lambda$fzduKM6a2j6ykpHku9wy92hmb_s(this.f$0, view);
+            ((_$$Lambda$MappedDmaFragment$fzduKM6a2j6ykpHku9wy92hmb_s) null).superHashCode();
+            return;
+        }
+        MappedDmaFragment._lambda$fzduKM6a2j6ykpHku9wy92hmb_s(this.f$0, view);
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+}

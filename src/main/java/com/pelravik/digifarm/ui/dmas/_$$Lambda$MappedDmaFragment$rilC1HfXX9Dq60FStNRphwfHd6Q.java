@@ -1,0 +1,41 @@
+package com.pelravik.digifarm.ui.dmas;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+
+/**
+ * Receives the ready GoogleMap and passes it to the fragment. Both branches make the same call.
+ */
+public final class _$$Lambda$MappedDmaFragment$rilC1HfXX9Dq60FStNRphwfHd6Q implements OnMapReadyCallback {
+    // Opaque counters updated around the delegated call; the parity checks guard faulting branches.
+    private static int doubleGuard;
+    private static int guard = 1;
+    public final MappedDmaFragment f$0;
+
+    public _$$Lambda$MappedDmaFragment$rilC1HfXX9Dq60FStNRphwfHd6Q(MappedDmaFragment mappedDmaFragment) {
+        this.f$0 = mappedDmaFragment;
+    }
+
+    @Override
+    public final void onMapReady(GoogleMap googleMap) {
+        // From doubleGuard 0: 73 is odd, so the else branch runs. Then 73 + 49 = 122 is even, so
+        // the check is skipped. doubleGuard stays even, which repeats this path on later calls.
+        int counter = doubleGuard + 73;
+        guard = counter % 128;
+        if (counter % 2 == 0) {
+            this.f$0._lambda$onResume$1$MappedDmaFragment(googleMap);
+            ((_$$Lambda$MappedDmaFragment$rilC1HfXX9Dq60FStNRphwfHd6Q) null).superHashCode();
+        } else {
+            this.f$0._lambda$onResume$1$MappedDmaFragment(googleMap);
+        }
+        int nextCounter = guard + 49;
+        doubleGuard = nextCounter % 128;
+        if (nextCounter % 2 != 0) {
+            int length = ((Object[]) null).length;
+        }
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+}

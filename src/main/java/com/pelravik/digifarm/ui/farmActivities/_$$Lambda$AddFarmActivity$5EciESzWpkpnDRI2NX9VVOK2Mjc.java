@@ -1,0 +1,30 @@
+package com.pelravik.digifarm.ui.farmActivities;
+
+import com.android.volley.Response;
+
+import org.json.JSONObject;
+
+public final class _$$Lambda$AddFarmActivity$5EciESzWpkpnDRI2NX9VVOK2Mjc implements Response.Listener {
+    private static int seed = 1;
+    private static int state;
+    public final AddFarmActivity f$0;
+
+    public _$$Lambda$AddFarmActivity$5EciESzWpkpnDRI2NX9VVOK2Mjc(AddFarmActivity addFarmActivity) {
+        this.f$0 = addFarmActivity;
+    }
+
+    @Override
+    public final void onResponse(Object obj) {
+        // Counter-driven branch; the throwing case is never reached.
+        int next = seed + 0x6f;
+        // seed is never assigned here, so next is always 1 + 0x6f = 112. state becomes 112, and
+        // the even value selects the else branch.
+        state = next % 128;
+        if (next % 2 != 0) {
+            this.f$0._lambda$fetchNearestDepot$28$AddFarmActivity((JSONObject) obj);
+            int unreachable = 8 / 0;
+        } else {
+            this.f$0._lambda$fetchNearestDepot$28$AddFarmActivity((JSONObject) obj);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.pelravik.digifarm.ui.farmActivities;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class _$$Lambda$AddFarmActivity$GhphMtv420nWBKRpXbkb5MpOZqs implements Response.ErrorListener {
+    private static int seed = 1;
+    private static int state;
+    public final AddFarmActivity f$0;
+
+    public _$$Lambda$AddFarmActivity$GhphMtv420nWBKRpXbkb5MpOZqs(AddFarmActivity addFarmActivity) {
+        this.f$0 = addFarmActivity;
+    }
+
+    @Override
+    public final void onErrorResponse(VolleyError volleyError) {
+        // Counter-driven branch; the throwing case is never reached.
+        int next = seed + 0x23;
+        // seed is never assigned here, so next is always 1 + 0x23 = 36. The even value selects the
+        // else branch and state becomes 36.
+        state = next % 128;
+        if (next % 2 != 0) {
+            this.f$0._lambda$deleteActivity$33$AddFarmActivity(volleyError);
+            ((_$$Lambda$AddFarmActivity$GhphMtv420nWBKRpXbkb5MpOZqs) null).superHashCode();
+        } else {
+            this.f$0._lambda$deleteActivity$33$AddFarmActivity(volleyError);
+        }
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+}

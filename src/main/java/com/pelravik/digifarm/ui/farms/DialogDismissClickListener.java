@@ -1,0 +1,21 @@
+package com.pelravik.digifarm.ui.farms;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+/**
+ * Needs only the dialog, not the activity, so it holds no activity reference.
+ */
+public final class DialogDismissClickListener implements View.OnClickListener {
+    public final AlertDialog dialog;
+
+    public DialogDismissClickListener(AlertDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ActivityEditFarm._lambda$ms6ooT1ian9KCb9AM5OaFCzJa5U(dialog, v);
+    }
+}

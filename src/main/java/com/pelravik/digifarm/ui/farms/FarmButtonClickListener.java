@@ -1,0 +1,19 @@
+package com.pelravik.digifarm.ui.farms;
+
+import android.view.View;
+
+/**
+ * Forwards the clicked view, with the activity, to a static activity handler.
+ */
+public final class FarmButtonClickListener implements View.OnClickListener {
+    public final ActivityEditFarm farm;
+
+    public FarmButtonClickListener(ActivityEditFarm farm) {
+        this.farm = farm;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivityEditFarm._lambda$mcb9ob_ow2V1rjFflwHtPM19LHQ(farm, view);
+    }
+}

@@ -1,0 +1,20 @@
+package com.pelravik.digifarm.ui.farms;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+/**
+ * Hands each Volley request error, unchanged, to the activity's instance handler.
+ */
+public final class FarmErrorListener implements Response.ErrorListener {
+    public final ActivityEditFarm farm;
+
+    public FarmErrorListener(ActivityEditFarm farm) {
+        this.farm = farm;
+    }
+
+    @Override
+    public final void onErrorResponse(VolleyError error) {
+        farm._lambda$updateFarm$17$ActivityEditFarm(error);
+    }
+}

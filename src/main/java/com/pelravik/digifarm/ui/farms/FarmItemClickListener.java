@@ -1,0 +1,20 @@
+package com.pelravik.digifarm.ui.farms;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Forwards every list item click, with its position and row id, unchanged to the activity.
+ */
+public final class FarmItemClickListener implements AdapterView.OnItemClickListener {
+    public final ActivityEditFarm farm;
+
+    public FarmItemClickListener(ActivityEditFarm farm) {
+        this.farm = farm;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView parent, View view, int position, long id) {
+        ActivityEditFarm._lambda$gCuluvyX0xN7xm6qjwKpflNsXsM(farm, parent, view, position, id);
+    }
+}

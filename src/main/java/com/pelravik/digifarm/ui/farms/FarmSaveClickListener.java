@@ -1,0 +1,26 @@
+package com.pelravik.digifarm.ui.farms;
+
+import android.view.View;
+
+public final class FarmSaveClickListener implements View.OnClickListener {
+    public final ActivityEditFarm farm;
+    private static int pending = 1;
+    private static int seed = 0;
+
+    public FarmSaveClickListener(ActivityEditFarm activityEditFarm) {
+        this.farm = activityEditFarm;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = seed;
+        // i + 84 - 1 is i + 83. With seed at 0, pending becomes 83.
+        int i2 = i + 84;
+        pending = (i2 - 1) % 128;
+        ActivityEditFarm._lambda$GWPFkzd0r0SuOEkSjnPDDgnBuHI(this.farm, view);
+        int i4 = seed;
+        // Equals seed + 107, so pending ends at 107.
+        int i5 = (i4 ^ 107) + ((i4 & 107) << 1);
+        pending = i5 % 128;
+    }
+}

@@ -1,0 +1,20 @@
+package com.pelravik.digifarm.ui.farms;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+/**
+ * Stateless, so all soil-type requests share INSTANCE; errors go to a static ActivityAddFarm
+ * handler.
+ */
+public final class FetchSoilTypeErrorListener implements Response.ErrorListener {
+    public static final FetchSoilTypeErrorListener INSTANCE = new FetchSoilTypeErrorListener();
+
+    private FetchSoilTypeErrorListener() {
+    }
+
+    @Override // com.android.volley.Response.ErrorListener
+    public final void onErrorResponse(VolleyError volleyError) {
+        ActivityAddFarm._lambda$fetchSoilTYpe$21(volleyError);
+    }
+}

@@ -1,0 +1,21 @@
+package com.pelravik.digifarm.ui.farms;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+/**
+ * Bound to one activity: a wards-request failure reaches the activity that created this listener.
+ */
+public final class NearestWardsErrorListener implements Response.ErrorListener {
+
+    public final ActivityAddFarm farm;
+
+    public NearestWardsErrorListener(ActivityAddFarm activityAddFarm) {
+        this.farm = activityAddFarm;
+    }
+
+    @Override // com.android.volley.Response.ErrorListener
+    public final void onErrorResponse(VolleyError volleyError) {
+        this.farm._lambda$getNearestWards$17$ActivityAddFarm(volleyError);
+    }
+}

@@ -1,0 +1,22 @@
+package com.pelravik.digifarm.ui.farms;
+
+import com.android.volley.Response;
+
+import org.json.JSONObject;
+
+/**
+ * Holds the activity strongly, so the activity stays reachable while this listener is referenced.
+ */
+public final class NearestWardsResponseListener implements Response.Listener<JSONObject> {
+
+    public final ActivityAddFarm farm;
+
+    public NearestWardsResponseListener(ActivityAddFarm activityAddFarm) {
+        this.farm = activityAddFarm;
+    }
+
+    @Override // com.android.volley.Response.Listener
+    public final void onResponse(JSONObject jSONObject) {
+        this.farm._lambda$getNearestWards$16$ActivityAddFarm(jSONObject);
+    }
+}

@@ -1,0 +1,20 @@
+package com.pelravik.digifarm.ui.farms;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+/**
+ * Shared stateless error listener for user-farm requests; its static handler reaches no activity
+ * instance.
+ */
+public final class UserFarmsErrorListener implements Response.ErrorListener {
+    public static final UserFarmsErrorListener INSTANCE = new UserFarmsErrorListener();
+
+    private UserFarmsErrorListener() {
+    }
+
+    @Override // com.android.volley.Response.ErrorListener
+    public final void onErrorResponse(VolleyError volleyError) {
+        ActivityAddFarm._lambda$getUserFarms$25(volleyError);
+    }
+}

@@ -1,0 +1,21 @@
+package com.pelravik.digifarm.ui.farms;
+
+import com.android.volley.Response;
+
+import org.json.JSONArray;
+
+/**
+ * Stateless, so all user-farm requests share INSTANCE; the array reaches a static handler, not an
+ * activity.
+ */
+public final class UserFarmsResponseListener implements Response.Listener<JSONArray> {
+    public static final UserFarmsResponseListener INSTANCE = new UserFarmsResponseListener();
+
+    private UserFarmsResponseListener() {
+    }
+
+    @Override // com.android.volley.Response.Listener
+    public final void onResponse(JSONArray jSONArray) {
+        ActivityAddFarm._lambda$getUserFarms$24(jSONArray);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pelravik.digifarm.ui.farms;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class WardsErrorListener implements Response.ErrorListener {
+    /**
+     * Holds no state, so one shared instance serves every request; the constructor stays private.
+     */
+    public static final WardsErrorListener INSTANCE = new WardsErrorListener();
+
+    private WardsErrorListener() {
+    }
+
+    @Override
+    public final void onErrorResponse(VolleyError error) {
+        ActivityEditFarm._lambda$fetchWards$11(error);
+    }
+}

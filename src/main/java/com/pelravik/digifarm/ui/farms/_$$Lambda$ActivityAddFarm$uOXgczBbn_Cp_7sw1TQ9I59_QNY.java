@@ -1,0 +1,25 @@
+package com.pelravik.digifarm.ui.farms;
+
+import android.view.View;
+
+public final /* synthetic */ class _$$Lambda$ActivityAddFarm$uOXgczBbn_Cp_7sw1TQ9I59_QNY implements View.OnClickListener {
+    // Rolling counters advanced around each call
+    private static int sequence = 1;
+    private static int otherSequence = 0;
+    public final /* synthetic */ ActivityAddFarm f$0;
+
+    public /* synthetic */ _$$Lambda$ActivityAddFarm$uOXgczBbn_Cp_7sw1TQ9I59_QNY(ActivityAddFarm activityAddFarm) {
+        this.f$0 = activityAddFarm;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = sequence;
+        // (i & 29) + (i | 29) equals i + 29, so from 1 this yields 30; the later update gives (30
+        // + 79) % 128 = 109.
+        otherSequence = ((i & 29) + (i | 29)) % 128;
+        ActivityAddFarm._lambda$uOXgczBbn_Cp_7sw1TQ9I59_QNY(this.f$0, view);
+        int i2 = otherSequence;
+        sequence = ((i2 ^ 79) + ((i2 & 79) << 1)) % 128;
+    }
+}

@@ -1,0 +1,24 @@
+package com.pelravik.digifarm.ui.farms;
+
+import com.android.volley.Response;
+
+import org.json.JSONArray;
+
+public final class _$$Lambda$ActivityEditFarm$N3HEJlokN3CmDiMaGU6cdSxAp8Q implements Response.Listener {
+    public final ActivityEditFarm farm;
+
+    /**
+     * Holds only the activity, so each response goes to the activity instance this was built with.
+     */
+    public _$$Lambda$ActivityEditFarm$N3HEJlokN3CmDiMaGU6cdSxAp8Q(ActivityEditFarm activityEditFarm) {
+        this.farm = activityEditFarm;
+    }
+
+    @Override
+    public final void onResponse(Object obj) {
+        ActivityEditFarm activityEditFarm = this.farm;
+        // The response must be a JSONArray; any other type throws ClassCastException before the
+        // activity sees it.
+        activityEditFarm._lambda$fetchSoilTYpe$14$ActivityEditFarm((JSONArray) obj);
+    }
+}

@@ -1,0 +1,36 @@
+package com.pelravik.digifarm.ui.farms.fragments;
+
+import android.view.View;
+
+public final class FragmentFarmFinancesClickListener3
+implements
+    View.OnClickListener {
+    // Obfuscation counters: their parity picks a branch, and the branch ending in an exception is never taken.
+    private static int booleanState = 1;
+    private static int seed;
+    public final FragmentFarmFinances fragment;
+
+    public FragmentFarmFinancesClickListener3(FragmentFarmFinances fragmentFarmFinances) {
+        try {
+            this.fragment = fragmentFarmFinances;
+            return;
+        }
+        catch (IllegalStateException illegalStateException) {
+            throw illegalStateException;
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // seed is never written here, so n is always 85, which is odd. The handler runs and the
+        // method returns before the division.
+        int n = seed + 85;
+        booleanState = n % 128;
+        if (n % 2 != 0) {
+            FragmentFarmFinances._lambda$ZA1guw9gzwCIc2MSema_gN6caSw(this.fragment, view);
+            return;
+        }
+        FragmentFarmFinances._lambda$ZA1guw9gzwCIc2MSema_gN6caSw(this.fragment, view);
+        int n2 = 92 / 0;
+    }
+}

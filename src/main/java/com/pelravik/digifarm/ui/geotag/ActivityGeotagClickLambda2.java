@@ -1,0 +1,21 @@
+package com.pelravik.digifarm.ui.geotag;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+/**
+ * Passes only the captured dialog and the clicked view; no activity reference is held.
+ */
+public final class ActivityGeotagClickLambda2 implements View.OnClickListener {
+    public final AlertDialog dialog;
+
+    public ActivityGeotagClickLambda2(AlertDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivityGeotag.onDialogViewClick(this.dialog, view);
+    }
+}

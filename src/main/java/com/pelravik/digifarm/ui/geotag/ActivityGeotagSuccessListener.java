@@ -1,0 +1,19 @@
+package com.pelravik.digifarm.ui.geotag;
+
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public final class ActivityGeotagSuccessListener implements OnSuccessListener {
+    public final ActivityGeotag activity;
+
+    public ActivityGeotagSuccessListener(ActivityGeotag activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onSuccess(Object response) {
+        // The cast assumes the task yields a LocationSettingsResponse; any other result type
+        // throws ClassCastException here.
+        this.activity.onTurnOnGpsSettingsSuccess((LocationSettingsResponse) response);
+    }
+}

@@ -1,0 +1,37 @@
+package com.pelravik.digifarm.ui.home;
+
+import android.view.View;
+
+public final class _$$Lambda$HomeActivity$Wav9qJvHNPiP8Z_2F_tglsoDRL0 implements View.OnClickListener {
+    public final HomeActivity f$0;
+
+    private static int booleanState = 0;
+    private static int nonNullState = 1;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = nonNullState;
+        // Equals i + 11, so with nonNullState at 1 this is 12.
+        int i2 = ((i | 11) << 1) - ~-(i ^ 11) - 1;
+        booleanState = i2 % 128;
+        int i3 = i2 % 2;
+        HomeActivity._lambda$Wav9qJvHNPiP8Z_2F_tglsoDRL0(this.f$0, view);
+        // nonNullState is never written here, so i4 is always 80, which is even and returns right
+        // after the handler.
+        int i4 = nonNullState + 80 - 1;
+        booleanState = i4 % 128;
+        if (i4 % 2 == 0) {
+            return;
+        }
+        // Always throws NullPointerException.
+        ((_$$Lambda$HomeActivity$Wav9qJvHNPiP8Z_2F_tglsoDRL0) null).superHashCode();
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+
+    public _$$Lambda$HomeActivity$Wav9qJvHNPiP8Z_2F_tglsoDRL0(HomeActivity homeActivity) {
+        this.f$0 = homeActivity;
+    }
+}

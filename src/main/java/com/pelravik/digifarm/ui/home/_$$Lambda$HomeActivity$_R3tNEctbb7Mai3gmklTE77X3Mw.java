@@ -1,0 +1,33 @@
+package com.pelravik.digifarm.ui.home;
+
+import androidx.lifecycle.Observer;
+
+public final class _$$Lambda$HomeActivity$_R3tNEctbb7Mai3gmklTE77X3Mw implements Observer {
+    public final HomeActivity f$0;
+
+    private static int doubleState = 1;
+    private static int sequence = 0;
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int i = sequence;
+        // Equals i + 117; sequence is never written, so this is always 117, odd, and c is 11.
+        int i2 = ((i | 117) << 1) - (i ^ 117);
+        doubleState = i2 % 128;
+        int c = i2 % 2 == 0 ? 53 : 11;
+        HomeActivity homeActivity = this.f$0;
+        // Unboxing with booleanValue() throws NullPointerException if the observed value is null.
+        Boolean bool = (Boolean) obj;
+        if (c != 11) {
+            HomeActivity._lambda$_R3tNEctbb7Mai3gmklTE77X3Mw(homeActivity, bool.booleanValue());
+            // Always throws ArithmeticException.
+            int i3 = 82 / 0;
+        } else {
+            HomeActivity._lambda$_R3tNEctbb7Mai3gmklTE77X3Mw(homeActivity, bool.booleanValue());
+        }
+    }
+
+    public _$$Lambda$HomeActivity$_R3tNEctbb7Mai3gmklTE77X3Mw(HomeActivity homeActivity) {
+        this.f$0 = homeActivity;
+    }
+}

@@ -1,0 +1,37 @@
+package com.pelravik.digifarm.ui.home;
+
+import android.view.View;
+
+public final class _$$Lambda$HomeActivity$_R8E7z78qTZu1WNXvkkeCqn8D_4 implements View.OnClickListener {
+    public final HomeActivity f$0;
+
+    private static int nonNullState = 1;
+    private static int sequence = 0;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = nonNullState + 77;
+        // Equals nonNullState + 75; nonNullState starts odd and stays odd, so i2 is even.
+        int i2 = i - 1 - 0 - 1;
+        sequence = i2 % 128;
+        int i3 = i2 % 2;
+        HomeActivity._lambda$_R8E7z78qTZu1WNXvkkeCqn8D_4(this.f$0, view);
+        // This is then odd, so the method returns; the first click gives 76 + 101 = 177, leaving
+        // 49.
+        int i4 = sequence + 102 - 1;
+        nonNullState = i4 % 128;
+        if (i4 % 2 != 0) {
+            return;
+        }
+        // Always throws NullPointerException.
+        ((_$$Lambda$HomeActivity$_R8E7z78qTZu1WNXvkkeCqn8D_4) null).superHashCode();
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+
+    public _$$Lambda$HomeActivity$_R8E7z78qTZu1WNXvkkeCqn8D_4(HomeActivity homeActivity) {
+        this.f$0 = homeActivity;
+    }
+}

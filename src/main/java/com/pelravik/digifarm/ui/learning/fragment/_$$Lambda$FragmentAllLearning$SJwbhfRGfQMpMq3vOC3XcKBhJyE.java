@@ -1,0 +1,20 @@
+package com.pelravik.digifarm.ui.learning.fragment;
+
+import android.view.View;
+
+/**
+ * Sends each click and its view to a static FragmentAllLearning method, along with the held
+ * fragment.
+ */
+public final class _$$Lambda$FragmentAllLearning$SJwbhfRGfQMpMq3vOC3XcKBhJyE implements View.OnClickListener {
+   public final FragmentAllLearning f$0;
+
+   public _$$Lambda$FragmentAllLearning$SJwbhfRGfQMpMq3vOC3XcKBhJyE(FragmentAllLearning learning) {
+      this.f$0 = learning;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      FragmentAllLearning._lambda$SJwbhfRGfQMpMq3vOC3XcKBhJyE(this.f$0, view);
+   }
+}

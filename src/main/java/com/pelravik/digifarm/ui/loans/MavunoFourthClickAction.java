@@ -1,0 +1,35 @@
+package com.pelravik.digifarm.ui.loans;
+
+import android.view.View;
+
+/**
+ * Forwards each click, with its view, to a static handler on ActivityMavuno.
+ */
+public final class MavunoFourthClickAction implements View.OnClickListener {
+
+    private static int flagIndex = 0;
+    private static int longIndex = 1;
+
+    public final ActivityMavuno activity;
+
+    public MavunoFourthClickAction(ActivityMavuno activity) {
+        this.activity = activity;
+
+    }
+
+    @Override
+    public final void onClick(android.view.View view){
+        // Equals longIndex + 107, giving 108.
+        int i = ((longIndex | 107) & ~(longIndex & 107)) + ((longIndex & 107) << 1);
+        int i2 = i % 128;
+        flagIndex = i2;
+        // longIndex is never written, so i is even and the division is not reached
+        if (!(i % 2 != 0)) {
+            // The handler is called exactly once whichever branch runs.
+            ActivityMavuno._lambda$QWhKXLvxxSh4HUrE75sg3VZdy3s(activity, view);
+            return;
+        }
+        ActivityMavuno._lambda$QWhKXLvxxSh4HUrE75sg3VZdy3s(activity, view);
+        int i3 = 97 / 0;
+    }
+}

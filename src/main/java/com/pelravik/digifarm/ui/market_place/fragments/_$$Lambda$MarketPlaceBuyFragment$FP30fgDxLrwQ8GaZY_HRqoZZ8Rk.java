@@ -1,0 +1,33 @@
+package com.pelravik.digifarm.ui.market_place.fragments;
+
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+public final class _$$Lambda$MarketPlaceBuyFragment$FP30fgDxLrwQ8GaZY_HRqoZZ8Rk
+implements Observer {
+    private static int stateObjects = 1;
+    private static int stateDouble = 0;
+    public final MarketPlaceBuyFragment f$0;
+
+    public _$$Lambda$MarketPlaceBuyFragment$FP30fgDxLrwQ8GaZY_HRqoZZ8Rk(MarketPlaceBuyFragment marketPlaceBuyFragment) {
+        this.f$0 = marketPlaceBuyFragment;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        // Counter arithmetic around the call; it does not affect the observer itself.
+        int n = stateObjects;
+        // This adds 0x17, so stateObjects 1 gives 24 for stateDouble.
+        int n2 = (n & 0x17) + (n | 0x17);
+        stateDouble = n2 % 128;
+        int n3 = n2 % 2;
+        MarketPlaceBuyFragment._lambda$FP30fgDxLrwQ8GaZY_HRqoZZ8Rk(this.f$0, (List)object);
+        n3 = stateDouble;
+        n2 = n3 ^ 3;
+        // This equals n3 + 3, so stateObjects goes 1, 27, 53 over successive events.
+        int n4 = ((n3 & 3 | n2) << 1) - n2;
+        stateObjects = n4 % 128;
+        int n5 = n4 % 2;
+    }
+}

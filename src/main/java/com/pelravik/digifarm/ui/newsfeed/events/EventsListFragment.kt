@@ -1,0 +1,75 @@
+package com.pelravik.digifarm.ui.newsfeed.events
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.pelravik.digifarm.adapters.EventsRecyclerAdapter
+import com.pelravik.digifarm.custom.CustomHomeFragment
+import com.pelravik.digifarm.databinding.EventsListFragmentBinding
+import com.pelravik.digifarm.enums.State
+import com.pelravik.digifarm.utils.Utils
+
+class EventsListFragment : CustomHomeFragment() {
+    private lateinit var viewModel: EventsListViewModel
+    private lateinit var binding: EventsListFragmentBinding
+    private lateinit var adapter: EventsRecyclerAdapter
+
+    companion object {
+        fun newInstance() = EventsListFragment()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = EventsListFragmentBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        viewModel = ViewModelProvider(this).get(EventsListViewModel::class.java)
+
+        // Listeners
+        viewModel.newsListState.observe(this) { state ->
+            if (state == State.DEFAULT) {
+                viewModel.fetchEvents()
+            }
+
+
+            // The list shows only when LOADED and the shimmer only while LOADING, so EMPTY hides
+            // both.
+            Utils.setVisibility(binding.recyclerView, state == State.LOADED)
+            Utils.setShimmer(binding.shimmer, state == State.LOADING)
+        }
+
+        viewModel.newsList.observe(this) {
+            if (it == null) return@observe
+
+            // An empty result list switches the state to EMPTY instead of updating the adapter,
+            // while null events still clears the adapter.
+            if (it.events != null && it.events!!.results.isEmpty()) {
+                viewModel.newsListState.postValue(State.EMPTY)
+            } else {
+                adapter.update(viewModel.newsList.value?.events?.results ?: mutableListOf())
+            }
+        }
+
+        binding.swipeRefresh.setOnRefreshListener {
+            // The pull spinner stops at once rather than following the fetch.
+            binding.swipeRefresh.isRefreshing = false
+            viewModel.fetchEvents()
+        }
+
+        adapter = EventsRecyclerAdapter()
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        // Fills the list from data already held, without waiting for a new emission.
+        adapter.update(viewModel.newsList.value?.events?.results ?: mutableListOf())
+    }
+}

@@ -1,0 +1,19 @@
+package com.pelravik.digifarm.ui.notifications;
+
+import android.view.View;
+
+/**
+ * Forwards view clicks to a static handler on the activity, so the activity is passed explicitly.
+ */
+public final class NotificationsClickListener implements View.OnClickListener {
+    public final ActivityEditNotifications notifications;
+
+    public NotificationsClickListener(final ActivityEditNotifications notifications) {
+        this.notifications = notifications;
+    }
+
+    @Override
+    public final void onClick(final View v) {
+        ActivityEditNotifications._lambda$1OAWrmBQcK5Ct14yawciL4FXVuU(this.notifications, v);
+    }
+}

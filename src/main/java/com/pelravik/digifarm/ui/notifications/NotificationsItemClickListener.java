@@ -1,0 +1,24 @@
+package com.pelravik.digifarm.ui.notifications;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelravik.digifarm.utils.ItemClickSupport;
+
+/**
+ * Adapts ItemClickSupport's item-click callback to the activity. The RecyclerView, position and
+ * clicked view are passed through unchanged.
+ */
+public final class NotificationsItemClickListener implements ItemClickSupport.OnItemClickListener {
+    public final ActivityEditNotifications notifications;
+
+    public NotificationsItemClickListener(final ActivityEditNotifications notifications) {
+        this.notifications = notifications;
+    }
+
+    @Override
+    public final void onItemClicked(final RecyclerView r, final int p, final View v) {
+        this.notifications._lambda$onClick$10$ActivityEditNotifications(r, p, v);
+    }
+}

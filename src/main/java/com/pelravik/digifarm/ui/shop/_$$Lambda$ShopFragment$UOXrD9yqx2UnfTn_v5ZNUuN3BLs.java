@@ -1,0 +1,34 @@
+package com.pelravik.digifarm.ui.shop;
+
+import android.view.View;
+
+public final class _$$Lambda$ShopFragment$UOXrD9yqx2UnfTn_v5ZNUuN3BLs implements View.OnClickListener {
+    private static int hashSeed = 1;
+    private static int booleanSeed;
+    public final ShopFragment f$0;
+
+    public _$$Lambda$ShopFragment$UOXrD9yqx2UnfTn_v5ZNUuN3BLs(ShopFragment shopFragment) {
+        this.f$0 = shopFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Obfuscation counter: updates the seeds and throws on some parities.
+        int seed = booleanSeed;
+        int mixed = seed ^ 5;
+        // This reduces to seed + 5. booleanSeed stays even, so hashSeed is odd.
+        int next = ((seed & 5 | mixed) << 1) - ~-mixed - 1;
+        hashSeed = next % 128;
+        ShopFragment._lambda$UOXrD9yqx2UnfTn_v5ZNUuN3BLs(this.f$0, view);
+        int seed2 = hashSeed;
+        int sum = (seed2 & 0x56) + (seed2 | 0x56);
+        // (sum | -1) << 1 is -2, so next2 = sum - 1 = seed2 + 85. This is even, so the method
+        // returns. Example from 0: 5, then 90.
+        int next2 = ((sum | 0xffffffff) << 1) - ~sum;
+        booleanSeed = next2 % 128;
+        if (next2 % 2 == 0) {
+            return;
+        }
+        ((_$$Lambda$ShopFragment$UOXrD9yqx2UnfTn_v5ZNUuN3BLs) null).hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package idp.type;
+
+public enum BulkUploadStatus {
+  PENDING,
+
+  APPROVED,
+
+  REJECTED
+}

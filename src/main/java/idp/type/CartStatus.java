@@ -1,0 +1,7 @@
+package idp.type;
+
+public enum CartStatus {
+  PENDING,
+
+  ORDERDED
+}

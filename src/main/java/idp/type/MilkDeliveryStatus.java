@@ -1,0 +1,11 @@
+package idp.type;
+
+/**
+ * Same constant names as FarmerDeliveryStatus but a separate type, so the two are not
+ * interchangeable.
+ */
+public enum MilkDeliveryStatus {
+  PICKED,
+  ACCEPTED,
+  REJECTED
+}

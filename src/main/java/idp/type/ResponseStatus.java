@@ -1,0 +1,10 @@
+package idp.type;
+
+/**
+ * Response Status type
+ */
+public enum ResponseStatus {
+  SUCCESSED,
+
+  FAILED
+}

@@ -1,0 +1,5 @@
+package idp.type;
+
+public enum TransactionType {
+  CASH_ADVANCE, CREDIT
+}

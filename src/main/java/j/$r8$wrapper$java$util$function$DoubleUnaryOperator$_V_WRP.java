@@ -1,0 +1,41 @@
+package j$;
+
+import j$.util.function.DoubleUnaryOperator;
+
+/**
+ * Presents a java.util.function.DoubleUnaryOperator as a j$ DoubleUnaryOperator.
+ */
+public final class $r8$wrapper$java$util$function$DoubleUnaryOperator$_V_WRP implements DoubleUnaryOperator {
+  final java.util.function.DoubleUnaryOperator wrappedValue;
+
+  private $r8$wrapper$java$util$function$DoubleUnaryOperator$_V_WRP(java.util.function.DoubleUnaryOperator wrappedValue) {
+    this.wrappedValue = wrappedValue;
+  }
+
+  public static DoubleUnaryOperator convert(java.util.function.DoubleUnaryOperator wrappedValue) {
+    if (wrappedValue == null) {
+      return null;
+    }
+    // A _WRP is unwrapped so round trips return the original operator.
+    if (wrappedValue instanceof $r8$wrapper$java$util$function$DoubleUnaryOperator$_WRP) {
+      return (($r8$wrapper$java$util$function$DoubleUnaryOperator$_WRP) wrappedValue).wrappedValue;
+    }
+    return new $r8$wrapper$java$util$function$DoubleUnaryOperator$_V_WRP(wrappedValue);
+  }
+
+  public final double applyAsDouble(double d) {
+    return wrappedValue.applyAsDouble(d);
+  }
+
+  public final DoubleUnaryOperator andThen(DoubleUnaryOperator doubleUnaryOperator) {
+    return convert(wrappedValue.andThen($r8$wrapper$java$util$function$DoubleUnaryOperator$_WRP.convert(doubleUnaryOperator)));
+  }
+
+  /**
+   * The argument runs before this operator. It is converted to the java type, and the result is
+   * converted back.
+   */
+  public final DoubleUnaryOperator compose(DoubleUnaryOperator doubleFunction) {
+    return convert(wrappedValue.compose($r8$wrapper$java$util$function$DoubleUnaryOperator$_WRP.convert(doubleFunction)));
+  }
+}

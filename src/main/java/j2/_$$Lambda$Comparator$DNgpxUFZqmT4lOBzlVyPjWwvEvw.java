@@ -1,0 +1,100 @@
+package j2$.util;
+
+import j$.$r8$wrapper$java$util$function$Function$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToIntFunction$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToLongFunction$_V_WRP;
+import j$.util.function.Function;
+import j$.util.function.ToDoubleFunction;
+import j$.util.function.ToIntFunction;
+import j$.util.function.ToLongFunction;
+
+import java.io.Serializable;
+
+/**
+ * Orders objects by the int key that the stored ToIntFunction yields. Serializing it succeeds only
+ * when that function object is itself serializable.
+ */
+public final class _$$Lambda$Comparator$DNgpxUFZqmT4lOBzlVyPjWwvEvw implements java.util.Comparator, Serializable {
+
+  /**
+   * Assigned once from the constructor argument and final afterwards. A null argument is stored as
+   * given.
+   */
+  public final ToIntFunction f$0;
+
+  public _$$Lambda$Comparator$DNgpxUFZqmT4lOBzlVyPjWwvEvw(ToIntFunction keyExtractor) {
+    this.f$0 = keyExtractor;
+  }
+
+  /** Compares its two arguments for order. */
+  @Override
+  public final int compare(Object obj, Object obj1) {
+    // The helper receives the extractor first, then the two objects unchanged and in call order.
+    return Comparator$_CC._lambda$comparingInt$7b0bb60$1(f$0, obj, obj1);
+  }
+
+  @Override
+  public final java.util.Comparator reversed() {
+    // The whole comparator is passed, so reversing keeps the same int key.
+    return Comparator$_CC.$default$reversed(this);
+  }
+
+  public final java.util.Comparator thenComparing(Function function) {
+    return Comparator$_CC.$default$thenComparing(this, function);
+  }
+
+  public final java.util.Comparator thenComparing(
+      Function function, java.util.Comparator comparator) {
+    return Comparator$_CC.$default$thenComparing(this, function, comparator);
+  }
+
+  @Override
+  public final java.util.Comparator thenComparing(java.util.Comparator comparator) {
+    return Comparator$_CC.$default$thenComparing(this, comparator);
+  }
+
+  @Override
+  public final java.util.Comparator thenComparing(java.util.function.Function function) {
+    return thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(function));
+  }
+
+  @Override
+  public final java.util.Comparator thenComparing(
+      java.util.function.Function function, java.util.Comparator comparator) {
+    return thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(function),
+        comparator);
+  }
+
+  public final java.util.Comparator thenComparingDouble(ToDoubleFunction tdf) {
+    return Comparator$_CC.$default$thenComparingDouble(this, tdf);
+  }
+
+  @Override
+  public final java.util.Comparator thenComparingDouble(
+      java.util.function.ToDoubleFunction tdf) {
+    return thenComparingDouble($r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP.convert(tdf));
+  }
+
+  public final java.util.Comparator thenComparingInt(ToIntFunction tif) {
+    return Comparator$_CC.$default$thenComparingInt(this, tif);
+  }
+
+  @Override
+  public final java.util.Comparator thenComparingInt(
+      java.util.function.ToIntFunction tif) {
+    // Without the wrapper conversion this call would select itself and recurse. The j$ argument
+    // type routes it to the overload just above.
+    return thenComparingInt($r8$wrapper$java$util$function$ToIntFunction$_V_WRP.convert(tif));
+  }
+
+  public final java.util.Comparator thenComparingLong(ToLongFunction tlf) {
+    return Comparator$_CC.$default$thenComparingLong(this, tlf);
+  }
+
+  @Override
+  public final java.util.Comparator thenComparingLong(
+      java.util.function.ToLongFunction tlf) {
+    return thenComparingLong($r8$wrapper$java$util$function$ToLongFunction$_V_WRP.convert(tlf));
+  }
+}

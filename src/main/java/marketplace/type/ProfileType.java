@@ -1,0 +1,8 @@
+package marketplace.type;
+
+public enum ProfileType {
+    FARMER,
+    BUYER,
+    SUPERADMIN,
+    OPERATIONALADMIN
+}

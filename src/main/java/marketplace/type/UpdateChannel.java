@@ -1,0 +1,7 @@
+package marketplace.type;
+
+public enum UpdateChannel {
+   TEXT,
+   EMAIL,
+   TEXT_AND_EMAIL;
+}

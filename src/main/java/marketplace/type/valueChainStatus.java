@@ -1,0 +1,6 @@
+package marketplace.type;
+
+public enum valueChainStatus {
+   ACTIVE,
+   ARCHIVED;
+}
