@@ -1,9 +1,10 @@
 package j2$.util;
 
-import j$.$r8$wrapper$java$util$function$Function$_V_WRP;
-import j$.$r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP;
-import j$.$r8$wrapper$java$util$function$ToIntFunction$_V_WRP;
-import j$.$r8$wrapper$java$util$function$ToLongFunction$_V_WRP;
+import unnamed.$r8$wrapper$java$util$function$Function$_V_WRP;
+import unnamed.$r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP;
+import unnamed.$r8$wrapper$java$util$function$ToIntFunction$_V_WRP;
+import unnamed.$r8$wrapper$java$util$function$ToLongFunction$_V_WRP;
+import j$.util.Comparator$_CC;
 import j$.util.function.Function;
 import j$.util.function.ToDoubleFunction;
 import j$.util.function.ToIntFunction;

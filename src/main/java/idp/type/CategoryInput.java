@@ -85,7 +85,7 @@ public final class CategoryInput implements InputType {
           if (step % 2 != 0) {
             writer.writeString("image", CategoryInput.this.image.value);
             // null receiver: raises NullPointerException
-            (false ? this : null).superHashCode();
+            ((Object) (false ? this : null)).hashCode();
           } else {
             writer.writeString("image", CategoryInput.this.image.value);
           }

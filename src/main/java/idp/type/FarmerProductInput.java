@@ -114,7 +114,7 @@ public final class FarmerProductInput implements InputType {
           if (step % 2 != 0) {
             writer.writeString("dmaId", (String) FarmerProductInput.this.dmaId.value);
             // null receiver: raises NullPointerException
-            (false ? this : null).superHashCode();
+            ((Object) (false ? this : null)).hashCode();
           } else {
             writer.writeString("dmaId", (String) FarmerProductInput.this.dmaId.value);
           }

@@ -547,7 +547,7 @@ public final class GetAllLoanRepaymentQuery implements Query<GetAllLoanRepayment
       block[0] = cipher[c];
       block[1] = cipher[c + 1];
 
-      next.decryptBlock(block, GetAllLoanRepayment.cipherKey1, GetAllLoanRepayment.cipherKey2, GetAllLoanRepayment.cipherKey3, GetAllLoanRepayment.cipherKey4);
+      next.decryptBlock$s12(block, GetAllLoanRepayment.cipherKey1, GetAllLoanRepayment.cipherKey2, GetAllLoanRepayment.cipherKey3, GetAllLoanRepayment.cipherKey4);
       decodedChars[c] = (char) block[0];
       decodedChars[c + 1] = (char) block[1];
     }
