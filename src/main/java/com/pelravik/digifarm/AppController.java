@@ -2,6 +2,7 @@ package com.pelravik.digifarm;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import androidx.multidex.MultiDex;
 
@@ -15,6 +16,7 @@ import com.pelravik.digifarm.data.network.GeoFencing;
 import com.pelravik.digifarm.data.network.Helium;
 import com.pelravik.digifarm.data.network.NewsAndEvents;
 import com.pelravik.digifarm.data.network.WeatherApi;
+import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.utils.Utils;
 
 import javax.net.ssl.SSLSocketFactory;
@@ -205,5 +207,10 @@ public class AppController extends Application {
 
     public static Context getAppContext() {
         return mContext;
+    }
+
+    /** The app's stored values (preferences.Preferences). */
+    public static SharedPreferences getPreferences() {
+        return Preferences.getPreferences(mContext);
     }
 }

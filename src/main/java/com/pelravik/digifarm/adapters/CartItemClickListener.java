@@ -23,12 +23,12 @@ public final class CartItemClickListener
       int check = (scratchObjects ^ 45) + ((scratchObjects & 45) << 1);
       scratchLong = check % 128;
       if (check % 2 != 0) {
-          CartRecyclerAdapter.onItemClick(this.adapter, this.position, this.triple, view);
+          CartRecyclerAdapter.onParentClick(this.adapter, this.position, this.triple, view);
 
       }
       else
       {
-          CartRecyclerAdapter.onItemClick(this.adapter, this.position, this.triple, view);
+          CartRecyclerAdapter.onParentClick(this.adapter, this.position, this.triple, view);
           int unused = 62/0;
 
       }

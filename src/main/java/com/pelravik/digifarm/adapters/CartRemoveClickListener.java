@@ -19,6 +19,10 @@ public final class CartRemoveClickListener
 
   @Override
   public final void onClick(View view) {
+    if (marketPlaceAdapter != null) {
+      MarketPlaceCartRecyclerAdapter.handleRemoveClick(marketPlaceAdapter, position, triple, view);
+      return;
+    }
 
     // The parity of the static counter picks the branch; the even one throws after the call.
     int seed = (scratchDouble&9)- ~-(-(scratchDouble ^9 | scratchDouble&9))-1;
@@ -37,6 +41,7 @@ public final class CartRemoveClickListener
   }
 
    public final CartRecyclerAdapter adapter;
+   public final MarketPlaceCartRecyclerAdapter marketPlaceAdapter;
    public final int position;
    public final JavaTriple triple;
     private static int scratchDouble;

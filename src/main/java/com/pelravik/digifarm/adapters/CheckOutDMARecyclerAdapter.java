@@ -51,7 +51,7 @@ public class CheckOutDMARecyclerAdapter extends RecyclerView.Adapter<CheckOutDMA
         this.all=list;
     }
     /**
-     * Keeps users whose lowercased Username contains keyword as given; a null or empty keyword
+     * Keeps users whose Username contains the keyword, ignoring case; a null or empty keyword
      * restores the full list.
      */
     public void search(String keyword){
@@ -65,7 +65,7 @@ public class CheckOutDMARecyclerAdapter extends RecyclerView.Adapter<CheckOutDMA
                 while (userIterator.hasNext()){
                     ListUsersInGroupQuery.User user=userIterator.next();
                     String username=user.Username();
-                    if (username.toLowerCase().contains(keyword)) updated.add(user);
+                    if (username.toLowerCase().contains(keyword.toLowerCase())) updated.add(user);
                 }
 
 
@@ -99,7 +99,7 @@ public class CheckOutDMARecyclerAdapter extends RecyclerView.Adapter<CheckOutDMA
         }
     }
 
-    private void onItemSelected(int i, ListUsersInGroupQuery.User user, View v) {
+    void onItemSelected(int i, ListUsersInGroupQuery.User user, View v) {
         listener.onGenericEvent(i,user,null);
 
     }

@@ -26,7 +26,7 @@ public final class CheckOutDmaClickListener
       {
           int unused = 4/0;
       }
-      CheckOutDMARecyclerAdapter.onUserClick(this.adapter, this.position, this.user, view);
+      this.adapter.onItemSelected(this.position, this.user, view);
       // This gives guard + 107, mod 128, so 114 becomes 93 and the next seed is 206.
       scratchLong =  (((guard | 107) << 1) - (guard ^ 107))%128;
 

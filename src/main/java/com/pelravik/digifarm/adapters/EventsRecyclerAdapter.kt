@@ -54,7 +54,7 @@ class EventsRecyclerAdapter : RecyclerView.Adapter<EventsRecyclerAdapter.NewsIte
         holder.tv_title.text = "${event.title?.eng ?: ""}"
 
         holder.tv_date.text = event.eventDate
-        holder.tv_date.text = event.eventDate
+        holder.tv_description.text = "${event.summary?.eng ?: ""}"
 
     }
 

@@ -102,7 +102,7 @@ class FarmsWeatherRecyclerAdapter(
                 // 11, so "yyyy-MM-dd HH:mm" becomes "yyyy-MM-dd ".
                 holder.tv_date?.text = weatherResponse.current.last_updated.substring(0, 11)
                 holder.iv_weather_avatar?.let { avatar ->
-                    Utils.glide(avatar, weatherResponse.current.condition.text.replace("//", "https://"))
+                    Utils.glide(avatar, weatherResponse.current.condition.icon.replace("//", "https://"))
                 }
             }
         }
@@ -129,6 +129,20 @@ class FarmsWeatherRecyclerAdapter(
     fun update(list: List<JavaTriple<Farms, WeatherApiForecastContainer, AWhereStatus>>) {
         foreCasts.submitList(list)
         notifyDataSetChanged()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFarmWeatherClicked(
+            adapter: FarmsWeatherRecyclerAdapter, farm: Farms, forecast: WeatherApiForecastContainer?,
+            triple: JavaTriple<Farms, WeatherApiForecastContainer, AWhereStatus>, view: View
+        ) = adapter.listener.onGenericEvent(farm, forecast, triple.third)
+
+        @JvmStatic
+        fun onForecastClicked(
+            adapter: FarmsWeatherRecyclerAdapter, farm: Farms, forecast: WeatherApiForecastContainer?,
+            triple: JavaTriple<Farms, WeatherApiForecastContainer, AWhereStatus>, view: View
+        ) = adapter.listener.onGenericEvent(farm, forecast, triple.third)
     }
 
     /**

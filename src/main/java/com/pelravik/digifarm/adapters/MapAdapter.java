@@ -49,13 +49,13 @@ public class MapAdapter implements GoogleMap.InfoWindowAdapter {
         if (user != null) {
             textView.setText(user.Username());
         } else {
-            textView.setText("254712345678");
+            textView.setText("Waiyaki Way, Westlands");
         }
         
         textView = (TextView) view.findViewById(R.id.phone);
         
         if (user == null) {
-            textView.setText("Waiyaki Way, Westlands");
+            textView.setText("254712345678");
         } else {
             textView.setText(user.Username());
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.gms.maps.model.Marker;
 
 /**
- * Passes each click to MapAdapter.handleMarkerClick along with the adapter and marker fixed at
+ * Passes each click to MapAdapter.onShopClick along with the adapter and marker fixed at
  * construction.
  */
 public final class MapAdapterMarkerClickListener implements View.OnClickListener {
@@ -27,7 +27,7 @@ public final class MapAdapterMarkerClickListener implements View.OnClickListener
         MapAdapterMarkerClickListener.objectsNonNullState = n % 128;
         final MapAdapter adapter = this.adapter;
         final Marker marker = this.marker;
-        MapAdapter.handleMarkerClick(adapter, marker, view);
+        MapAdapter.onShopClick(adapter, marker, view);
         final int longHashCodeState = MapAdapterMarkerClickListener.objectsNonNullState + 101;
         MapAdapterMarkerClickListener.longHashCodeState = longHashCodeState % 128;
     }

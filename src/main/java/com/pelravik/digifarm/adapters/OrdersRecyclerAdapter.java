@@ -115,7 +115,7 @@ public class OrdersRecyclerAdapter extends RecyclerView.Adapter {
     /**
      * EXIT sits in finally so it always pairs with ENTER, even when the listener throws.
      */
-    private static void dispatchItemClick(OrdersRecyclerAdapter ordersRecyclerAdapter, JavaTriple<String, GetFarmerOrdersQuery.GetFarmerOrder, Boolean> itemClickData, View view) {
+    static void dispatchItemClick(OrdersRecyclerAdapter ordersRecyclerAdapter, JavaTriple<String, GetFarmerOrdersQuery.GetFarmerOrder, Boolean> itemClickData, View view) {
         Callback.onClick_ENTER(view);
         try {
             ordersRecyclerAdapter.onItemClicked(itemClickData, view);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.pelravik.digifarm.utils.JavaTriple;
 
 /**
- * Click listener for one order triple. It forwards it to OrdersRecyclerAdapter.onOrderClicked.
+ * Click listener for one order triple. It forwards it to OrdersRecyclerAdapter.dispatchItemClick.
  */
 public final /* synthetic */ class OrdersRecyclerAdapterClickListener implements View.OnClickListener{
     public final /* synthetic */ OrdersRecyclerAdapter adapter;
@@ -31,7 +31,7 @@ public final /* synthetic */ class OrdersRecyclerAdapterClickListener implements
             // click adds 6 modulo 128, and no value here throws.
             objectsNonNull = i % 128;
             try {
-                OrdersRecyclerAdapter.onOrderClicked(this.adapter, this.triple, view);
+                OrdersRecyclerAdapter.dispatchItemClick(this.adapter, this.triple, view);
             } catch (IllegalStateException e) {
                 throw e;
             }

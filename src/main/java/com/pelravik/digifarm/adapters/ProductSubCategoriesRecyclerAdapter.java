@@ -87,6 +87,10 @@ public class ProductSubCategoriesRecyclerAdapter extends RecyclerView.Adapter<Pr
         }
     }
 
+    static void _lambda$99r75z_IKEEo3DD0Qj1xYM0n0QI(ProductSubCategoriesRecyclerAdapter adapter, GetSubCategoriesQuery.GetSubCategory subCategory, int position, View v) {
+        adapter.notifyListener(subCategory, position, v);
+    }
+
     private void notifyListener(GetSubCategoriesQuery.GetSubCategory currentSubCategory, int position, View v) {
         listener.onGenericEvent(v, currentSubCategory, position);
     }

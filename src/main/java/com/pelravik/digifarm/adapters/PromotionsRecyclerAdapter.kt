@@ -32,10 +32,18 @@ class PromotionsRecyclerAdapter(
                 }
             })
 
-    private companion object {
+    companion object {
         //types
         const val TYPE_SHIMMER = 0
         const val TYPE_DATA = 1
+
+        @JvmStatic
+        fun `_lambda$1_ZbyWlXnnhh40viV5j5JD49zEo`(adapter: PromotionsRecyclerAdapter, position: Int, advert: GetAdvertsQuery.GetAdvert, view: View) =
+            adapter.listener.onGenericEvent(position, advert, "PARENT")
+
+        @JvmStatic
+        fun `_lambda$rm_W8Uh6uMsqrn7GW3xbFvQyyxY`(adapter: PromotionsRecyclerAdapter, position: Int, advert: GetAdvertsQuery.GetAdvert, view: View) =
+            adapter.listener.onGenericEvent(position, advert, "MORE")
     }
 
     override fun onBindViewHolder(holder: CartViewHolder, position: Int) {

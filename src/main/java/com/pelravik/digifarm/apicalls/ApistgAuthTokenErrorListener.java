@@ -22,6 +22,6 @@ public final class ApistgAuthTokenErrorListener implements Response.ErrorListene
 
     @Override
     public final void onErrorResponse(VolleyError volleyError) {
-        VolleyApiCalls._lambda$generateApistgAuthToken$1(this.capturedLong, this.capturedJson, this.capturedString, volleyError);
+        VolleyApiCalls.onApistgTokenError(this.capturedLong, this.capturedJson, this.capturedString, volleyError);
     }
 }

@@ -19,6 +19,6 @@ public final class ApistgAuthTokenResponseListener implements Response.Listener 
     public final void onResponse(Object obj) {
         // The cast assumes the request delivers a JSONObject; any other payload throws
         // ClassCastException and the captured values never reach the handler.
-        VolleyApiCalls._lambda$generateApistgAuthToken$0(this.capturedLong, this.capturedJson, this.capturedString, (JSONObject) obj);
+        VolleyApiCalls.onApistgTokenSuccess(this.capturedLong, this.capturedJson, this.capturedString, (JSONObject) obj);
     }
 }

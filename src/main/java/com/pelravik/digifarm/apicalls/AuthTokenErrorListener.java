@@ -20,6 +20,6 @@ public final class AuthTokenErrorListener implements Response.ErrorListener {
     public final void onErrorResponse(VolleyError volleyError) {
         // Arguments go in the handler's parameter order: captured long, JSON, string, then the
         // Volley error; swapping them fails to compile since the types differ.
-        VolleyApiCalls._lambda$generateAuthToken$3(this.capturedLong, this.capturedJson, this.capturedString, volleyError);
+        VolleyApiCalls.onAuthTokenError(this.capturedLong, this.capturedJson, this.capturedString, volleyError);
     }
 }

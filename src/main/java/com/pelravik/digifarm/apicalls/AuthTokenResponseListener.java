@@ -19,6 +19,6 @@ public final class AuthTokenResponseListener implements Response.Listener {
     public final void onResponse(Object obj) {
         // A raw listener means the compiler cannot check the type; a non-JSONObject response fails
         // with ClassCastException here, not in the handler.
-        VolleyApiCalls._lambda$generateAuthToken$2(this.capturedLong, this.capturedJson, this.capturedString, (JSONObject) obj);
+        VolleyApiCalls.onAuthTokenSuccess(this.capturedLong, this.capturedJson, this.capturedString, (JSONObject) obj);
     }
 }

@@ -22,6 +22,6 @@ public final class SandboxAuthErrorListener implements Response.ErrorListener {
 
     @Override
     public final void onErrorResponse(VolleyError volleyError) {
-        VolleyApiCalls._lambda$generateSandboxAuthToken$5(this.capturedLong, this.capturedJson, this.capturedString, volleyError);
+        VolleyApiCalls.onSandboxTokenError(this.capturedLong, this.capturedJson, this.capturedString, volleyError);
     }
 }

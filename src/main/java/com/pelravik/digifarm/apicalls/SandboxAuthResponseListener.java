@@ -19,6 +19,6 @@ public final class SandboxAuthResponseListener implements Response.Listener {
     public final void onResponse(Object obj) {
         // The listener is raw, so this cast is unchecked; a response that is not a JSONObject
         // throws ClassCastException before the handler runs.
-        VolleyApiCalls._lambda$generateSandboxAuthToken$4(this.capturedLong, this.capturedJson, this.capturedString, (JSONObject) obj);
+        VolleyApiCalls.onSandboxTokenSuccess(this.capturedLong, this.capturedJson, this.capturedString, (JSONObject) obj);
     }
 }

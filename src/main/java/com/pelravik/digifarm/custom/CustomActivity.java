@@ -258,21 +258,33 @@ public class CustomActivity<VIEW_BINDING extends ViewBinding> extends AppCompatA
                 public void onAuthenticationError(int i, CharSequence charSequence) {
                     super.onAuthenticationError(i, charSequence);
                     // 13 is the negative-button error. "Exit" closes every activity in the task;
-                    // other errors and failed attempts leave the prompt to the library.
+                    // every error, that one included, is also passed on to the listener.
                     if (i == 13) {
                         CustomActivity.this.finishAffinity();
+                    }
+                    if (biometricListener != null) {
+                        biometricListener.onError();
                     }
                 }
 
                 @Override
                 public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult authenticationResult) {
                     super.onAuthenticationSucceeded(authenticationResult);
-                    biometricListener.onSuccess();
+                    if (biometricListener != null) {
+                        biometricListener.onSuccess();
+                    }
                 }
 
+                /**
+                 * Called for each unrecognised attempt while the prompt stays open, unlike
+                 * onAuthenticationError.
+                 */
                 @Override
                 public void onAuthenticationFailed() {
                     super.onAuthenticationFailed();
+                    if (biometricListener != null) {
+                        biometricListener.onFailed();
+                    }
                 }
             });
             // 15 allows strong biometrics only. Without device credentials a negative button text
@@ -466,12 +478,22 @@ public class CustomActivity<VIEW_BINDING extends ViewBinding> extends AppCompatA
         AppController controller = (AppController) getApplication();
         boolean biometricsTaken = controller.getBiometricsTaken();
         if (!biometricsTaken) {
-            // The flag is set only on success, so a cancelled or skipped prompt is offered again
-            // on a later call.
+            // Only a successful prompt marks biometrics as taken; any error or rejected attempt
+            // closes the activity, so the prompt is offered again on a later call.
             requestBiometricAuth(new BiometricListener() {
                 @Override
                 public void onSuccess() {
                     controller.setBiometricsTaken(true);
+                }
+
+                @Override
+                public void onError() {
+                    finish();
+                }
+
+                @Override
+                public void onFailed() {
+                    finish();
                 }
             });
         }

@@ -30,6 +30,6 @@ public final class CustomActivityAuthTokenErrorListener implements Response.Erro
 
     @Override
     public final void onErrorResponse(VolleyError error) {
-        this.activity.onAuthTokenError(this.requestId, this.requestBody, this.token, this.listener, error);
+        this.activity.onTokenError(this.requestId, this.requestBody, this.token, this.listener, error);
     }
 }

@@ -27,6 +27,6 @@ public final class CustomActivityAuthTokenResponseListener implements Response.L
     public final void onResponse(Object response) {
         // The raw Listener hands over an Object; a response that is not a JSONObject throws
         // ClassCastException.
-        this.activity.onAuthTokenReceived(this.requestId, this.requestBody, this.token, this.listener, (JSONObject) response);
+        this.activity.onTokenResponse(this.requestId, this.requestBody, this.token, this.listener, (JSONObject) response);
     }
 }

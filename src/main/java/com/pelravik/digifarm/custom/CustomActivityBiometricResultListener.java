@@ -15,6 +15,6 @@ public final class CustomActivityBiometricResultListener implements SimpleGeneri
     public final void onGenericEvent(Object result) {
         // The cast throws ClassCastException unless the event carries a Boolean; a null result is
         // passed on as null.
-        this.activity.onBiometricAuthResult(this.listener, (Boolean) result);
+        this.activity.onBiometricsEnabled(this.listener, (Boolean) result);
     }
 }

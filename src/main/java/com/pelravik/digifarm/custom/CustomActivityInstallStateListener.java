@@ -13,6 +13,6 @@ public final class CustomActivityInstallStateListener implements InstallStateUpd
     @Override
     public final void onStateUpdate(InstallState state) {
         // Every install state update is forwarded to the activity without filtering.
-        this.activity.onInstallStateUpdated(state);
+        this.activity.onInstallStateChanged(state);
     }
 }

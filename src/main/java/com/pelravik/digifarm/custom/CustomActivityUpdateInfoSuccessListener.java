@@ -1,7 +1,7 @@
 package com.pelravik.digifarm.custom;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
-import com.google.android.play.core.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 public final class CustomActivityUpdateInfoSuccessListener implements OnSuccessListener {
     public final CustomActivity activity;
@@ -13,6 +13,6 @@ public final class CustomActivityUpdateInfoSuccessListener implements OnSuccessL
     @Override
     public final void onSuccess(Object info) {
         // The raw interface delivers an Object, which must be an AppUpdateInfo or the cast throws.
-        this.activity.onUpdateInfoAvailable((AppUpdateInfo) info);
+        this.activity.onAppUpdateInfo((AppUpdateInfo) info);
     }
 }

@@ -23,6 +23,6 @@ public final class CustomHomeFragmentFarmsResponseListener implements Response.L
     @Override
     public final void onResponse(Object response) {
         // The response must be a JSONArray; any other type throws ClassCastException.
-        CustomHomeFragment.handleFarmsResponse(this.farmId, this.listener, this.fragment, (JSONArray) response);
+        CustomHomeFragment.handleFarmsRefreshSuccess(this.farmId, this.listener, this.fragment, (JSONArray) response);
     }
 }

@@ -28,7 +28,7 @@ class RefreshUserFarmsRequest(private val fragment: CustomHomeFragment, private 
                 backportState = (hashState + 107) % 128
                 block[0] = first
                 block[1] = encoded[i + 1]
-                next.decryptBlock(block, keyPart1, keyPart2, keyPart3, keyPart4)
+                next.`decryptBlock$s12`(block, keyPart1, keyPart2, keyPart3, keyPart4)
                 decoded[i] = block[0]
                 decoded[i + 1] = block[1]
                 i += 2

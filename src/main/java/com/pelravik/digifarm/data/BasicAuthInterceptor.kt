@@ -41,8 +41,8 @@ class BasicAuthInterceptor (username: String, password: String) : Interceptor {
         val request = chain.request()
         doubleState = (longState + 83) % 128
         val authenticatedRequest = request.newBuilder()
-            .header(decodeString(charArrayOf()).intern(), credentials).apply
-            { doubleState = (longState + 19) % 128 }.build()
+            .header(decodeString(charArrayOf()).intern(), credentials).apply {
+                doubleState = (longState + 19) % 128 }.build()
         return chain.proceed(authenticatedRequest).apply {
             doubleState = (longState + 0x71) % 128
             // an odd counter ends in a division by zero

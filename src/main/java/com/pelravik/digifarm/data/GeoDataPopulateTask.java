@@ -3,7 +3,7 @@ package com.pelravik.digifarm.data;
 import android.content.Context;
 
 /**
- * Wraps doPopulateGeoData as a Runnable so it can be scheduled elsewhere.
+ * Wraps populateGeoDataInBackground as a Runnable so it can be scheduled elsewhere.
  */
 public final class GeoDataPopulateTask implements Runnable {
     public final Context context;
@@ -14,6 +14,6 @@ public final class GeoDataPopulateTask implements Runnable {
 
     @Override
     public final void run() {
-        RoomDatabase.doPopulateGeoData(context);
+        RoomDatabase.populateGeoDataInBackground(context);
     }
 }

@@ -6,6 +6,7 @@ import androidx.room.Room;
 
 import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.data.dao.CountiesDao;
+import com.pelravik.digifarm.data.dao.LatlngDAO;
 import com.pelravik.digifarm.data.dao.NewsArticleDao;
 import com.pelravik.digifarm.data.dao.NotificationsDao;
 import com.pelravik.digifarm.data.dao.SubCountiesDao;
@@ -228,4 +229,6 @@ public abstract class RoomDatabase extends androidx.room.RoomDatabase {
     public abstract NotificationsDao notificationsDao();
 
     public abstract NewsArticleDao newsArticleDao();
+
+    public abstract LatlngDAO latlngDao();
 }

@@ -18,7 +18,7 @@ public final class AlertFragmentClickListener implements View.OnClickListener {
         // (i ^ 119) + ((i & 119) << 1) equals i + 119, so from booleanState 1 counterState becomes
         // 120.
         counterState = ((i ^ 119) + ((i & 119) << 1)) % 128;
-        AlertFragment.onFirstButtonClick(this.fragment, v);
+        AlertFragment.sellClick(this.fragment, v);
         int i3 = counterState + 21;
         // The modulo keeps the state in 0..127; 120 + 21 = 141 leaves booleanState at 13.
         booleanState = i3 % 128;

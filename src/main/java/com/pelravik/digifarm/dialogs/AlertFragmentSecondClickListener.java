@@ -20,9 +20,9 @@ public final class AlertFragmentSecondClickListener implements View.OnClickListe
         longState = i1 % 128;
         // Both branches pass the click to the fragment in the same way.
         if (i1 % 2 == 0) {
-            AlertFragment.onSecondButtonClick(this.fragment, v);
+            AlertFragment.cancelClick(this.fragment, v);
         } else {
-            AlertFragment.onSecondButtonClick(this.fragment, v);
+            AlertFragment.cancelClick(this.fragment, v);
             // Opaque predicate: call on null ends in a NullPointerException
             ((AlertFragmentSecondClickListener) null).hashCode();
         }

@@ -8,6 +8,7 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 import com.pelravik.digifarm.data.entities.LatlngEntity;
+import com.pelravik.digifarm.data.repository.LatlngRepository;
 import com.pelravik.digifarm.interfaces.OnLocationChangedListener;
 
 /**
@@ -45,6 +46,7 @@ class ForegroundOnlyLocationService$1 extends LocationCallback {
     LatlngEntity latlngEntity = new LatlngEntity();
     latlngEntity.setLatitude(ForegroundOnlyLocationService.access$000(this.owner).getLatitude());
     latlngEntity.setLongitude(ForegroundOnlyLocationService.access$000(this.owner).getLongitude());
+    new LatlngRepository(this.owner).insertCoordinate(latlngEntity);
 
     OnLocationChangedListener listener = ForegroundOnlyLocationService.access$100();
     // The listener comes from a static field and may be unset; the fix is then not forwarded.

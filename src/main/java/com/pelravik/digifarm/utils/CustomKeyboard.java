@@ -671,7 +671,7 @@ public class CustomKeyboard {
      * Callback.onClick_ENTER and onClick_EXIT bracket the click. EXIT runs on both normal and
      * exceptional exit, so each ENTER has a matching EXIT.
      */
-    private void onEditTextClick(View view) {
+    void onEditTextClick(View view) {
         int temp = stateB;
         int sum = ((temp | 0x6f) << 1) - (temp ^ 0x6f);
         stateA = sum % 128;

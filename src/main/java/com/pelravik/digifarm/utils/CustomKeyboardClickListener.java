@@ -14,6 +14,6 @@ public final class CustomKeyboardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CustomKeyboard._lambda$onClick$CustomKeyboard(this.f$0, view);
+        this.f$0.onEditTextClick(view);
     }
 }

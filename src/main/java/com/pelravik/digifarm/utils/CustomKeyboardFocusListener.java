@@ -14,6 +14,6 @@ public final class CustomKeyboardFocusListener implements View.OnFocusChangeList
 
     @Override
     public final void onFocusChange(View view, boolean z) {
-        this.f$0._lambda$registerEditText$0$CustomKeyboard(view, z);
+        this.f$0.onEditTextFocusChanged(view, z);
     }
 }

@@ -14,6 +14,6 @@ public final class CustomKeyboardTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        return CustomKeyboard._lambda$registerEditText$1(view, motionEvent);
+        return CustomKeyboard.onEditTextTouch(view, motionEvent);
     }
 }

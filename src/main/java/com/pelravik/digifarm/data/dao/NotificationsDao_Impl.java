@@ -79,7 +79,7 @@ public final class NotificationsDao_Impl implements NotificationsDao {
             }
             statement.bindLong(4, value.getTime());
             statement.bindLong(5, value.getRead());
-            _tmp = value.getSelected() ? 1 : 0;
+            _tmp = value.isSelected() ? 1 : 0;
             statement.bindLong(6, _tmp);
           } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -119,7 +119,7 @@ public final class NotificationsDao_Impl implements NotificationsDao {
             }
             statement.bindLong(4, value.getTime());
             statement.bindLong(5, value.getRead());
-            _tmp = value.getSelected() ? 1 : 0;
+            _tmp = value.isSelected() ? 1 : 0;
             statement.bindLong(6, _tmp);
             statement.bindLong(7, value.getNotification_id());
           } catch (Throwable throwable) {

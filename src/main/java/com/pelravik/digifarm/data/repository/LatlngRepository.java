@@ -16,8 +16,7 @@ public class LatlngRepository {
     private LatlngDAO latlngDAO;
 
     public LatlngRepository(Context context) {
-        RoomDatabase.getInstance(context); // Access the database instance
-        this.latlngDAO = null; // Explicitly setting latlngDAO to null
+        this.latlngDAO = RoomDatabase.getInstance(context).latlngDao();
     }
 
     // --- Insert or Update Operation (Upsert) ---

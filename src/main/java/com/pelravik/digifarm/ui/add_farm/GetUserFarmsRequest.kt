@@ -2,7 +2,7 @@ package com.pelravik.digifarm.ui.add_farm
 
 import com.android.volley.Response
 import com.android.volley.toolbox.JsonArrayRequest
-import com.google.internal.SpliteratorWrapper
+import com.google.internal.`$r8$wrapper$java$util$Spliterator$_WRP`
 import com.pelravik.digifarm.AppController
 import com.pelravik.digifarm.utils.Utils
 import org.json.JSONArray
@@ -23,7 +23,7 @@ class GetUserFarmsRequest(private val url:String?, listener: Response.Listener<J
         private var xorKey = 6281490215333678474L
 
         private fun unwrapChars(chars: CharArray): CharArray {
-            return SpliteratorWrapper.copyWithKey(xorKey, chars)
+            return `$r8$wrapper$java$util$Spliterator$_WRP`.`a$s69`(xorKey, chars)
         }
 
         // The first four chars are the key; the rest is xor-decoded against them

@@ -30,15 +30,23 @@ class AuthOptionsFragment : CustomHomeFragment() {
         // Runs on every resume, so Glide reloads the image, bound to this fragment's lifecycle,
         // and the click listeners are set again, replacing the old ones.
         Glide.with(this).load(R.drawable.bg_auth_options).centerCrop().into(binding.ivAuthOptions)
-        binding.btnLogIn.setOnClickListener {
-            val directions = AuthOptionsFragmentDirections.actionAuthOptionsFragmentToPhoneNumberFragment()
-            this.navigate(directions)
-        }
-        binding.btnRegister.setOnClickListener {
-            val directions = AuthOptionsFragmentDirections.actionAuthOptionsFragmentToRegisterActivity()
-            this.navigate(directions)
-        }
+        binding.btnLogIn.setOnClickListener(AuthOptionsClickListenerOne(this))
+        binding.btnRegister.setOnClickListener(AuthOptionsClickListenerTwo(this))
     }
 
     override fun isAuthFragment() = true
+
+    companion object {
+        @JvmStatic
+        fun handleFirstClick(fragment: AuthOptionsFragment, view: View) {
+            val directions = AuthOptionsFragmentDirections.actionAuthOptionsFragmentToPhoneNumberFragment()
+            fragment.navigate(directions)
+        }
+
+        @JvmStatic
+        fun handleSecondClick(fragment: AuthOptionsFragment, view: View) {
+            val directions = AuthOptionsFragmentDirections.actionAuthOptionsFragmentToRegisterActivity()
+            fragment.navigate(directions)
+        }
+    }
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Query;
 import com.pelravik.digifarm.interfaces.GenericAWSListener;
 
 /**
- * Passes an AWS query event on to CustomViewModel.onAwsQueryEvent, together with the captured
+ * Passes an AWS query event on to CustomViewModel.handleQueryEvent, together with the captured
  * query, view model, listener and LiveData.
  */
 public final class CustomViewModelAwsListener implements GenericAWSListener {
@@ -60,14 +60,14 @@ public final class CustomViewModelAwsListener implements GenericAWSListener {
             if (following % 2 != 0) {
                 try {
                     // obj must be a Boolean or null; anything else throws ClassCastException here.
-                    CustomViewModel.onAwsQueryEvent(query, viewModel, awsListener, liveData, (Boolean) obj, flag);
+                    CustomViewModel.handleQueryEvent(query, viewModel, awsListener, liveData, (Boolean) obj, flag);
                     return;
                 } catch (ClassCastException e) {
                     throw e;
                 }
             }
             try {
-                CustomViewModel.onAwsQueryEvent(query, viewModel, awsListener, liveData, (Boolean) obj, flag);
+                CustomViewModel.handleQueryEvent(query, viewModel, awsListener, liveData, (Boolean) obj, flag);
                 try {
                     int failure = 65 / 0;
                 } catch (Throwable th) {

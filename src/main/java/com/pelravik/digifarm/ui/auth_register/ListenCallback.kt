@@ -8,7 +8,7 @@ import com.pelravik.digifarm.enums.State
 import com.pelravik.digifarm.interfaces.GenericAWSListener
 
 class ListenCallback(
-    private val listener: GenericAWSListener,
+    private val listener: GenericAWSListener<Any?>,
     private val state: MutableLiveData<State>?
 ) : GraphQLCall.Callback<Any>() {
     override fun onResponse(response: Response<Any>) {

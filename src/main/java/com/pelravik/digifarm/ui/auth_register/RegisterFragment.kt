@@ -144,9 +144,7 @@ class RegisterFragment : CustomHomeFragment() {
         val error = viewModel!!.verify()
         if (error == null) {
             // A token is requested only when verify() reports no error.
-            generateAuthToken {
-                viewModel!!.onTokenRefreshed(it)
-            }
+            generateAuthToken(RegisterTokenListener(this))
         } else ShowToast.showMessage(homeActivity as Context, error, 0)
     }
 

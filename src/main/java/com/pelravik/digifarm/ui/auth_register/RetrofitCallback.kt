@@ -5,7 +5,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class RetrofitCallback(private val listener: NetworkListener) : Callback<Any> {
+class RetrofitCallback(private val listener: NetworkListener<Any?>) : Callback<Any> {
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
         listener.onNetworkEvent(response.body(), response.isSuccessful, response.message(), null)

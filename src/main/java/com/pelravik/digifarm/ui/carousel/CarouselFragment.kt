@@ -57,11 +57,7 @@ class CarouselFragment : CustomHomeFragment() {
         // each time the fragment returns.
         binding.carouselView.setData(childFragmentManager, images, 4000L, pageTitles, pageDescriptions)
 
-        binding.btnGetStarted.setOnClickListener {
-            val navDirections =
-                CarouselFragmentDirections.actionCarouselFragmentToAuthOptionsFragment()
-            navigate(navDirections)
-        }
+        binding.btnGetStarted.setOnClickListener(`_$$Lambda$CarouselFragment$5pJoIecDLRDT1AZYDNjmzx2XyLs`(this))
     }
 
     override fun onDestroy() {
@@ -72,6 +68,16 @@ class CarouselFragment : CustomHomeFragment() {
 
     override fun isAuthFragment(): Boolean {
         return true
+    }
+
+    companion object {
+        // "Get started"
+        @JvmStatic
+        fun `_lambda$5pJoIecDLRDT1AZYDNjmzx2XyLs`(fragment: CarouselFragment, view: View) {
+            val navDirections =
+                CarouselFragmentDirections.actionCarouselFragmentToAuthOptionsFragment()
+            fragment.navigate(navDirections)
+        }
     }
 
 }

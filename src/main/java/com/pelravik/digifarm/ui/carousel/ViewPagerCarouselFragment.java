@@ -47,16 +47,18 @@ public class ViewPagerCarouselFragment extends Fragment {
     tv_title.setText(title);
     tv_description.setText(description);
 
-    v.setOnClickListener((view) -> {
-      Callback.onClick_ENTER(view);
-      try {
-        handleClick(view);
-      } finally {
-        Callback.onClick_EXIT();
-      }
-    });
+    v.setOnClickListener(new _$$Lambda$ViewPagerCarouselFragment$NGOk3ntV1eDI46LuYSZyHoAQyxE(this));
 
     return v;
+  }
+
+  static void _lambda$NGOk3ntV1eDI46LuYSZyHoAQyxE(ViewPagerCarouselFragment fragment, View view) {
+    Callback.onClick_ENTER(view);
+    try {
+      fragment.handleClick(view);
+    } finally {
+      Callback.onClick_EXIT();
+    }
   }
 
   // Clicks on a carousel page currently trigger no action.

@@ -19,9 +19,9 @@ public final class _$$Lambda$CheckOutFragment$XJnLJawQ7Le54AjPKGUVGy28dU0 implem
 		int i2 = (i & 1) + (i | 1);
 		counterB = i2 % 128;
 		if (!(i2 % 2 == 0)) {
-			this.fragment._lambda$onResume$1$CheckOutFragment(radioGroup, n);
+			this.fragment.onPaymentModeChanged(radioGroup, n);
 		} else {
-			this.fragment._lambda$onResume$1$CheckOutFragment(radioGroup, n);
+			this.fragment.onPaymentModeChanged(radioGroup, n);
 			int length = ((Object[]) null).length;
 		}
 		int i4 = counterA;

@@ -19,7 +19,7 @@ public final class _$$Lambda$CheckOutFragment$cPpkp1ppwVaAAkJV5Vql6m5cZoQ implem
 		int i2 = ((i | 23) << 1) - (i ^ 23);
 		counterB = i2 % 128;
 		int i3 = i2 % 2;
-		CheckOutFragment._lambda$cPpkp1ppwVaAAkJV5Vql6m5cZoQ(this.fragment, view);
+		this.fragment.buyOrPreOrder();
 		int i4 = counterB;
 		int i5 = ((i4 | 37) << 1) - (i4 ^ 37);
 		counterA = i5 % 128;

@@ -20,9 +20,9 @@ public final class _$$Lambda$CheckOutFragment$lU43Z_A5dBDevJv0NAaDwRB5cEE implem
 		counterB = i2 % 128;
 		if (!(i2 % 2 == 0)) {
 			// o must be a Boolean or null, or the cast throws ClassCastException.
-			this.fragment._lambda$null$3$CheckOutFragment((Boolean) o);
+			this.fragment.onCartChecked((Boolean) o);
 		} else {
-			this.fragment._lambda$null$3$CheckOutFragment((Boolean) o);
+			this.fragment.onCartChecked((Boolean) o);
 		}
 		int i3 = counterB + 7;
 		counterA = i3 % 128;

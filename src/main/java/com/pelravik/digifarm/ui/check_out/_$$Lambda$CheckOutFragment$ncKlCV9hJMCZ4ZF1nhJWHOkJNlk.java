@@ -23,9 +23,9 @@ public final class _$$Lambda$CheckOutFragment$ncKlCV9hJMCZ4ZF1nhJWHOkJNlk implem
 		counterB = i2 % 128;
 		if ((i2 % 2 == 0 ? (char) 27 : 'N') != 27) {
 			// o must be a State or null, or the cast throws ClassCastException.
-			this.fragment._lambda$onResume$4$CheckOutFragment((State) o);
+			this.fragment.onOrderingStateChanged((State) o);
 		} else {
-			this.fragment._lambda$onResume$4$CheckOutFragment((State) o);
+			this.fragment.onOrderingStateChanged((State) o);
 		}
 		int i3 = counterA;
 		int i4 = (i3 ^ 93) + ((i3 & 93) << 1);

@@ -37,7 +37,7 @@ class DiaryAddCooperativeFragment : CustomHomeFragment() {
         }
 
         Utils.watchSpinner(binding.spDairyType) {
-            viewModel.setCooperative(it)
+            viewModel.cooperative = it
             // The choice goes to the shared homeViewModel so later screens in the flow can read
             // it.
             homeViewModel.setSelectedCooperative(viewModel.getCooperative(it))
@@ -52,11 +52,11 @@ class DiaryAddCooperativeFragment : CustomHomeFragment() {
             // early return below.
             try {
                 // The placeholder entry counts as no selection, the same as null.
-                if (viewModel.getCooperative().equals("Select Co-operative")){
+                if (viewModel.cooperative.equals("Select Co-operative")){
                     toast("Please select a co-operative")
                     return@setOnClickListener
                 }
-                if (viewModel.getCooperative() == null){
+                if (viewModel.cooperative == null){
                     toast("Please select a co-operative")
                     return@setOnClickListener
                 }
@@ -75,7 +75,7 @@ class DiaryAddCooperativeFragment : CustomHomeFragment() {
         }
 
 
-        viewModel.getCoops().observe(this) {
+        viewModel.coops.observe(this) {
 
             // A null or empty list leaves the current adapter and its entries in place.
             if (it == null) {

@@ -33,7 +33,7 @@ class DiaryPaymentsFragment : CustomHomeFragment() {
         super.onResume()
         viewModel = ViewModelProvider(this).get(DiaryPaymentsViewModel::class.java);
 
-        getHomeViewModel().apply {
+        homeViewModel.apply {
             idpFarmerStatus.observe(this@DiaryPaymentsFragment) { onStatusFromHome(it) }
             idpFarmer.observe(this@DiaryPaymentsFragment) { onFarmerChanged(it) }
         }
@@ -48,7 +48,7 @@ class DiaryPaymentsFragment : CustomHomeFragment() {
         // DEFAULT means the farmer has not been requested yet, so this starts the fetch and shows
         // the loading state until supply data arrives.
         if (status == State.DEFAULT) {
-            getHomeViewModel().getIDPFarmer()
+            homeViewModel.getIDPFarmer()
             viewModel.status.postValue(State.LOADING)
         }
     }
@@ -64,7 +64,7 @@ class DiaryPaymentsFragment : CustomHomeFragment() {
         binding.apply {
             Utils.setVisibility(barChartProgress, status == State.LOADING)
             Utils.setVisibility(lineChartProgress, status == State.LOADING)
-            Utils.setVisibility(barChart, status != State.SUCCESSFUL)
+            Utils.setVisibility(barChart, status != State.EMPTY)
             Utils.setVisibility(lineChart, status != State.EMPTY)
         }
     }

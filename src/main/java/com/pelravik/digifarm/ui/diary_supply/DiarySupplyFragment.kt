@@ -107,7 +107,7 @@ class DiarySupplyFragment : CustomHomeFragment() {
                 "Evening" -> false
                 else -> null
             }
-            self.viewModel.setMorning(morning)
+            self.viewModel.isMorning = morning
             self.adapter.update(self.getPairedList(self.viewModel.filter()))
         }
 
@@ -126,7 +126,7 @@ class DiarySupplyFragment : CustomHomeFragment() {
                     ).intern()
                 ) "ACCEPTED" else null
             }
-            self.viewModel.setDeliveryStatus(deliveryStatus)
+            self.viewModel.deliveryStatus = deliveryStatus
             self.adapter.update(self.getPairedList(self.viewModel.filter()))
         }
     }
@@ -176,7 +176,7 @@ class DiarySupplyFragment : CustomHomeFragment() {
         )
 
         Utils.watchSpinner(
-            binding.spTime,
+            binding.spStatus,
             with(DiarySupplyFragment.Companion::onStatusSelected) {
                 { v: String? ->
                     this@with.invoke(

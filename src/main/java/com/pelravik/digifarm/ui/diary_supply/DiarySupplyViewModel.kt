@@ -25,9 +25,8 @@ class DiarySupplyViewModel(application: Application) : CustomViewModel(applicati
 
     fun loadSupplyInformation(id: String) {
         status.postValue(State.LOADING)
-        // The query always uses a fixed farmer id; the id argument is not used.
         val query = SearchFarmerDeliveryApikeyQuery.builder()
-            .farmerId("1ea2506e-fb7f-46ca-9f20-71052ea14be10")
+            .farmerId(id)
             .build()
 
         queryWithIDPKey(query, status) { data, _ ->
@@ -68,7 +67,7 @@ class DiarySupplyViewModel(application: Application) : CustomViewModel(applicati
                 null -> true
                 // An entry whose date could not be parsed is kept rather than dropped.
                 true -> produceDeliveryIsMorningCriterion ?: true
-                false -> false
+                false -> produceDeliveryIsMorningCriterion?.not() ?: true
             }
 
             // Status match is exact, case-sensitive string equality.

@@ -40,7 +40,8 @@ public class ActivityWebPage extends AppCompatActivity {
     private Context context;
     private TextView tv_title;
     private MarkdownView mv_page;
-    private LinearLayout ll_loader, layout_no_data;
+    private View ll_loader;
+    private LinearLayout layout_no_data;
     private String entityId = "";
 
     public static final String PAGE_TAG = "page_tag";
@@ -106,10 +107,10 @@ public class ActivityWebPage extends AppCompatActivity {
         int a = stateSlot + 29;
         stateFlag = a % 128;
         context = this;
-        String authToken = Preferences.readArifuAuthToken(this, "", "");
+        String authToken = Preferences.readArifuAuthToken(this, "a_a_t", "");
         int a2 = stateSlot + 123;
         stateFlag = a2 % 128;
-        LinearLayout loader;
+        View loader;
         if (a2 % 2 == 0) {
             token = authToken;
             loader = findViewById(R.id.ll_loader);
@@ -262,8 +263,8 @@ public class ActivityWebPage extends AppCompatActivity {
                 int i = 22 / 0;
             }
             JsonObjectRequest jsonObjectRequest = new ActivityWebPage$1(this, Request.Method.GET, urlEndpoint, null,
-                    res -> onPageResponse((JSONObject) res),
-                    error -> onPageError(error)
+                    new GetPageResponseListener(this),
+                    GetPageErrorListener.INSTANCE
             );
             int a4 = stateFlag + 107;
             stateSlot = a4 % 128;
@@ -286,7 +287,7 @@ public class ActivityWebPage extends AppCompatActivity {
         }
     }
 
-    private void onPageResponse(JSONObject res) {
+    void handlePageResponse(JSONObject res) {
         int a = stateSlot + 75;
         stateFlag = a % 128;
         JSONObject jsonObject;
@@ -369,8 +370,8 @@ public class ActivityWebPage extends AppCompatActivity {
             String urlEndpoint = urlBuilder.append(APIs.faqs_b).append(Utils.getFarmerMsisdn(this)).toString();
 
             JsonObjectRequest jsonObjectRequest = new ActivityWebPage$2(this, Request.Method.POST, urlEndpoint, jsonObject,
-                    res -> ActivityWebPage.onSubmitResponse((JSONObject) res),
-                    error -> ActivityWebPage.onSubmitError(error)
+                    SubmitPercentageResponseListener.INSTANCE,
+                    SubmitPercentageErrorListener.INSTANCE
             );
 
             int a4 = stateSlot + 103;
@@ -390,7 +391,7 @@ public class ActivityWebPage extends AppCompatActivity {
         }
     }
 
-    static void onPageError(VolleyError error) {
+    static void handlePageError(VolleyError error) {
         int a = stateFlag + 27;
         stateSlot = a % 128;
         if (a % 2 == 0) {
@@ -398,7 +399,7 @@ public class ActivityWebPage extends AppCompatActivity {
         }
     }
 
-    static void onSubmitResponse(JSONObject res) {
+    static void handleSubmitResponse(JSONObject res) {
         int a = stateSlot + 25;
         stateFlag = a % 128;
         if (a % 2 != 0) {
@@ -406,7 +407,7 @@ public class ActivityWebPage extends AppCompatActivity {
         }
     }
 
-    static void onSubmitError(VolleyError error) {
+    static void handleSubmitError(VolleyError error) {
         int a = stateFlag + 75;
         stateSlot = a % 128;
         if (a % 2 == 0) {

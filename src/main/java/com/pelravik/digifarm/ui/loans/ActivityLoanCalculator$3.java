@@ -2,7 +2,7 @@ package com.pelravik.digifarm.ui.loans;
 
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.google.internal.CharArrayDecoder;
+import com.google.internal.$r8$wrapper$java$util$Spliterator$_WRP;
 import com.pelravik.digifarm.utils.Utils;
 
 import java.util.Map;
@@ -27,7 +27,7 @@ class ActivityLoanCalculator$3 extends JsonArrayRequest {
 
 	// Decodes an obfuscated string; the first four chars are a prefix and are skipped in the result.
 	private static String decodeString(char[] input) {
-		char[] cArray = CharArrayDecoder.decode(decodeKey, input);
+		char[] cArray = $r8$wrapper$java$util$Spliterator$_WRP.a$s69(decodeKey, input);
 		int i = 4;
 
 		while (i < cArray.length) {

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.google.internal.CharIndexHelper;
+import com.google.internal.$r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP;
 import com.pelravik.digifarm.utils.Utils;
 
 import java.util.Map;
@@ -91,20 +91,20 @@ class ActivityMpesaPin$1 extends JsonObjectRequest {
                output[index] = (char) (first - shift);
                output[nextIndex] = (char) (second - shift);
             } else {
-               int firstRow = CharIndexHelper.rowOf(first, key);
-               int firstColumn = CharIndexHelper.columnOf(first, key);
-               int secondRow = CharIndexHelper.rowOf(second, key);
-               int secondColumn = CharIndexHelper.columnOf(second, key);
+               int firstRow = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.d$s1(first, key);
+               int firstColumn = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.b$s2(first, key);
+               int secondRow = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.d$s1(second, key);
+               int secondColumn = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.b$s2(second, key);
                if (firstColumn == secondColumn) {
-                  int shiftedFirstRow = CharIndexHelper.nextIndex(firstRow, key);
-                  int shiftedSecondRow = CharIndexHelper.nextIndex(secondRow, key);
-                  int firstCell = CharIndexHelper.indexAt(shiftedFirstRow, firstColumn, key);
-                  int secondCell = CharIndexHelper.indexAt(shiftedSecondRow, secondColumn, key);
+                  int shiftedFirstRow = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.c$s5(firstRow, key);
+                  int shiftedSecondRow = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.c$s5(secondRow, key);
+                  int firstCell = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.b$s3(shiftedFirstRow, firstColumn, key);
+                  int secondCell = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.b$s3(shiftedSecondRow, secondColumn, key);
                   output[index] = table[firstCell];
                   output[nextIndex] = table[secondCell];
                } else if (firstRow != secondRow) {
-                  int firstCell = CharIndexHelper.indexAt(firstRow, secondColumn, key);
-                  int secondCell = CharIndexHelper.indexAt(secondRow, firstColumn, key);
+                  int firstCell = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.b$s3(firstRow, secondColumn, key);
+                  int secondCell = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.b$s3(secondRow, firstColumn, key);
                   output[index] = table[firstCell];
                   output[nextIndex] = table[secondCell];
                   int inner = phaseA + 61;
@@ -114,10 +114,10 @@ class ActivityMpesaPin$1 extends JsonObjectRequest {
                   int inner = phaseB + 49;
                   phaseA = inner % 128;
                   int innerParity = inner % 2;
-                  int shiftedFirstColumn = CharIndexHelper.nextIndex(firstColumn, key);
-                  int shiftedSecondColumn = CharIndexHelper.nextIndex(secondColumn, key);
-                  int firstCell = CharIndexHelper.indexAt(firstRow, shiftedFirstColumn, key);
-                  int secondCell = CharIndexHelper.indexAt(secondRow, shiftedSecondColumn, key);
+                  int shiftedFirstColumn = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.c$s5(firstColumn, key);
+                  int shiftedSecondColumn = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.c$s5(secondColumn, key);
+                  int firstCell = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.b$s3(firstRow, shiftedFirstColumn, key);
+                  int secondCell = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.b$s3(secondRow, shiftedSecondColumn, key);
                   output[index] = table[firstCell];
                   output[nextIndex] = table[secondCell];
                }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.google.internal.BlockCipher;
+import com.google.internal.estimateSize;
 import com.pelravik.digifarm.utils.Utils;
 
 import java.util.Map;
@@ -59,7 +59,7 @@ final class ActivityMpesaPin$2 extends JsonObjectRequest {
          int nextIndex = index + 1;
          block[2] = (char) (encoded[nextIndex] >> 16);
          block[3] = (char) encoded[nextIndex];
-         BlockCipher.encryptBlock(block, key, false);
+         estimateSize.encryptBlock$s43(block, key, false);
          int target = index << 1;
          output[target] = block[0];
          output[target + 1] = block[1];

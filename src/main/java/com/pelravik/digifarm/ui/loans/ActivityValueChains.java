@@ -299,8 +299,7 @@ public class ActivityValueChains extends AppCompatActivity {
             final String CREDIT_LIMIT_URL = url + path + farmerID + suffix;
             final ActivityValueChains$1 jsonArrayRequest =
                     new ActivityValueChains$1(this, Request.Method.GET, CREDIT_LIMIT_URL, null,
-                            (JSONArray response) -> onCreditLimitResponse(response),
-                            (VolleyError error) -> onCreditLimitError(error));
+                            new ActivityValueChainsResponseListener(this), new ActivityValueChainsErrorListener(this));
             jsonArrayRequest.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(jsonArrayRequest, Utils.getSocketFactory(), CREDIT_LIMIT_TAG);
         } catch (Exception e) {
@@ -313,6 +312,18 @@ public class ActivityValueChains extends AppCompatActivity {
                 ll_loans.setVisibility(View.GONE);
             }
         }
+    }
+
+    static Context access$000(ActivityValueChains activityValueChains) {
+        return activityValueChains.context;
+    }
+
+    void _lambda$checkCreditLimit$4$ActivityValueChains(JSONArray response) {
+        onCreditLimitResponse(response);
+    }
+
+    void _lambda$checkCreditLimit$5$ActivityValueChains(VolleyError error) {
+        onCreditLimitError(error);
     }
 
     private void onCreditLimitResponse(JSONArray response) {

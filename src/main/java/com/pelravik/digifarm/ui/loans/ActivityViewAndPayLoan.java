@@ -20,6 +20,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -141,33 +142,12 @@ public class ActivityViewAndPayLoan extends AppCompatActivity {
         rv_unpaid_loans.setLayoutManager(new LinearLayoutManager(this));
         rv_unpaid_loans.setAdapter(adapter);
 
-        findViewById(R.id.ll_apply).setOnClickListener(v -> {
-            ll_current_Loan.setVisibility(View.GONE);
-            ll_pay_loan.setVisibility(View.VISIBLE);
-            tv_title.setText(R.string.pay_loan);
-        });
+        findViewById(R.id.ll_apply).setOnClickListener(new ApplyLoanClickListener(this));
 
-        findViewById(R.id.ll_pay).setOnClickListener(v -> {
-            String amount;
-            if (full_amt)
-                amount = et_full_amount.getText().toString();
-            else {
-                amount = et_amount.getText().toString();
-            }
-            confirm(amount);
-        });
-        findViewById(R.id.tv_loan_statements).setOnClickListener(v -> {
-            Intent statementsIntent = new Intent(context, ActivityLoanStatements.class);
-            startActivity(statementsIntent);
-        });
+        findViewById(R.id.ll_pay).setOnClickListener(new PayLoanClickListener(this));
+        findViewById(R.id.tv_loan_statements).setOnClickListener(new LoanClickListener(this));
 
-        et_amount.setOnFocusChangeListener((v, hasFocus) -> {
-            if (!hasFocus) {
-                v_amount.setBackgroundResource(R.drawable.bg_loan_editext);
-            } else {
-                v_amount.setBackgroundResource(R.drawable.bg_active_loan_editext);
-            }
-        });
+        et_amount.setOnFocusChangeListener(new LoanFocusChangeListener(this));
 
         et_amount.addTextChangedListener(new TextWatcher() {
             @Override
@@ -200,50 +180,83 @@ public class ActivityViewAndPayLoan extends AppCompatActivity {
             }
         });
 
-        cb_full_amt.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            full_amt = isChecked;
-            if (full_amt) {
-                ll_full_amount.setVisibility(View.VISIBLE);
-                ll_amount.setVisibility(View.GONE);
-                ll_dummy_pay.setVisibility(View.GONE);
-                ll_active_pay.setVisibility(View.VISIBLE);
-            } else {
-                ll_full_amount.setVisibility(View.GONE);
-                ll_amount.setVisibility(View.VISIBLE);
-
-                if (et_amount.getText().length() > 0) {
-                    ll_dummy_pay.setVisibility(View.GONE);
-                    ll_active_pay.setVisibility(View.VISIBLE);
-                } else {
-                    ll_dummy_pay.setVisibility(View.VISIBLE);
-                    ll_active_pay.setVisibility(View.GONE);
-                }
-                et_amount.requestFocus();
-            }
-        });
+        cb_full_amt.setOnCheckedChangeListener(new LoanCheckedChangeListener(this));
 
         onClick();
     }
 
+    static void onApplyClicked(ActivityViewAndPayLoan activity, View v) {
+        activity.ll_current_Loan.setVisibility(View.GONE);
+        activity.ll_pay_loan.setVisibility(View.VISIBLE);
+        activity.tv_title.setText(R.string.pay_loan);
+    }
+
+    static void onPayClicked(ActivityViewAndPayLoan activity, View v) {
+        String amount;
+        if (activity.full_amt)
+            amount = activity.et_full_amount.getText().toString();
+        else {
+            amount = activity.et_amount.getText().toString();
+        }
+        activity.confirm(amount);
+    }
+
+    static void onLoanClicked(ActivityViewAndPayLoan activity, View v) {
+        Intent statementsIntent = new Intent(activity.context, ActivityLoanStatements.class);
+        activity.startActivity(statementsIntent);
+    }
+
+    void onLoanFocusChanged(View v, boolean hasFocus) {
+        if (!hasFocus) {
+            v_amount.setBackgroundResource(R.drawable.bg_loan_editext);
+        } else {
+            v_amount.setBackgroundResource(R.drawable.bg_active_loan_editext);
+        }
+    }
+
+    void onLoanCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        full_amt = isChecked;
+        if (full_amt) {
+            ll_full_amount.setVisibility(View.VISIBLE);
+            ll_amount.setVisibility(View.GONE);
+            ll_dummy_pay.setVisibility(View.GONE);
+            ll_active_pay.setVisibility(View.VISIBLE);
+        } else {
+            ll_full_amount.setVisibility(View.GONE);
+            ll_amount.setVisibility(View.VISIBLE);
+
+            if (et_amount.getText().length() > 0) {
+                ll_dummy_pay.setVisibility(View.GONE);
+                ll_active_pay.setVisibility(View.VISIBLE);
+            } else {
+                ll_dummy_pay.setVisibility(View.VISIBLE);
+                ll_active_pay.setVisibility(View.GONE);
+            }
+            et_amount.requestFocus();
+        }
+    }
+
     private void onClick() {
-        ItemClickSupport.addTo(rv_unpaid_loans).setOnItemClickListener((recyclerView, position, v) -> {
-            loan_id = unPaidLoansList.get(position).getLoan_id();
-            tv_loan_name.setText(unPaidLoansList.get(position).getName());
-            String amt_loan = "" + (unPaidLoansList.get(position).getPaid_amount() + unPaidLoansList.get(position).getLoan_balance());
-            tv_loan_amount.setText(amt_loan);
-            String amt_repaid = "" + (unPaidLoansList.get(position).getPaid_amount());
-            tv_amt_repaid.setText(amt_repaid);
-            double loan_balance = unPaidLoansList.get(position).getLoan_balance();
-            String balance = "" + loan_balance;
-            tv_balance.setText(balance);
-
-            ll_current_Loan.setVisibility(View.VISIBLE);
-            ll_unpaid_loans.setVisibility(View.GONE);
-
-            formatLabel(unPaidLoansList.get(position).getLoan_balance());
-        });
+        ItemClickSupport.addTo(rv_unpaid_loans).setOnItemClickListener(new LoanItemClickListener(this));
         if (!from_loan_statement)
             getUserLoans();
+    }
+
+    void onLoanItemClicked(RecyclerView recyclerView, int position, View v) {
+        loan_id = unPaidLoansList.get(position).getLoan_id();
+        tv_loan_name.setText(unPaidLoansList.get(position).getName());
+        String amt_loan = "" + (unPaidLoansList.get(position).getPaid_amount() + unPaidLoansList.get(position).getLoan_balance());
+        tv_loan_amount.setText(amt_loan);
+        String amt_repaid = "" + (unPaidLoansList.get(position).getPaid_amount());
+        tv_amt_repaid.setText(amt_repaid);
+        double loan_balance = unPaidLoansList.get(position).getLoan_balance();
+        String balance = "" + loan_balance;
+        tv_balance.setText(balance);
+
+        ll_current_Loan.setVisibility(View.VISIBLE);
+        ll_unpaid_loans.setVisibility(View.GONE);
+
+        formatLabel(unPaidLoansList.get(position).getLoan_balance());
     }
 
     private void formatLabel(double amount) {
@@ -303,19 +316,9 @@ public class ActivityViewAndPayLoan extends AppCompatActivity {
 
         tv_amount_to_pay.setText("" + amount);
 
-        myView.findViewById(R.id.ll_pay).setOnClickListener(v -> {
-            dialog.dismiss();
-            Intent intent = new Intent(context, ActivityMpesaPin.class);
-            intent.putExtra("amount", amount);
-            intent.putExtra(decode(new int[]{}, new byte[]{}, false).intern(), loan_id);
-            intent.putExtra(decode(new int[]{}, new byte[]{}, true).intern(), loan_balance);
-            startActivityForResult(intent, INITIATOR_INFO);
-            overridePendingTransition(R.anim.activity_in_from_right, R.anim.activity_out_to_left);
-        });
+        myView.findViewById(R.id.ll_pay).setOnClickListener(new LoanDialogClickListener(this, dialog, amount));
         View tv_cancel = myView.findViewById(R.id.tv_cancel);
-        tv_cancel.setOnClickListener(v -> {
-            dialog.dismiss();
-        });
+        tv_cancel.setOnClickListener(new CancelDialogClickListener(dialog));
 
         try {
             dialog.show();
@@ -323,6 +326,20 @@ public class ActivityViewAndPayLoan extends AppCompatActivity {
             // the activity can no longer show a dialog
         }
 
+    }
+
+    static void onLoanDialogClicked(ActivityViewAndPayLoan activity, AlertDialog dialog, String amount, View v) {
+        dialog.dismiss();
+        Intent intent = new Intent(activity.context, ActivityMpesaPin.class);
+        intent.putExtra("amount", amount);
+        intent.putExtra(decode(new int[]{}, new byte[]{}, false).intern(), activity.loan_id);
+        intent.putExtra(decode(new int[]{}, new byte[]{}, true).intern(), activity.loan_balance);
+        activity.startActivityForResult(intent, INITIATOR_INFO);
+        activity.overridePendingTransition(R.anim.activity_in_from_right, R.anim.activity_out_to_left);
+    }
+
+    static void onCancelDialogClicked(AlertDialog dialog, View v) {
+        dialog.dismiss();
     }
 
     @Override

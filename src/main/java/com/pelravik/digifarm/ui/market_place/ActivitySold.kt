@@ -145,6 +145,9 @@ class ActivitySold : AppCompatActivity() {
     }
 
     companion object {
+        @JvmStatic
+        fun onDetailsClicked(activity: ActivitySold, view: View) = activity.onDetailsClicked(view)
+
         private val encodedChars: CharArray = charArrayOf()
 
         /**

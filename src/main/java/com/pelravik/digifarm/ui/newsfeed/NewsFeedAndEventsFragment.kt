@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.pelravik.digifarm.adapters.UniversalViewPagerAdapter
 import com.pelravik.digifarm.custom.CustomHomeFragment
 import com.pelravik.digifarm.databinding.NewsFeedAndEventsFragmentBinding
+import com.pelravik.digifarm.ui.newsfeed.events.EventsListFragment
 import com.pelravik.digifarm.ui.newsfeed.news.NewsListFragment
 
 class NewsFeedAndEventsFragment : CustomHomeFragment() {
@@ -57,6 +58,7 @@ class NewsFeedAndEventsFragment : CustomHomeFragment() {
         val fragments = mutableListOf<Fragment>()
 
         fragments.add(NewsListFragment.newInstance())
+        fragments.add(EventsListFragment.newInstance())
         return fragments
     }
 

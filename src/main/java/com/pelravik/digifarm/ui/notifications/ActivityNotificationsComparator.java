@@ -10,10 +10,10 @@ import j$.util.function.ToLongFunction;
 
 import java.util.Comparator;
 
-import unnamed.FunctionWrapper;
-import unnamed.ToDoubleFunctionWrapper;
-import unnamed.ToIntFunctionWrapper;
-import unnamed.ToLongFunctionWrapper;
+import unnamed.$r8$wrapper$java$util$function$Function$_V_WRP;
+import unnamed.$r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP;
+import unnamed.$r8$wrapper$java$util$function$ToIntFunction$_V_WRP;
+import unnamed.$r8$wrapper$java$util$function$ToLongFunction$_V_WRP;
 
 public final class ActivityNotificationsComparator implements Comparator {
     public static final ActivityNotificationsComparator INSTANCE;
@@ -172,7 +172,7 @@ public final class ActivityNotificationsComparator implements Comparator {
         int parity = next % 2;
         // The java.util.function argument is wrapped into the j$ type and passed to the j$
         // overload, so both overloads build the same comparator.
-        Comparator comparatorThenComparing = thenComparing(FunctionWrapper.convert(function));
+        Comparator comparatorThenComparing = thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(function));
         int counter2 = callCounter;
         int common = counter2 & 125;
         int next2 = common + ((counter2 ^ 125) | common);
@@ -187,7 +187,7 @@ public final class ActivityNotificationsComparator implements Comparator {
         int next = (counter & 1) + (counter | 1);
         branchCounter = next % 128;
         int parity = next % 2;
-        Comparator comparatorThenComparing = thenComparing(FunctionWrapper.convert(function), comparator);
+        Comparator comparatorThenComparing = thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(function), comparator);
         int counter2 = branchCounter;
         int next2 = counter2 + 34 - 1;
         callCounter = next2 % 128;
@@ -221,7 +221,7 @@ public final class ActivityNotificationsComparator implements Comparator {
         int next = (counter & 71) + (counter | 71);
         callCounter = next % 128;
         int parity = next % 2;
-        Comparator comparatorThenComparingDouble = thenComparingDouble(ToDoubleFunctionWrapper.convert(toDoubleFunction));
+        Comparator comparatorThenComparingDouble = thenComparingDouble($r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP.convert(toDoubleFunction));
         int counter2 = callCounter;
         int sum = (counter2 & 78) + (counter2 | 78);
         // sum | -1 is -1, so this is counter2 + 77.
@@ -258,12 +258,12 @@ public final class ActivityNotificationsComparator implements Comparator {
         int next = ((counter | 1) << 1) - ~-((~counter & 1) | (counter & ~1)) - 1;
         branchCounter = next % 128;
         if ((next % 2 != 0 ? 23 : 55) == 23) {
-            ToIntFunction toIntFunctionConvert = ToIntFunctionWrapper.convert(toIntFunction);
+            ToIntFunction toIntFunctionConvert = $r8$wrapper$java$util$function$ToIntFunction$_V_WRP.convert(toIntFunction);
             Comparator comparatorThenComparingInt = thenComparingInt(toIntFunctionConvert);
             int trap = 17 / 0;
             return comparatorThenComparingInt;
         }
-        ToIntFunction toIntFunctionConvert = ToIntFunctionWrapper.convert(toIntFunction);
+        ToIntFunction toIntFunctionConvert = $r8$wrapper$java$util$function$ToIntFunction$_V_WRP.convert(toIntFunction);
         Comparator comparatorThenComparingInt2 = thenComparingInt(toIntFunctionConvert);
         return comparatorThenComparingInt2;
     }
@@ -294,7 +294,7 @@ public final class ActivityNotificationsComparator implements Comparator {
         int next = (rest & shifted) + (rest | shifted);
         callCounter = next % 128;
         int parity = next % 2;
-        ToLongFunction toLongFunctionConvert = ToLongFunctionWrapper.convert(toLongFunction);
+        ToLongFunction toLongFunctionConvert = $r8$wrapper$java$util$function$ToLongFunction$_V_WRP.convert(toLongFunction);
         Comparator comparatorThenComparingLong = thenComparingLong(toLongFunctionConvert);
         int counter2 = branchCounter;
         int next2 = (counter2 ^ 69) + ((counter2 & 69) << 1);

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import idp.com.amazonaws.amplify.generated.graphql.GetFarmerOrdersQuery;
 
-/* Forwards order changes to the observer lambda of OrderDetailFragment.onResume. */
+/* Forwards order changes to OrderDetailFragment.onOrderChanged. */
 public final class OrderDetailChangeObserver implements Observer {
     // Parity guards: the division by zero below only runs if their parity is broken.
     private static int evenGuard;
@@ -22,12 +22,12 @@ public final class OrderDetailChangeObserver implements Observer {
         int guard = evenGuard + 81;
         oddGuard = guard % 128;
         if (guard % 2 == 0) {
-            this.fragment._lambda$onResume$0$OrderDetailFragment((GetFarmerOrdersQuery.GetFarmerOrder) obj);
+            this.fragment.onOrderChanged((GetFarmerOrdersQuery.GetFarmerOrder) obj);
             int i = 87 / 0;
         } else {
             // A value that is not a GetFarmerOrder throws ClassCastException here; null passes
             // through the cast.
-            this.fragment._lambda$onResume$0$OrderDetailFragment((GetFarmerOrdersQuery.GetFarmerOrder) obj);
+            this.fragment.onOrderChanged((GetFarmerOrdersQuery.GetFarmerOrder) obj);
         }
         oddGuard = (evenGuard + 85) % 128;
     }

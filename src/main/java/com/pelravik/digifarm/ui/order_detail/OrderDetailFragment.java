@@ -105,6 +105,6 @@ public class OrderDetailFragment extends CustomHomeFragment {
             // A creation date that cannot be parsed leaves the date fields unchanged.
         }
         // Kept outside the try so the total is shown even when the creation date cannot be parsed.
-        tv_order_total.setText(MessageFormat.format("Total Amount: Ksh {0}", Utils.monetize(order.totalCost())));
+        tv_order_total.setText(MessageFormat.format("Total Amount: Ksh {0}", Utils.monetize(Double.parseDouble(order.totalCost()))));
     }
 }

@@ -45,8 +45,8 @@ public final class OrdersDateComparator implements Comparator {
         GetFarmerOrdersQuery.GetFarmerOrder getFarmerOrder = (GetFarmerOrdersQuery.GetFarmerOrder) o;
         GetFarmerOrdersQuery.GetFarmerOrder getFarmerOrder2 = (GetFarmerOrdersQuery.GetFarmerOrder) o1;
         // Both arguments must be GetFarmerOrder or the casts throw ClassCastException. The
-        // ordering itself comes from OrdersViewModel.compareOrders.
-        int c = OrdersViewModel.compareOrders(getFarmerOrder, getFarmerOrder2);
+        // ordering itself comes from OrdersViewModel.compareCreationDates.
+        int c = OrdersViewModel.compareCreationDates(getFarmerOrder, getFarmerOrder2);
         i = (nonNullGuard & 9) + (nonNullGuard | 9);
         sequence = i % 128;
         // nonNullGuard is even, so nonNullGuard + 9 is odd and this branch is not taken.

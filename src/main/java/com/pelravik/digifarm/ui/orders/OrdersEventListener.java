@@ -41,9 +41,9 @@ public final class OrdersEventListener implements GenericListener {
         i2 = i6 % 128;
         nonNullGuard = i2;
         if (i6 % 2 != 0) {
-            target.handleOrder(view, getFarmerOrder, date);
+            target.onOrderSelected(view, getFarmerOrder, date);
         } else {
-            target.handleOrder(view, getFarmerOrder, date);
+            target.onOrderSelected(view, getFarmerOrder, date);
             int i7 = 76 / 0;
         }
         i4 = (nonNullGuard + 116) - 1;

@@ -28,7 +28,7 @@ public final class OrdersListObserver implements Observer {
         OrdersFragment target = this.fragment;
         List list = (List) obj;
         // Forwarded on every call; the counters do not gate it.
-        target.handleOrders(list);
+        target.onOrdersChanged(list);
         int i5 = longGuard;
         i4 = (((i5 | 29) << 1) - (i5 ^ 29)) % 128;
         nonNullGuard = i4;

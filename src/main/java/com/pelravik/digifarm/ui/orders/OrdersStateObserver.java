@@ -30,12 +30,12 @@ public final class OrdersStateObserver implements Observer {
                 OrdersFragment target = this.fragment;
                 // A value that is not a State fails this cast with ClassCastException.
                 State state = (State) obj;
-                target.handleState(state);
+                target.onStateChanged(state);
                 return;
             }
             OrdersFragment target = this.fragment;
             State state = (State) obj;
-            target.handleState(state);
+            target.onStateChanged(state);
             int i3 = 37 / 0;
         } catch (Exception e) {
             throw e;

@@ -48,31 +48,31 @@ public class PromotionsFragment extends CustomHomeFragment {
         this.recyclerView.setAdapter(this.promotionsRecyclerAdapter);
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed even
         // though the fragment may live on.
-        this.homeViewModel.getPromotionsState().observe(getViewLifecycleOwner(), state -> onPromotionsState(state));
-        this.homeViewModel.getAllPromotions().observe(getViewLifecycleOwner(), promotions -> onPromotionsList(promotions));
+        this.homeViewModel.getPromotionsState().observe(getViewLifecycleOwner(), new PromotionsStateObserver(this));
+        this.homeViewModel.getAllPromotions().observe(getViewLifecycleOwner(), new PromotionsListObserver(this));
     }
 
     public void showLeaveDialog(Integer position, GetAdvertsQuery.GetAdvert promotionItem, String buttonName) {
-        // The dialog's answer is passed to onLeaveConfirmed, which opens the link only on a true
+        // The dialog's answer is passed to _lambda$null$0$PromotionsFragment, which opens the link only on a true
         // result.
-        AlertFragment.newInstance(getChildFragmentManager(), homeActivity.resolveString(R.string.leave_digifarm), homeActivity.resolveString(R.string.you_will_be_redirected_to_an_external_link), value -> onLeaveConfirmed(value));
+        AlertFragment.newInstance(getChildFragmentManager(), homeActivity.resolveString(R.string.leave_digifarm), homeActivity.resolveString(R.string.you_will_be_redirected_to_an_external_link), new PromotionsBooleanListener(this));
     }
 
-    public void onLeaveConfirmed(Boolean value) {
+    public void _lambda$null$0$PromotionsFragment(Boolean value) {
         if (value) {
             Uri uri = Uri.parse("https://promotions.example/");
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
         }
     }
 
-    public void onPromotionsState(State state) {
+    public void _lambda$onResume$2$PromotionsFragment(State state) {
         // Fetch when nothing has been loaded yet or the last load failed
         if (state == State.DEFAULT || state == State.FAILED) {
             this.homeViewModel.loadPromotions();
         }
     }
 
-    public void onPromotionsList(List<GetAdvertsQuery.GetAdvert> promotions) {
+    public void _lambda$onResume$3$PromotionsFragment(List<GetAdvertsQuery.GetAdvert> promotions) {
         // A null or empty list leaves the adapter showing whatever it held before.
         if (promotions != null && !promotions.isEmpty()) {
             this.promotionsRecyclerAdapter.update(promotions);

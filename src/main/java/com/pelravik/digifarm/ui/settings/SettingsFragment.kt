@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelravik.digifarm.R
 import com.pelravik.digifarm.adapters.SettingsRecyclerAdapter
 import com.pelravik.digifarm.custom.CustomHomeFragment
+import com.pelravik.digifarm.interfaces.GenericListener
+import com.pelravik.digifarm.interfaces.SimpleGenericListener
 import com.pelravik.digifarm.preferences.Preferences
 import com.pelravik.digifarm.ui.dialogs.EnableBiometricsFragment
 import com.pelravik.digifarm.ui.dialogs.ThemeDialogFragment
@@ -36,32 +38,7 @@ class SettingsFragment : CustomHomeFragment() {
         super.onResume()
         // The adapter outlives the view, so it is built once and reused across resumes.
         if (adapter == null) {
-            adapter = SettingsRecyclerAdapter { _, data, _ ->
-                if (data.sharedPrefKey == "theme") {
-                    ThemeDialogFragment.with(childFragmentManager)
-                        .listen { theme ->
-                            isChecked = true
-                            // The preference is written before the rows are rebuilt, because
-                            // getSettings reads it back.
-                            Preferences.writeThemeSettings(requireContext(), theme)
-                            adapter!!.update(getSettings())
-                            homeActivity.setTheme(theme)
-                        }
-                        .show()
-                } else if (data.sharedPrefKey == "biometrics" && !isChecked) {
-                    // The biometrics dialog is only offered while nothing has been confirmed yet
-                    EnableBiometricsFragment.with(childFragmentManager)
-                        .listen { biometricsEnabled ->
-                            isChecked = true
-                            // "biometrics_set" records that a choice was made, separately from the
-                            // chosen value under "biometrics".
-                            Preferences.writeBiometricsInitialized(requireContext(), "biometrics_set", true)
-                            Preferences.writeBiometricsInitialized(requireContext(), "biometrics", biometricsEnabled!!)
-                            adapter!!.update(getSettings())
-                        }
-                        .show()
-                }
-            }
+            adapter = SettingsRecyclerAdapter(SettingsFragmentGenericEventListener(this) as GenericListener<Int, Setting, Boolean>)
         }
 
         // A recreated view brings a new RecyclerView, so the kept adapter is attached again on
@@ -116,5 +93,44 @@ class SettingsFragment : CustomHomeFragment() {
 
 
         return settings
+    }
+
+    companion object {
+        // A row (or its switch) was tapped.
+        @JvmStatic
+        fun handleSettingEvent(fragment: SettingsFragment, position: Int?, data: Setting, checked: Boolean?) {
+            if (data.sharedPrefKey == "theme") {
+                ThemeDialogFragment.with(fragment.childFragmentManager)
+                    .listen(SettingsFragmentStringListener(fragment) as SimpleGenericListener<String>)
+                    .show()
+            } else if (data.sharedPrefKey == "biometrics" && !fragment.isChecked) {
+                // The biometrics dialog is only offered while nothing has been confirmed yet
+                EnableBiometricsFragment.with(fragment.childFragmentManager)
+                    .listen(SettingsFragmentBooleanListener(fragment) as SimpleGenericListener<Boolean>)
+                    .show()
+            }
+        }
+
+        // The theme picked in the theme dialog.
+        @JvmStatic
+        fun handleTextEvent(fragment: SettingsFragment, theme: String) {
+            fragment.isChecked = true
+            // The preference is written before the rows are rebuilt, because
+            // getSettings reads it back.
+            Preferences.writeThemeSettings(fragment.requireContext(), theme)
+            fragment.adapter!!.update(fragment.getSettings())
+            fragment.homeActivity.setTheme(theme)
+        }
+
+        // The answer of the biometrics dialog.
+        @JvmStatic
+        fun handleToggleEvent(fragment: SettingsFragment, biometricsEnabled: Boolean?) {
+            fragment.isChecked = true
+            // "biometrics_set" records that a choice was made, separately from the
+            // chosen value under "biometrics".
+            Preferences.writeBiometricsInitialized(fragment.requireContext(), "biometrics_set", true)
+            Preferences.writeBiometricsInitialized(fragment.requireContext(), "biometrics", biometricsEnabled!!)
+            fragment.adapter!!.update(fragment.getSettings())
+        }
     }
 }

@@ -27,17 +27,17 @@ class SplashFragment : CustomHomeFragment() {
         /**
          * Runs once, the first time the app starts after install or upgrade.
          */
-        if (!Preferences.readPrefDataUpgraded(getHomeActivity(), "pref_updated", false))
+        if (!Preferences.readPrefDataUpgraded(homeActivity, "pref_updated", false))
         {
             // The flag is stored first, so this block never runs again on a later resume.
-            Preferences.writePrefDataUpgraded(getHomeActivity(), "pref_updated", true)
-            val editor = Utils.getSharedPrefs(getHomeActivity()).edit()
+            Preferences.writePrefDataUpgraded(homeActivity, "pref_updated", true)
+            val editor = Utils.getSharedPrefs(homeActivity).edit()
             editor.apply()
         }
 
         // A missing logged_in value counts as logged out and opens the carousel. Only a stored
         // true goes straight to home.
-        if(!Preferences.readLoggedIn(getHomeActivity(), "logged_in", false)) {
+        if(!Preferences.readLoggedIn(homeActivity, "logged_in", false)) {
             val navigateToLanguageScreen = SplashFragmentDirections.actionSplashFragment2ToCarouselFragment()
             navigate(navigateToLanguageScreen)
         } else {

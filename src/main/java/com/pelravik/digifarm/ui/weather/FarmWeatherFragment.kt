@@ -39,8 +39,8 @@ class FarmWeatherFragment: CustomHomeFragment() {
         this.viewModel = factory.get(FarmWeatherViewModel::class.java)
         // If no farm weather is selected, both values become null, and initViews leaves the
         // matching views untouched.
-        this.viewModel.setMezzanineFarm(getHomeViewModel().selectedFarmWeather?.first)
-        this.viewModel.setWeatherForecast(getHomeViewModel().selectedFarmWeather?.second)
+        this.viewModel.mezzanineFarm = homeViewModel.selectedFarmWeather?.first
+        this.viewModel.weatherForecast = homeViewModel.selectedFarmWeather?.second
 
         initViews()
     }

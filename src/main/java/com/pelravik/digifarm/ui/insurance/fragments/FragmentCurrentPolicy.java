@@ -105,7 +105,7 @@ public class FragmentCurrentPolicy extends Fragment implements View.OnClickListe
             final View viewById = activity.findViewById(R.id.ll_make_payment);
             // The lambda passes this fragment to the static handler, so the listener needs no
             // reference to its own outer class.
-            final View.OnClickListener l = clicked -> handleMakePaymentClick(this, clicked);
+            final View.OnClickListener l = new FragmentCurrentPolicyClickListener(this);
             int value = secondaryCounter + 101;
             primaryCounter = value % 128;
             viewById.setOnClickListener(l);
@@ -245,7 +245,7 @@ public class FragmentCurrentPolicy extends Fragment implements View.OnClickListe
         }
     }
 
-    public static void handleMakePaymentClick(FragmentCurrentPolicy fragment, View view) {
+    public static void handleClick(FragmentCurrentPolicy fragment, View view) {
         try {
             int value = primaryCounter + 23;
             secondaryCounter = value % 128;

@@ -79,7 +79,7 @@ public class AdapterCategories extends RecyclerView.Adapter<AdapterCategories.My
         // until the image arrives.
         Glide.with(this.activity).load(category.getImgHighRes()).placeholder(R.drawable.ic_learning_placeholder).into(holder.iv_category_image);
         // The listener captures this row's category; rebinding a recycled holder replaces it.
-        holder.cv_category.setOnClickListener(view -> onItemClick(this, category, view));
+        holder.cv_category.setOnClickListener(new AdapterCategoriesClickListener(this, category));
     }
 
     //This function handles the click on an item, it navigates to a new activity
@@ -96,7 +96,7 @@ public class AdapterCategories extends RecyclerView.Adapter<AdapterCategories.My
     }
 
     // Click handler wrapped with Dynatrace user-action tracking
-    public static void onItemClick(AdapterCategories adapterCategories, Category category, View view) {
+    public static void handleCategoriesClick(AdapterCategories adapterCategories, Category category, View view) {
         // The exit call sits in finally so the tracked user action is always closed, even if
         // starting the activity throws.
         Callback.onClick_ENTER(view);

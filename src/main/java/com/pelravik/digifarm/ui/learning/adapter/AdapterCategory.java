@@ -58,19 +58,18 @@ public class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.MyView
         holder.tv_all_category_title.setText(category.getName());
         holder.tv_all_category_desc.setText(category.getBody());
         Glide.with(activity).load(category.getImgHighRes()).placeholder(R.drawable.ic_learning_placeholder).into(holder.iv_all_category_image);
-        holder.cv_all_categories.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(final View view) {
-                Callback.onClick_ENTER(view);
-                try {
-                    openSubCategory(category, view);
-                } finally {
-                    // EXIT runs in `finally` so every ENTER is paired even when opening the screen
-                    // throws.
-                    Callback.onClick_EXIT();
-                }
-            }
-        });
+        holder.cv_all_categories.setOnClickListener(new AdapterCategoryClickListener(this, category));
+    }
+
+    static void handleCategoryClick(AdapterCategory adapter, Category category, View view) {
+        Callback.onClick_ENTER(view);
+        try {
+            adapter.openSubCategory(category, view);
+        } finally {
+            // EXIT runs in `finally` so every ENTER is paired even when opening the screen
+            // throws.
+            Callback.onClick_EXIT();
+        }
     }
 
     private void openSubCategory(Category category, View view) {

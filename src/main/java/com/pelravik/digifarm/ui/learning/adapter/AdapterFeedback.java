@@ -98,7 +98,7 @@ public class AdapterFeedback extends RecyclerView.Adapter {
         MyViewHolder.selectButton(holder).setChecked(feedback.isSelected());
         CompoundButton button = MyViewHolder.selectButton(holder);
         CompoundButton.OnCheckedChangeListener listener =
-                (buttonView, isChecked) -> onFeedbackChecked(adapterPosition, feedback, buttonView, isChecked);
+                new AdapterFeedbackCheckedChangeListener(this, adapterPosition, feedback);
         state = (longState + 125) % 128;
         button.setOnCheckedChangeListener(listener);
         int last = state + 109;
@@ -113,7 +113,7 @@ public class AdapterFeedback extends RecyclerView.Adapter {
      * item first, so at most one stays selected. Unchecking clears the flag only when the item was
      * selected.
      */
-    public void onFeedbackChecked(int position, Feedback bean, CompoundButton buttonView, boolean isChecked) {
+    public void onFeedbackCheckedChanged(int position, Feedback bean, CompoundButton buttonView, boolean isChecked) {
         state = (longState + 103) % 128;
         if (isChecked) {
             int check = state + 37;

@@ -84,12 +84,10 @@ public class AdapterGeneral extends RecyclerView.Adapter{
                 .into(holder.iv_general_image);
 
         // next screen onClick
-        holder.cv_general.setOnClickListener(v -> {
-            onCategoryClick(this, category, v);
-        });
+        holder.cv_general.setOnClickListener(new AdapterGeneralClickListener(this, category));
     }
 
-    private static void onCategoryClick(AdapterGeneral adapterGeneral, Category category, View v) {
+    static void handleGeneralClick(AdapterGeneral adapterGeneral, Category category, View v) {
         Callback.onClick_ENTER(v);
         try {
             adapterGeneral.openSubCategory(category, v);

@@ -55,12 +55,7 @@ public class AdapterRecommended extends RecyclerView.Adapter<AdapterRecommended.
 
 
         // Every card gets the same handler, which ignores the item and only shows the toast.
-        holder.cv_recommended.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                showContentUnavailable(view);
-            }
-        });
+        holder.cv_recommended.setOnClickListener(new AdapterRecommendedClickListener(this));
     }
 
     @Override
@@ -92,6 +87,10 @@ public class AdapterRecommended extends RecyclerView.Adapter<AdapterRecommended.
             cv_recommended = itemView.findViewById(R.id.cv_recommended);
 
         }
+    }
+
+    static void handleRecommendedClick(AdapterRecommended adapter, View view) {
+        adapter.showContentUnavailable(view);
     }
 
     private void showContentUnavailable(View view) {

@@ -70,9 +70,11 @@ public class AdapterSearch extends RecyclerView.Adapter{
         holder.tv_title.setText(item.getName());
         holder.tv_body.setText(item.getBody());
         Glide.with(activity).load(item.getImgHighRes()).placeholder(R.drawable.ic_learning_placeholder).into(holder.iv_image);
-        holder.cv_content.setOnClickListener(v -> {
-            openSearchResult(item, v);
-        });
+        holder.cv_content.setOnClickListener(new AdapterSearchClickListener(this, item));
+    }
+
+    static void handleSearchableClick(AdapterSearch adapter, Searchable item, View v) {
+        adapter.openSearchResult(item, v);
     }
 
     private void openSearchResult(Searchable item, View v) {

@@ -54,14 +54,16 @@ public class AdapterSubCategory extends RecyclerView.Adapter<AdapterSubCategory.
         Glide.with(activity).load(category.getImgHighRes())
                 .placeholder(R.drawable.ic_learning_placeholder)
                 .into(myViewHolder.iv_category_farming_image);
-        myViewHolder.cv_category_farming.setOnClickListener(view -> {
-            Callback.onClick_ENTER(view);
-            try {
-                openLessons(category, view);
-            } finally {
-                Callback.onClick_EXIT();
-            }
-        });
+        myViewHolder.cv_category_farming.setOnClickListener(new AdapterSubCategoryClickListener(this, category));
+    }
+
+    static void handleSubCategoryClick(AdapterSubCategory adapter, Category category, View view) {
+        Callback.onClick_ENTER(view);
+        try {
+            adapter.openLessons(category, view);
+        } finally {
+            Callback.onClick_EXIT();
+        }
     }
 
     private void openLessons(Category category, View view) {

@@ -39,7 +39,8 @@ public class FragmentLessons extends Fragment {
     private Context context;
 
     private RecyclerView rv_lessons;
-    private LinearLayout ll_loader, ll_no_data;
+    private View ll_loader;
+    private LinearLayout ll_no_data;
 
     private String entityId = "";
     String token = "";
@@ -82,7 +83,7 @@ public class FragmentLessons extends Fragment {
         currentList = new ArrayList<>();
 
         rv_lessons = (RecyclerView) activity.findViewById(R.id.rv_lessons);
-        ll_loader = (LinearLayout) activity.findViewById(R.id.ll_loader);
+        ll_loader = activity.findViewById(R.id.ll_loader);
         ll_no_data = (LinearLayout) activity.findViewById(R.id.ll_no_data);
 
         token = Preferences.readArifuAuthToken(context,
@@ -112,8 +113,8 @@ public class FragmentLessons extends Fragment {
 
             LessonsRequest jsonLessonsResponse = new LessonsRequest(this,
                     Request.Method.GET, prefix, null,
-                    response -> onLessonsResponse(response),
-                    error -> onLessonsError(error));
+                    new _$$Lambda$FragmentLessons$Deomh9wouKGKfnmuB2RtvHgr3Z8(this),
+                    _$$Lambda$FragmentLessons$yVxRErOTzgoSIszTs6Yn41CTcCA.INSTANCE);
 
             jsonLessonsResponse.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(jsonLessonsResponse,
@@ -124,11 +125,11 @@ public class FragmentLessons extends Fragment {
 
     }
 
-    private static void onLessonsError(VolleyError error) {
+    static void _lambda$getLessons$1(VolleyError error) {
         // request errors are ignored
     }
 
-    public void onLessonsResponse(JSONObject response) {
+    public void _lambda$getLessons$0$FragmentLessons(JSONObject response) {
         try {
             currentList.clear();
             ll_loader.setVisibility(View.GONE);
@@ -239,6 +240,13 @@ public class FragmentLessons extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    /**
+     * The key of an entry's name in learning responses, decoded as getLessons decodes it.
+     */
+    public static String nameKey() {
+        return decodeString(new char[]{'\ufff9', '\u0005', '\ufffd', '\u0006'}, 3, 4, false, 261).intern();
     }
 
     private static int decodeKey = (31*5 +2);

@@ -199,7 +199,7 @@ public class CurrentLoansAdapter extends BaseExpandableListAdapter {
         View findViewById3 = convertView.findViewById(R.id.ll_loan_id);
         // Built on every bind so a recycled row opens the description it now shows, not the one it
         // was first made for.
-        View.OnClickListener listener = v -> dispatchChildClick(this, description, v);
+        View.OnClickListener listener = new CurrentLoansAdapterClickListener(this, description);
         seed = flowCounter;
         int masked = seed & 0x13;
         int shifted = (seed ^ 0x13 | masked) << 1;
@@ -372,7 +372,7 @@ public class CurrentLoansAdapter extends BaseExpandableListAdapter {
         return next % 2 == 0;
     }
 
-    public static void dispatchChildClick(CurrentLoansAdapter adapter, Description description, View view) {
+    public static void onDescriptionClick(CurrentLoansAdapter adapter, Description description, View view) {
         int seed = flowSeed;
         int masked = seed & 0x67;
         int shifted = (seed ^ 0x67 | masked) << 1;

@@ -70,17 +70,19 @@ public class PastLoansAdapter extends BaseExpandableListAdapter {
             v2.setVisibility(View.GONE);
         }
         View llLoanID = view.findViewById(R.id.ll_loan_id);
-        llLoanID.setOnClickListener(v -> {
-            Callback.onClick_ENTER(v);
-            try {
-                Intent intent = new Intent(context, ActivityLoanHistory.class);
-                intent.putExtra(decrypt(new char[]{}).intern(), description.getName());
-                context.startActivity(intent);
-            } finally {
-                Callback.onClick_EXIT();
-            }
-        });
+        llLoanID.setOnClickListener(new PastLoansAdapterClickListener(this, description));
         return view;
+    }
+
+    public static void onDescriptionClick(PastLoansAdapter adapter, Description description, View v) {
+        Callback.onClick_ENTER(v);
+        try {
+            Intent intent = new Intent(adapter.context, ActivityLoanHistory.class);
+            intent.putExtra(decrypt(new char[]{}).intern(), description.getName());
+            adapter.context.startActivity(intent);
+        } finally {
+            Callback.onClick_EXIT();
+        }
     }
 
     @Override

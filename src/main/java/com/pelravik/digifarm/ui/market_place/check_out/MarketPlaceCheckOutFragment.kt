@@ -172,7 +172,7 @@ class MarketPlaceCheckOutFragment : CustomHomeFragment() {
                 homeViewModel.setRefreshProducts(true)
                 // Emptying the cart makes a later resume of this screen take the empty-cart exit.
                 homeViewModel.getMarketPlaceCartItems().postValue(arrayListOf())
-                navigate(R.id.shopFragment)
+                navigate(R.id.activityDigisoko)
                 homeActivity.toastOrderSuccess()
             }
             State.FAILED_MAKING_ORDER, State.FAILED_REQUESTING_PAYMENT -> {
@@ -200,5 +200,23 @@ class MarketPlaceCheckOutFragment : CustomHomeFragment() {
     companion object {
 
         fun newInstance() = MarketPlaceCheckOutFragment()
+
+        // The forms its Java listener classes call.
+        @JvmStatic
+        fun onCheckOutClicked(fragment: MarketPlaceCheckOutFragment, view: View) = fragment.onCompletePaymentClick(view)
+
+        @JvmStatic
+        fun onBooleanEvent(fragment: MarketPlaceCheckOutFragment, positive: Boolean) = fragment.onStatusDialogResult(positive)
+
+        @JvmStatic
+        fun onRadioCheckedChanged(fragment: MarketPlaceCheckOutFragment, group: RadioGroup, id: Int) =
+            fragment.onPaymentModeChanged(group, id)
+
+        @JvmStatic
+        fun onCheckOutStateChanged(fragment: MarketPlaceCheckOutFragment, state: State) = fragment.onOrderingStateChanged(state)
+
+        @JvmStatic
+        fun onTaggedRadioCheckedChanged(fragment: MarketPlaceCheckOutFragment, phone: String, group: RadioGroup, id: Int) =
+            fragment.onMpesaModeChanged(phone, id)
     }
 }

@@ -75,6 +75,7 @@ class MarketPlaceOrdersFragment : CustomHomeFragment() {
                     homeViewModel.selectedMarketPlaceOrder.postValue(
                         data
                     )
+                    navigate(MarketPlaceOrdersFragmentDirections.actionMarketPlaceOrdersFragmentToMarketPlaceOrderDetailFragment())
                 }else{
                     homeViewModel.setViewTodaysOrders(true)
                     navigate(R.id.ordersFragment)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelravik.digifarm.adapters.EventsRecyclerAdapter
+import com.pelravik.digifarm.data.models.news_and_events.GetEventsResponseContainer
 import com.pelravik.digifarm.custom.CustomHomeFragment
 import com.pelravik.digifarm.databinding.EventsListFragmentBinding
 import com.pelravik.digifarm.enums.State
@@ -19,6 +20,38 @@ class EventsListFragment : CustomHomeFragment() {
 
     companion object {
         fun newInstance() = EventsListFragment()
+
+        @JvmStatic
+        fun `_lambda$DFtcJukQIIJeEKJDSe_tWeFoGN0`(fragment: EventsListFragment, state: State?) {
+            if (state == State.DEFAULT) {
+                fragment.viewModel.fetchEvents()
+            }
+
+            // The list shows only when LOADED and the shimmer only while LOADING, so EMPTY hides
+            // both.
+            Utils.setVisibility(fragment.binding.recyclerView, state == State.LOADED)
+            Utils.setShimmer(fragment.binding.shimmer, state == State.LOADING)
+        }
+
+        @JvmStatic
+        fun `_lambda$3Q459KoGxNPiX90zzHsbKc9t_GA`(fragment: EventsListFragment, it: GetEventsResponseContainer?) {
+            if (it == null) return
+
+            // An empty result list switches the state to EMPTY instead of updating the adapter,
+            // while null events still clears the adapter.
+            if (it.events != null && it.events!!.results.isEmpty()) {
+                fragment.viewModel.newsListState.postValue(State.EMPTY)
+            } else {
+                fragment.adapter.update(fragment.viewModel.newsList.value?.events?.results?.toMutableList() ?: mutableListOf())
+            }
+        }
+
+        @JvmStatic
+        fun `_lambda$mBf5a_Ohuq95qfzL5fkY2W7xhHg`(fragment: EventsListFragment) {
+            // The pull spinner stops at once rather than following the fetch.
+            fragment.binding.swipeRefresh.isRefreshing = false
+            fragment.viewModel.fetchEvents()
+        }
     }
 
     override fun onCreateView(
@@ -36,40 +69,16 @@ class EventsListFragment : CustomHomeFragment() {
         viewModel = ViewModelProvider(this).get(EventsListViewModel::class.java)
 
         // Listeners
-        viewModel.newsListState.observe(this) { state ->
-            if (state == State.DEFAULT) {
-                viewModel.fetchEvents()
-            }
+        viewModel.newsListState.observe(this, `_$$Lambda$EventsListFragment$DFtcJukQIIJeEKJDSe_tWeFoGN0`(this))
 
+        viewModel.newsList.observe(this, `_$$Lambda$EventsListFragment$3Q459KoGxNPiX90zzHsbKc9t_GA`(this))
 
-            // The list shows only when LOADED and the shimmer only while LOADING, so EMPTY hides
-            // both.
-            Utils.setVisibility(binding.recyclerView, state == State.LOADED)
-            Utils.setShimmer(binding.shimmer, state == State.LOADING)
-        }
-
-        viewModel.newsList.observe(this) {
-            if (it == null) return@observe
-
-            // An empty result list switches the state to EMPTY instead of updating the adapter,
-            // while null events still clears the adapter.
-            if (it.events != null && it.events!!.results.isEmpty()) {
-                viewModel.newsListState.postValue(State.EMPTY)
-            } else {
-                adapter.update(viewModel.newsList.value?.events?.results ?: mutableListOf())
-            }
-        }
-
-        binding.swipeRefresh.setOnRefreshListener {
-            // The pull spinner stops at once rather than following the fetch.
-            binding.swipeRefresh.isRefreshing = false
-            viewModel.fetchEvents()
-        }
+        binding.swipeRefresh.setOnRefreshListener(`_$$Lambda$EventsListFragment$mBf5a_Ohuq95qfzL5fkY2W7xhHg`(this))
 
         adapter = EventsRecyclerAdapter()
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         // Fills the list from data already held, without waiting for a new emission.
-        adapter.update(viewModel.newsList.value?.events?.results ?: mutableListOf())
+        adapter.update(viewModel.newsList.value?.events?.results?.toMutableList() ?: mutableListOf())
     }
 }

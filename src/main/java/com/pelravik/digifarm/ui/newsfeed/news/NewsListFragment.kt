@@ -10,6 +10,7 @@ import com.google.android.material.tabs.TabLayout
 import com.pelravik.digifarm.adapters.NewsRecyclerAdapter
 import com.pelravik.digifarm.custom.CustomHomeFragment
 import com.pelravik.digifarm.data.RoomDatabase
+import com.pelravik.digifarm.data.models.news_and_events.GetArticle
 import com.pelravik.digifarm.databinding.NewsListFragmentBinding
 import com.pelravik.digifarm.enums.State
 import com.pelravik.digifarm.utils.Utils
@@ -22,6 +23,61 @@ class NewsListFragment : CustomHomeFragment() {
 
     companion object {
         fun newInstance() = NewsListFragment()
+
+        @JvmStatic
+        fun onArticleEvent(fragment: NewsListFragment, view: View?, article: GetArticle, position: Int?) {
+            fragment.homeViewModel.setSelectedNewsItem(article)
+            val action = NewsListFragmentDirections.actionNewsListFragmentToNewsDetailFragment()
+            fragment.navigate(action)
+        }
+
+        @JvmStatic
+        fun onActiveArticlesChanged(fragment: NewsListFragment, articles: List<GetArticle>?) {
+            if (articles.isNullOrEmpty()) {
+                fragment.viewModel.refreshNews(false)
+            } else {
+                fragment.adapter.update(fragment.viewModel.getPairedItems(articles))
+                Utils.setVisibility(fragment.binding.llEmpty, articles.isEmpty())
+            }
+        }
+
+        @JvmStatic
+        fun onNewsArticlesChanged(fragment: NewsListFragment, articles: List<GetArticle>?) {
+            fragment.viewModel.allArticles = articles ?: listOf()
+            // An empty table posts getNullDummies() in place of the empty list.
+            fragment.viewModel.activeArticles.postValue(if (articles.isNullOrEmpty()) fragment.getNullDummies() else articles)
+        }
+
+        @JvmStatic
+        fun refreshArticles(fragment: NewsListFragment) {
+            fragment.viewModel.refreshNews(false)
+            // The spinner is cleared at once; loading is shown by the state panels instead.
+            fragment.binding.swipeRefresh.isRefreshing = false
+        }
+
+        @JvmStatic
+        fun onRetryClick(fragment: NewsListFragment, view: View?) {
+            fragment.viewModel.refreshNews(false)
+        }
+
+        @JvmStatic
+        fun onViewClicked(fragment: NewsListFragment, view: View?) {
+            fragment.viewModel.refreshNews(true)
+        }
+
+        @JvmStatic
+        fun onSearchTextChanged(fragment: NewsListFragment, text: String?, changed: String?) {
+            fragment.loadNews(text)
+        }
+
+        @JvmStatic
+        fun onStateChanged(fragment: NewsListFragment, state: State?) {
+            Utils.setVisibility(fragment.binding.llEmpty, state == State.EMPTY)
+            Utils.setVisibility(fragment.binding.llFailed, state == State.FAILED)
+            Utils.setVisibility(fragment.binding.llProgress, state == State.LOADING)
+            Utils.setVisibility(fragment.binding.pbMore, state == State.LOADING_NEXT_PAGE)
+            Utils.setVisibility(fragment.binding.btnMore, state == State.LOADED)
+        }
     }
 
     override fun onCreateView(
@@ -38,40 +94,20 @@ class NewsListFragment : CustomHomeFragment() {
 
         // Scoped to this fragment, so every resume gets back the same view model instance.
         viewModel = ViewModelProvider(this)[NewsListViewModel::class.java]
-        adapter = NewsRecyclerAdapter { _, article, _ ->
-            homeViewModel.setSelectedNewsItem(article)
-            val action = NewsListFragmentDirections.actionNewsListFragmentToNewsDetailFragment()
-            navigate(action)
-        }
+        adapter = NewsRecyclerAdapter(ArticleEventListener(this))
 
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
         // Empty results go to refreshNews(false) instead of being shown.
-        viewModel.activeArticles.observe(this) {
-            if (it.isNullOrEmpty()) {
-                viewModel.refreshNews(false)
-            } else {
-                adapter.update(viewModel.getPairedItems(it))
-                Utils.setVisibility(binding.llEmpty, it.isEmpty())
+        viewModel.activeArticles.observe(this, ActiveArticlesObserver(this))
 
-            }
-        }
+        binding.swipeRefresh.setOnRefreshListener(RefreshListener(this))
 
-        binding.swipeRefresh.setOnRefreshListener {
-            viewModel.refreshNews(false)
-            // The spinner is cleared at once; loading is shown by the state panels instead.
-            binding.swipeRefresh.isRefreshing = false
-        }
-
-        binding.btnRetry.setOnClickListener {
-            viewModel.refreshNews(false)
-        }
+        binding.btnRetry.setOnClickListener(RetryClickListener(this))
 
         // Only this button passes true, for the next page; pull-to-refresh and retry pass false.
-        binding.btnMore.setOnClickListener {
-            viewModel.refreshNews(true)
-        }
+        binding.btnMore.setOnClickListener(ViewClickListener(this))
 
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -90,19 +126,11 @@ class NewsListFragment : CustomHomeFragment() {
         // Shows every stored article before any tab is selected.
         loadNews(null)
 
-        Utils.watchEditText(binding.searchEditText) { text, changed ->
-            loadNews(text)
-        }
+        Utils.watchEditText(binding.searchEditText, SearchTextWatcher(this))
 
 
         // Each state shows its own panel and hides the others; btnMore appears only in LOADED.
-        viewModel.state.observe(this) {
-            Utils.setVisibility(binding.llEmpty, it == State.EMPTY)
-            Utils.setVisibility(binding.llFailed, it == State.FAILED)
-            Utils.setVisibility(binding.llProgress, it == State.LOADING)
-            Utils.setVisibility(binding.pbMore, it == State.LOADING_NEXT_PAGE)
-            Utils.setVisibility(binding.btnMore, it == State.LOADED)
-        }
+        viewModel.state.observe(this, StateObserver(this))
     }
 
     fun loadNews(search: String?){
@@ -111,11 +139,7 @@ class NewsListFragment : CustomHomeFragment() {
             // This Room query keeps emitting while observed, so later changes to stored articles
             // reach the list.
             RoomDatabase.getInstance(requireContext()).newsArticleDao().getNewsArticles()
-                .observe(this) {
-                    viewModel.setAllArticles(it)
-                    // An empty table posts getNullDummies() in place of the empty list.
-                    viewModel.activeArticles.postValue(if(it.isNullOrEmpty()) getNullDummies() else it)
-                }
+                .observe(this, ArticlesObserver(this))
         }else {
             viewModel.searchArticles(search)
         }

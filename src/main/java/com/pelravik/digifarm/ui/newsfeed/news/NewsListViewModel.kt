@@ -5,8 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import com.pelravik.digifarm.data.RoomDatabase
 import com.pelravik.digifarm.data.models.news_and_events.GetArticle
 import com.pelravik.digifarm.data.models.news_and_events.GetArticlesPostDto
+import com.pelravik.digifarm.data.models.news_and_events.GetArticlesResponseContainer
 import com.pelravik.digifarm.enums.State
 import com.pelravik.digifarm.ui.auth_register.CustomViewModel
+import com.pelravik.digifarm.utils.JavaPair
 import java.util.Locale
 
 class NewsListViewModel(var app :Application) : CustomViewModel(app) {
@@ -25,19 +27,32 @@ class NewsListViewModel(var app :Application) : CustomViewModel(app) {
 
         retrofitCallback(appController.newsAndEvents()
             .getArticles(dto(nextPage))) { response, success, message, error ->
-                if (success && response?.articles != null) {
-                    RoomDatabase.getInstance(app).newsArticleDao().insertAll(response.articles?.results ?: listOf())
-                    // A missing field becomes 0. With pages at 0, dto never advances the page.
-                    totalResults = response.articles?.totalResults ?: 0
-                    page = response.articles?.page ?: 0
-                    count = response.articles?.count ?: 0
-                    pages = response.articles?.pages ?: 0
-                    state.postValue(State.LOADED)
-                } else {
-                    state.postValue(State.FAILED)
-                }
+                onArticlesResponse(this, response, success, message, error)
             }
     }
+
+    companion object {
+        @JvmStatic
+        fun onArticlesResponse(vm: NewsListViewModel, response: GetArticlesResponseContainer?, success: Boolean?, message: String?, error: Throwable?) {
+            if (success == true && response?.articles != null) {
+                RoomDatabase.getInstance(vm.app).newsArticleDao().insertAll(response.articles?.results ?: listOf())
+                // A missing field becomes 0. With pages at 0, dto never advances the page.
+                vm.totalResults = response.articles?.totalResults ?: 0
+                vm.page = response.articles?.page ?: 0
+                vm.count = response.articles?.count ?: 0
+                vm.pages = response.articles?.pages ?: 0
+                vm.state.postValue(State.LOADED)
+            } else {
+                vm.state.postValue(State.FAILED)
+            }
+        }
+    }
+
+    /**
+     * Pairs each article with a flag that is true for the null placeholders (shimmer rows).
+     */
+    fun getPairedItems(list: List<GetArticle?>): List<JavaPair<Boolean, GetArticle?>> =
+        list.map { JavaPair.fromTypes(it == null, it) }
 
     private fun dto(newPage: Boolean): GetArticlesPostDto {
         val dto = GetArticlesPostDto()

@@ -30,15 +30,15 @@ public final class SearchDmaApikeyQuery implements Query<SearchDmaApikeyQuery.Da
       + "    __typename\n"
       + "    result {\n"
       + "      __typename\n"
-      + "      dmaId\n"
       + "      businessName\n"
+      + "      phoneNumber\n"
       + "    }\n"
       + "  }\n"
       + "}";
 
   public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
 
-  public static final String OPERATION_ID = "153d4a60cabc20e2481984246b012f535ef6ead0e5b4218cf576c520f0433a63";
+  public static final String OPERATION_ID = "580188824793e0020d0f8fe05ff131d9f7cd01a2fc3a6e1a91617f7fa41fe7bb";
 
   private static final OperationName OPERATION_NAME = new OperationName() {
     @Override
@@ -325,15 +325,15 @@ public final class SearchDmaApikeyQuery implements Query<SearchDmaApikeyQuery.Da
   public static class Result {
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("dmaId", "dmaId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("businessName", "businessName", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("businessName", "businessName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("phoneNumber", "phoneNumber", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @Nonnull String __typename;
 
-    final @Nullable String dmaId;
-
     final @Nullable String businessName;
+
+    final @Nullable String phoneNumber;
 
     private volatile String $toString;
 
@@ -341,22 +341,22 @@ public final class SearchDmaApikeyQuery implements Query<SearchDmaApikeyQuery.Da
 
     private volatile boolean $hashCodeMemoized;
 
-    public Result(@Nonnull String __typename, @Nullable String dmaId, @Nullable String businessName) {
+    public Result(@Nonnull String __typename, @Nullable String businessName, @Nullable String phoneNumber) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.dmaId = dmaId;
       this.businessName = businessName;
+      this.phoneNumber = phoneNumber;
     }
 
     public @Nonnull String __typename() {
       return this.__typename;
     }
 
-    public @Nullable String dmaId() {
-      return this.dmaId;
-    }
-
     public @Nullable String businessName() {
       return this.businessName;
+    }
+
+    public @Nullable String phoneNumber() {
+      return this.phoneNumber;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -364,8 +364,8 @@ public final class SearchDmaApikeyQuery implements Query<SearchDmaApikeyQuery.Da
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], dmaId);
-          writer.writeString($responseFields[2], businessName);
+          writer.writeString($responseFields[1], businessName);
+          writer.writeString($responseFields[2], phoneNumber);
         }
       };
     }
@@ -375,8 +375,8 @@ public final class SearchDmaApikeyQuery implements Query<SearchDmaApikeyQuery.Da
       if ($toString == null) {
         $toString = "Result{"
           + "__typename=" + __typename + ", "
-          + "dmaId=" + dmaId + ", "
-          + "businessName=" + businessName
+          + "businessName=" + businessName + ", "
+          + "phoneNumber=" + phoneNumber
           + "}";
       }
       return $toString;
@@ -390,8 +390,8 @@ public final class SearchDmaApikeyQuery implements Query<SearchDmaApikeyQuery.Da
       if (o instanceof Result) {
         Result that = (Result) o;
         return this.__typename.equals(that.__typename)
-         && ((this.dmaId == null) ? (that.dmaId == null) : this.dmaId.equals(that.dmaId))
-         && ((this.businessName == null) ? (that.businessName == null) : this.businessName.equals(that.businessName));
+         && ((this.businessName == null) ? (that.businessName == null) : this.businessName.equals(that.businessName))
+         && ((this.phoneNumber == null) ? (that.phoneNumber == null) : this.phoneNumber.equals(that.phoneNumber));
       }
       return false;
     }
@@ -403,9 +403,9 @@ public final class SearchDmaApikeyQuery implements Query<SearchDmaApikeyQuery.Da
         h *= 1000003;
         h ^= __typename.hashCode();
         h *= 1000003;
-        h ^= (dmaId == null) ? 0 : dmaId.hashCode();
-        h *= 1000003;
         h ^= (businessName == null) ? 0 : businessName.hashCode();
+        h *= 1000003;
+        h ^= (phoneNumber == null) ? 0 : phoneNumber.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -416,9 +416,9 @@ public final class SearchDmaApikeyQuery implements Query<SearchDmaApikeyQuery.Da
       @Override
       public Result map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String dmaId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
-        final String businessName = reader.readString($responseFields[2]);
-        return new Result(__typename, dmaId, businessName);
+        final String businessName = reader.readString($responseFields[1]);
+        final String phoneNumber = reader.readString($responseFields[2]);
+        return new Result(__typename, businessName, phoneNumber);
       }
     }
   }

@@ -1,0 +1,60 @@
+package com.pelravik.digifarm.tls;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+
+import javax.net.ssl.X509TrustManager;
+
+/**
+ * Trusts only the one certificate given as PEM: a peer chain passes when one of its certificates
+ * is that certificate or is signed by it, and is within its validity period.
+ */
+public class PEMTrustManager implements X509TrustManager {
+    private X509Certificate mCert;
+
+    public PEMTrustManager(String certPem) {
+        try {
+            mCert = (X509Certificate) CertificateFactory.getInstance("X509")
+                    .generateCertificate(new ByteArrayInputStream(certPem.getBytes(StandardCharsets.UTF_8)));
+        } catch (CertificateException e) {
+            // mCert stays null, so no chain is trusted.
+        }
+    }
+
+    @Override
+    public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+        checkTrusted(chain);
+    }
+
+    @Override
+    public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+        checkTrusted(chain);
+    }
+
+    @Override
+    public X509Certificate[] getAcceptedIssuers() {
+        return mCert == null ? new X509Certificate[0] : new X509Certificate[]{mCert};
+    }
+
+    private void checkTrusted(X509Certificate[] chain) throws CertificateException {
+        if (mCert == null) {
+            throw new CertificateException("No trusted certificate");
+        }
+        for (X509Certificate cert : chain) {
+            try {
+                if (!cert.equals(mCert)) {
+                    cert.verify(mCert.getPublicKey());
+                }
+                cert.checkValidity();
+                return;
+            } catch (GeneralSecurityException notThisOne) {
+                // try the next certificate of the chain
+            }
+        }
+        throw new CertificateException("Certificate chain is not trusted");
+    }
+}

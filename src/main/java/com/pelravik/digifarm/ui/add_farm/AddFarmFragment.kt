@@ -1,0 +1,292 @@
+package com.pelravik.digifarm.ui.add_farm
+
+import android.annotation.SuppressLint
+import android.content.DialogInterface
+import android.location.Location
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
+import com.android.volley.Request
+import com.android.volley.Response
+import com.android.volley.VolleyError
+import com.android.volley.toolbox.JsonArrayRequest
+import com.google.android.gms.location.LocationServices
+import com.pelravik.digifarm.AppController
+import com.pelravik.digifarm.R
+import com.pelravik.digifarm.apicalls.APIs
+import com.pelravik.digifarm.custom.CustomHomeFragment
+import com.pelravik.digifarm.databinding.AddFarmFragmentBinding
+import com.pelravik.digifarm.enums.State
+import com.pelravik.digifarm.ui.farms.adapters.WardsAdapter
+import com.pelravik.digifarm.ui.farms.models.Wards
+import com.pelravik.digifarm.utils.Utils
+import org.json.JSONArray
+import org.json.JSONObject
+import kotlin.jvm.internal.Ref
+
+/**
+ * Adds a farm at the start of the dairy diary: name, size, ownership and ward (searched by name
+ * or picked from the wards nearest the device). The farm is added to the farmer's farms, the
+ * farmer is registered with it, and the diary continues with the choice of diary type.
+ */
+@Suppress("UNCHECKED_CAST")
+class AddFarmFragment : CustomHomeFragment() {
+
+    private lateinit var binding: AddFarmFragmentBinding
+    private lateinit var viewModel: AddFarmViewModel
+    private val wards = ArrayList<Wards>()
+    private val nearestWards = ArrayList<Wards>()
+    private var ward: Wards? = null
+    private var ownership: String? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = AddFarmFragmentBinding.inflate(inflater, container, false)
+        viewModel = ViewModelProvider(this)[AddFarmViewModel::class.java]
+        val form = binding.llLoaded
+        form.etWard.setAdapter(WardsAdapter(requireContext(), R.layout.row_wards, R.id.tv_ward_name, wards))
+        form.etWard.onItemClickListener = AddFarmItemClickListener(this)
+        form.llOwn.setOnClickListener(AddFarmFirstViewClickListener(this))
+        form.llLeased.setOnClickListener(AddFarmSecondViewClickListener(this))
+        form.llFamily.setOnClickListener(AddFarmThirdViewClickListener(this))
+        form.llSearch.setOnClickListener(AddFarmOnClickListenerB(this))
+        form.llSelectWard.setOnClickListener(AddFarmOnClickListenerC(this))
+        form.llClear.setOnClickListener(AddFarmOnClickListenerD(this))
+        form.llActiveAddFarm.setOnClickListener(AddFarmClickListener(this))
+        form.llDummyAddFarm.setOnClickListener(AddFarmOnClickListener(this))
+        Utils.watchSpinner(form.spSelectWard) { name -> ward = nearestWards.firstOrNull { it.location_name == name } }
+        binding.root.post(AddFarmFragmentRunnable(this))
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.status.observe(viewLifecycleOwner) { status ->
+            when (status) {
+                State.SUCCESSFUL, State.FAILED -> {
+                    showForm()
+                    showState(status)
+                    viewModel.status.value = State.DEFAULT
+                }
+                else -> {}
+            }
+        }
+    }
+
+    private fun showForm() {
+        Utils.setVisibility(binding.llLoading, false)
+        Utils.setVisibility(binding.llLoaded.root, true)
+    }
+
+    private fun showLoader() {
+        Utils.setVisibility(binding.llLoading, true)
+        Utils.setVisibility(binding.llLoaded.root, false)
+    }
+
+    // The farm as the farmer service takes it; null while a field is missing or invalid.
+    private fun farm(): JSONObject? {
+        val form = binding.llLoaded
+        val name = form.etFarm.text.toString().trim()
+        val size = form.etFarmSize.text.toString().trim()
+        if (name.isEmpty() || !size.matches(Regex("[0-9]+(\\.[0-9]+)?")) || size.toDouble() <= 0
+            || ownership == null || ward == null) return null
+        return JSONObject()
+            .put("farmer_id", Utils.getFarmerId(requireContext()))
+            .put("farm_description", name)
+            .put("farm_size", size)
+            .put("farm_ownership", ownership)
+            .put("location_id", ward!!.location_id)
+    }
+
+    // Save.
+    fun onAddFarmClick(view: View?) {
+        val farm = farm()
+        if (farm == null) {
+            toast("Please enter the farm name, a valid size, the ownership and the ward")
+            return
+        }
+        val ref = Ref.ObjectRef<JSONObject>()
+        ref.element = farm
+        addFarm(ref)
+    }
+
+    private fun addFarm(ref: Ref.ObjectRef<JSONObject>) {
+        showLoader()
+        try {
+            val url = viewModel.baseUrl() + APIs.FARMER + Utils.getFarmerId(requireContext()) + APIs.FARMS_
+            val request = JsonArrayRequest(Request.Method.POST, url, JSONArray().put(ref.element),
+                AddFarmArrayResponseListener(ref, this, "addFarm") as Response.Listener<JSONArray>, AddFarmErrorListener(this, ref, "addFarm"))
+            request.retryPolicy = Utils.getRetryPolicy()
+            AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "addFarm")
+        } catch (e: Exception) {
+            Log.d(TAG, "addFarm: $e")
+            showForm()
+            showState(State.FAILED)
+        }
+    }
+
+    // Search the ward by name.
+    fun onAddFarmClickB(view: View?) {
+        binding.llLoaded.etWard.visibility = View.VISIBLE
+        binding.llLoaded.spSelectWard.visibility = View.GONE
+    }
+
+    // Pick the ward among those nearest the device.
+    @SuppressLint("MissingPermission")
+    fun onAddFarmClickC(view: View?) {
+        binding.llLoaded.etWard.visibility = View.GONE
+        binding.llLoaded.spSelectWard.visibility = View.VISIBLE
+        LocationServices.getFusedLocationProviderClient(requireActivity()).lastLocation
+            .addOnSuccessListener(AddFarmLocationSuccessListener(this))
+    }
+
+    // Clear the ward.
+    fun onAddFarmClickD(view: View?) {
+        ward = null
+        binding.llLoaded.etWard.setText("")
+    }
+
+    fun onLocationReceived(location: Location?) {
+        if (location == null) {
+            toast("Your location is not available, please search the ward by name")
+            return
+        }
+        loadWards(APIs.LONGITUDE_LABEL.let { "?latitude=${location.latitude}$it${location.longitude}" }, true)
+    }
+
+    // All wards, or (nearest) those around a place.
+    private fun loadWards(query: String, nearest: Boolean) {
+        try {
+            val url = viewModel.baseUrl() + APIs.GET_WARDS + query
+            if (nearest) viewModel.fetchWards(url, AddFarmStringObjectResponseListener(this, "nearestWards") as Response.Listener<JSONObject>, AddFarmErrorListener2("nearestWards"))
+            else viewModel.fetchWards(url, AddFarmObjectResponseListener(this, "fetchWards") as Response.Listener<JSONObject>, AddFarmErrorListener("fetchWards", this))
+        } catch (e: Exception) {
+            onRequestError(if (nearest) "nearestWards" else "fetchWards", null)
+        }
+    }
+
+    fun onRequestError(text: String, error: VolleyError?) {
+        Log.d(TAG, "$text: $error")
+        showForm()
+        showState(State.FAILED)
+    }
+
+    private fun showState(state: State) {
+        val ok = state == State.SUCCESSFUL
+        val dialog = AlertDialog.Builder(requireContext())
+            .setTitle(if (ok) "Successful" else getString(R.string.failed))
+            .setMessage(if (ok) "Your farm has been added." else getString(R.string.request_error))
+            .setPositiveButton(android.R.string.ok, AddFarmStateDialogListener(state, this))
+        if (!ok) dialog.setNegativeButton("Retry", AddFarmStateConfirmListener(state, this))
+        dialog.show()
+    }
+
+    companion object {
+        private const val TAG = "AddFarmFragment"
+
+        private fun wardsOf(response: JSONObject?): List<Wards> {
+            val list = ArrayList<Wards>()
+            val locations = response?.optJSONArray(APIs.LOCATIONS) ?: return list
+            for (i in 0 until locations.length()) {
+                val location = locations.optJSONObject(i) ?: continue
+                val w = Wards()
+                w.location_id = location.optString(APIs.LOCATION_ID)
+                w.location_name = location.optString(APIs.LOCATION_NAME)
+                w.location_number = location.optString(APIs.LOCATION_NUMBER)
+                list.add(w)
+            }
+            return list
+        }
+
+        @JvmStatic
+        fun onAddFarmClick(fragment: AddFarmFragment, view: View) = fragment.onAddFarmClick(view)
+
+        // Ownership: own, leased or family.
+        private fun chooseOwnership(fragment: AddFarmFragment, chosen: String) {
+            fragment.ownership = chosen
+            val form = fragment.binding.llLoaded
+            form.llOwn.isSelected = chosen == "own"
+            form.llLeased.isSelected = chosen == "leased"
+            form.llFamily.isSelected = chosen == "family"
+        }
+
+        @JvmStatic
+        fun handleFirstViewClick(fragment: AddFarmFragment, view: View) = chooseOwnership(fragment, "own")
+
+        @JvmStatic
+        fun handleSecondViewClick(fragment: AddFarmFragment, view: View) = chooseOwnership(fragment, "leased")
+
+        @JvmStatic
+        fun handleThirdViewClick(fragment: AddFarmFragment, view: View) = chooseOwnership(fragment, "family")
+
+        // A ward chosen from the search suggestions.
+        @JvmStatic
+        fun handleItemClick(fragment: AddFarmFragment, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+            fragment.ward = parent?.getItemAtPosition(position) as Wards?
+        }
+
+        // Posted from onCreateView: loads the wards.
+        @JvmStatic
+        fun onCreateViewTask(fragment: AddFarmFragment) {
+            fragment.showLoader()
+            fragment.loadWards("", false)
+        }
+
+        @JvmStatic
+        fun onObjectResponse(fragment: AddFarmFragment, name: String, response: JSONObject?) {
+            fragment.wards.clear()
+            fragment.wards.addAll(wardsOf(response))
+            fragment.binding.llLoaded.etWard.setAdapter(
+                WardsAdapter(fragment.requireContext(), R.layout.row_wards, R.id.tv_ward_name, fragment.wards))
+            fragment.showForm()
+        }
+
+        @JvmStatic
+        fun onStringObjectResponse(fragment: AddFarmFragment, name: String, response: JSONObject?) {
+            fragment.nearestWards.clear()
+            fragment.nearestWards.addAll(wardsOf(response))
+            fragment.binding.llLoaded.spSelectWard.adapter = ArrayAdapter(fragment.requireContext(),
+                android.R.layout.simple_spinner_item, fragment.nearestWards.map { it.location_name })
+        }
+
+        // The farm was added: the farmer is registered with it.
+        @JvmStatic
+        fun onArrayResponse(ref: Ref.ObjectRef<*>, fragment: AddFarmFragment, name: String, response: JSONArray?) {
+            fragment.viewModel.registerFarmer(ref.element as JSONObject)
+        }
+
+        @JvmStatic
+        fun onRequestError(fragment: AddFarmFragment, ref: Ref.ObjectRef<*>, name: String, error: VolleyError?) {
+            fragment.onRequestError(name, error)
+        }
+
+        @JvmStatic
+        fun onRequestFailed(name: String, error: VolleyError?) {
+            Log.d(TAG, "$name: $error")
+        }
+
+        @JvmStatic
+        fun handleErrorResponse(message: String, error: VolleyError?) {
+            Log.d(TAG, "$message: $error")
+        }
+
+        // OK: after a farm was added the diary goes on to its type.
+        @JvmStatic
+        fun handleStateDialogClick(state: State, fragment: AddFarmFragment, dialog: DialogInterface?, which: Int) {
+            dialog?.dismiss()
+            if (state == State.SUCCESSFUL) fragment.navigate(AddFarmFragmentDirections.actionAddFarmFragmentToDiaryAddTypeFragment())
+        }
+
+        // Retry after a failure.
+        @JvmStatic
+        fun handleStateConfirmClick(state: State, fragment: AddFarmFragment, dialog: DialogInterface?, which: Int) {
+            dialog?.dismiss()
+            fragment.onAddFarmClick(null)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.pelravik.digifarm.ui.diary_payments
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
+import com.pelravik.digifarm.enums.State
+import com.pelravik.digifarm.interfaces.GenericAWSListener
+import com.pelravik.digifarm.ui.auth_register.CustomViewModel
+import com.pelravik.digifarm.ui.auth_register.ListenCallback
+import idp.com.amazonaws.amplify.generated.graphql.SearchFarmerDeliveryApikeyQuery
+
+/**
+ * The farmer's milk deliveries, for the payment charts.
+ */
+class DiaryPaymentsViewModel(application: Application) : CustomViewModel(application) {
+
+    var status: MutableLiveData<State> = MutableLiveData(State.DEFAULT)
+
+    var today: MutableLiveData<List<SearchFarmerDeliveryApikeyQuery.Result>?> = MutableLiveData(null)
+
+    fun loadSupplyInformation(id: String) {
+        status.postValue(State.LOADING)
+        val query = SearchFarmerDeliveryApikeyQuery.builder().farmerId(id).build()
+        @Suppress("UNCHECKED_CAST")
+        idpClient().query(query as Query<Operation.Data, Any, Operation.Variables>)
+            .enqueue(ListenCallback(`_$$Lambda$DiaryPaymentsViewModel$tE4pMovKsh67TkIkWVY8z67dG1k`(this)
+                    as GenericAWSListener<Any?>, status))
+    }
+
+    companion object {
+        // No result or an empty one is EMPTY; the deliveries go to today.
+        @JvmStatic
+        fun `_lambda$tE4pMovKsh67TkIkWVY8z67dG1k`(viewModel: DiaryPaymentsViewModel,
+                                                  data: SearchFarmerDeliveryApikeyQuery.Data?, success: Boolean) {
+            if (data == null) return
+            val result = data.searchFarmerDeliveryApikey()?.result() ?: ArrayList()
+            viewModel.status.postValue(if (result.isEmpty()) State.EMPTY else State.SUCCESSFUL)
+            viewModel.today.postValue(result)
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.pelravik.digifarm.ui.dmas;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.dynatrace.android.callback.Callback;
+import com.pelravik.digifarm.R;
+import com.pelravik.digifarm.adapters.SearchResultsRecyclerAdapter;
+import com.pelravik.digifarm.custom.CustomHomeFragment;
+import com.pelravik.digifarm.databinding.FragmentDmasBinding;
+import com.pelravik.digifarm.enums.State;
+import com.pelravik.digifarm.utils.Utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import idp.com.amazonaws.amplify.generated.graphql.ListUsersInGroupQuery;
+
+/**
+ * The DMAs as a list with a name search; a tap on a DMA opens its shop.
+ */
+public class DmasFragment extends CustomHomeFragment {
+
+    FragmentDmasBinding binding;
+    SearchResultsRecyclerAdapter<ListUsersInGroupQuery.User> adapter;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentDmasBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adapter == null) {
+            adapter = new SearchResultsRecyclerAdapter<ListUsersInGroupQuery.User>(new _$$Lambda$DmasFragment$nJ2mMONIIn2omMoic5ZhyPUAr1M(this));
+        }
+        binding.rvDmas.setAdapter(adapter);
+        binding.tvError.setOnClickListener(new _$$Lambda$DmasFragment$9m__PE9MSkOr0BmtClDd4RTxtpU(this));
+        Utils.watchEditText(binding.edtSearch, new _$$Lambda$DmasFragment$OQXFyOu7VaDHSdxZ1_r9DdtkYW4(this));
+        homeViewModel.getAllDmaUsers().observe(getViewLifecycleOwner(), new _$$Lambda$DmasFragment$lmgZ_JRnS_igBzYv47Uq_HMoUAc(this));
+        homeViewModel.getDmasState().observe(getViewLifecycleOwner(), new _$$Lambda$DmasFragment$8tWIT2m_OFRHmGYIEQj_sUq6NOU(this));
+    }
+
+    /** A DMA chosen from the list: it becomes the selected DMA and its shop opens. */
+    public void _lambda$onResume$1$DmasFragment(Integer position, ListUsersInGroupQuery.User user, String text) {
+        homeViewModel.getSelectedDmaUser().postValue(user);
+        navigate(R.id.shopFragment);
+    }
+
+    public void _lambda$onResume$2$DmasFragment(List users) {
+        @SuppressWarnings("unchecked")
+        List<ListUsersInGroupQuery.User> dmas = (List<ListUsersInGroupQuery.User>) users;
+        filter(binding.edtSearch.getText().toString());
+        setVisibility(homeViewModel.getDmasState().getValue(), dmas);
+    }
+
+    public void _lambda$onResume$3$DmasFragment(State state) {
+        setVisibility(state, homeViewModel.getAllDmaUsers().getValue());
+        // Load when nothing was requested yet, and retry after a failure
+        if (state == State.DEFAULT || state == State.FAILED) {
+            homeViewModel.loadDMAs();
+        }
+    }
+
+    public void _lambda$onResume$4$DmasFragment(String search, String wholeSearchTerm) {
+        filter(search);
+    }
+
+    /** The DMAs whose user name contains the search text, ignoring case (all when it is empty). */
+    void filter(String search) {
+        List<ListUsersInGroupQuery.User> results = new ArrayList<>();
+        List<ListUsersInGroupQuery.User> users = homeViewModel.getAllDmaUsers().getValue();
+        String query = search == null ? "" : search.trim().toLowerCase();
+        if (users != null) {
+            for (ListUsersInGroupQuery.User user : users) {
+                String name = user.Username();
+                if (name != null && name.toLowerCase().contains(query)) {
+                    results.add(user);
+                }
+            }
+        }
+        adapter.update(results);
+    }
+
+    public static void _lambda$9m__PE9MSkOr0BmtClDd4RTxtpU(DmasFragment fragment, View view) {
+        Callback.onClick_ENTER(view);
+        try {
+            fragment.homeViewModel.loadDMAs();
+        } finally {
+            Callback.onClick_EXIT();
+        }
+    }
+
+    private void setVisibility(State state, List<ListUsersInGroupQuery.User> dmas) {
+        binding.vLoading.getRoot().setVisibility(State.LOADING == state ? View.VISIBLE : View.GONE);
+        binding.rvDmas.setVisibility(State.LOADED == state ? View.VISIBLE : View.GONE);
+        binding.edtSearch.setVisibility(State.LOADED == state ? View.VISIBLE : View.GONE);
+        binding.tvEmpty.setVisibility(dmas != null && dmas.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.tvError.setVisibility(State.FAILED == state ? View.VISIBLE : View.GONE);
+    }
+}

@@ -1,0 +1,204 @@
+package com.pelravik.digifarm.ui.farmActivities;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Base64;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.pelravik.digifarm.R;
+import com.pelravik.digifarm.databinding.ActivityFarmActivitiesBinding;
+import com.pelravik.digifarm.databinding.LayoutActivitiesBinding;
+import com.pelravik.digifarm.databinding.LayoutSelectFarmBinding;
+import com.pelravik.digifarm.databinding.RowMyFarmsBinding;
+import com.pelravik.digifarm.preferences.Preferences;
+import com.pelravik.digifarm.ui.farms.ActivityAddFarm;
+import com.pelravik.digifarm.ui.farms.models.Farms;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+
+/**
+ * Plan farm activities: pick one of the farmer's farms (from the stored farms list), then add an
+ * activity to it. With no farm stored, the farmer is asked to add a farm first.
+ */
+public class ActivityFarmActivities extends AppCompatActivity {
+
+    private ActivityFarmActivitiesBinding binding;
+    private LayoutActivitiesBinding content;
+    private final ArrayList<Farms> farms = new ArrayList<>();
+    private int selectedFarm = -1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityFarmActivitiesBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        content = LayoutActivitiesBinding.inflate(getLayoutInflater(), binding.mainContent, false);
+        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        params.setBehavior(new AppBarLayout.ScrollingViewBehavior());
+        binding.mainContent.addView(content.getRoot(), 1, params);
+        setSupportActionBar(binding.toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+        binding.llAddNewActivity.setOnClickListener(new FarmActivityClickListenerA(this));
+        binding.llAddNewActivity1.setOnClickListener(new FarmActivityClickListenerB(this));
+        content.llAddFarm.setOnClickListener(new FarmActivitiesClickListener(this));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        readFarms();
+        content.llNoActivities.setVisibility(View.VISIBLE);
+        content.rvActivity.setVisibility(View.GONE);
+        content.llAddFarm.setVisibility(farms.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    /** The farms stored by the farms list (Base64 of the farms JSON array). */
+    private void readFarms() {
+        farms.clear();
+        try {
+            String stored = Preferences.readUserFarms(this, "user_farms", "");
+            JSONArray array = new JSONArray(new String(Base64.decode(stored, Base64.DEFAULT)));
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject object = array.getJSONObject(i);
+                Farms farm = new Farms();
+                farm.setFarm_id(object.getString("farm_id"));
+                farm.setFarm_description(object.getString("farm_description"));
+                farm.setFarm_size(object.optString("farm_size"));
+                farms.add(farm);
+            }
+        } catch (Exception ex) {
+            // Nothing stored yet: no farms to choose from
+        }
+    }
+
+    private void showSelectFarm() {
+        if (farms.isEmpty()) {
+            Toast.makeText(this, "Please add a farm first", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        selectedFarm = -1;
+        Dialog dialog = new Dialog(this);
+        LayoutSelectFarmBinding select = LayoutSelectFarmBinding.inflate(getLayoutInflater());
+        dialog.setContentView(select.getRoot());
+        select.rvFarms.setLayoutManager(new LinearLayoutManager(this));
+        select.rvFarms.setAdapter(new SelectFarmAdapter(this));
+        select.tvCancel.setOnClickListener(new FarmActivityDialogClickListener(this, dialog));
+        select.tvContinue.setOnClickListener(new FarmActivityDialogClickListenerB(this, dialog));
+        dialog.setOnCancelListener(new FarmActivitiesCancelListener(this));
+        dialog.show();
+    }
+
+    public void _lambda$showSelectFarm$3$ActivityFarmActivities(DialogInterface dialogInterface) {
+        selectedFarm = -1;
+    }
+
+    /** "Add a farm" when the farmer has none. */
+    public static void _lambda$puwIe0Ucu1M2c_5TQVxGuGdai08(ActivityFarmActivities activity, View view) {
+        activity.startActivity(new Intent(activity, ActivityAddFarm.class));
+    }
+
+    public static void onFirstViewClick(ActivityFarmActivities activity, View view) {
+        activity.showSelectFarm();
+    }
+
+    public static void onSecondViewClick(ActivityFarmActivities activity, View view) {
+        activity.showSelectFarm();
+    }
+
+    /** Cancel. */
+    public static void onFirstDialogViewClick(ActivityFarmActivities activity, Dialog dialog, View view) {
+        activity.selectedFarm = -1;
+        dialog.dismiss();
+    }
+
+    /** Continue: the chosen farm gets a new activity. */
+    public static void onSecondDialogViewClick(ActivityFarmActivities activity, Dialog dialog, View view) {
+        if (activity.selectedFarm < 0) {
+            Toast.makeText(activity, "Please select a farm", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Farms farm = activity.farms.get(activity.selectedFarm);
+        dialog.dismiss();
+        Intent intent = new Intent(activity, AddFarmActivity.class);
+        intent.putExtra("farm_id", farm.getFarm_id());
+        intent.putExtra("farm_name", farm.getFarm_description());
+        activity.startActivity(intent);
+        activity.overridePendingTransition(R.anim.activity_in_from_right, R.anim.activity_out_to_left);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /** The farms of the select-farm dialog; the chosen one is highlighted. */
+    public static class SelectFarmAdapter extends RecyclerView.Adapter<SelectFarmAdapter.MyViewHolder> {
+        private final ActivityFarmActivities activity;
+
+        SelectFarmAdapter(ActivityFarmActivities activity) {
+            this.activity = activity;
+        }
+
+        @NonNull
+        @Override
+        public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new MyViewHolder(RowMyFarmsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
+            Farms farm = activity.farms.get(position);
+            holder.binding.tvName.setText(farm.getFarm_description());
+            holder.binding.tvSize.setText(farm.getFarm_size());
+            holder.binding.getRoot().setSelected(position == activity.selectedFarm);
+            holder.binding.getRoot().setOnClickListener(new FarmSelectClickListenerA(this, position, holder));
+            holder.binding.tvName.setOnClickListener(new FarmSelectClickListenerB(this, position, holder));
+        }
+
+        @Override
+        public int getItemCount() {
+            return activity.farms.size();
+        }
+
+        public static void onFirstItemViewClick(SelectFarmAdapter adapter, int position, MyViewHolder holder, View view) {
+            adapter.activity.selectedFarm = position;
+            adapter.notifyDataSetChanged();
+        }
+
+        public static void onSecondItemViewClick(SelectFarmAdapter adapter, int position, MyViewHolder holder, View view) {
+            onFirstItemViewClick(adapter, position, holder, view);
+        }
+
+        public static class MyViewHolder extends RecyclerView.ViewHolder {
+            final RowMyFarmsBinding binding;
+
+            MyViewHolder(RowMyFarmsBinding binding) {
+                super(binding.getRoot());
+                this.binding = binding;
+            }
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package com.pelravik.digifarm.ui.farms;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.CalendarView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.android.volley.Request;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.dynatrace.android.callback.Callback;
+import com.google.gson.Gson;
+import com.pelravik.digifarm.AppController;
+import com.pelravik.digifarm.R;
+import com.pelravik.digifarm.apicalls.APIs;
+import com.pelravik.digifarm.databinding.ActivityAddAmountBinding;
+import com.pelravik.digifarm.databinding.LayoutAddAmountBinding;
+import com.pelravik.digifarm.databinding.LayoutDatePickerBinding;
+import com.pelravik.digifarm.ui.farms.models.Farms;
+import com.pelravik.digifarm.utils.ShowLoaderDialog;
+import com.pelravik.digifarm.utils.ShowSuccessDialog;
+import com.pelravik.digifarm.utils.Utils;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Records an income or an expense of a farm: what it was for, the amount, the kind and the date.
+ * Save is offered (the active button) only once all four are given.
+ */
+public class ActivityAddAmount extends AppCompatActivity {
+
+    private LayoutAddAmountBinding form;
+    private Farms farm;
+    String type;
+    String date;
+    private String pickedDate;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityAddAmountBinding binding = ActivityAddAmountBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        // the form is the layout's included layout_add_amount
+        form = LayoutAddAmountBinding.bind(binding.mainContent.findViewById(R.id.nsv_cart));
+        setSupportActionBar(binding.toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+        farm = new Gson().fromJson(getIntent().getStringExtra("farm_info"), Farms.class);
+        addEvts();
+    }
+
+    private void addEvts() {
+        form.llIncome.setOnClickListener(new AddAmountClickListener(this));
+        form.llExpense.setOnClickListener(new AddAmountPayClickListener(this));
+        form.llDate.setOnClickListener(new AddAmountSubmitClickListener(this));
+        form.etAmt.setOnFocusChangeListener(new AddAmountFocusChangeListener(this));
+        form.etActivity.setOnFocusChangeListener(new AddAmountFocusChangeListener(this));
+        form.llActiveSave.setOnClickListener(v -> onAmountViewClick(this, v));
+        updateSave();
+    }
+
+    /** The active save button shows only when name, amount (above 0), kind and date are set. */
+    boolean canSave() {
+        String amount = form.etAmt.getText().toString().trim();
+        return !form.etActivity.getText().toString().trim().isEmpty()
+                && amount.matches("[0-9]+") && Integer.parseInt(amount) > 0
+                && type != null && date != null;
+    }
+
+    void updateSave() {
+        boolean ready = canSave();
+        form.llActiveSave.setVisibility(ready ? View.VISIBLE : View.GONE);
+        form.llDummySave.setVisibility(ready ? View.GONE : View.VISIBLE);
+    }
+
+    public void _lambda$addEvts$2$ActivityAddAmount(View view, boolean hasFocus) {
+        updateSave();
+    }
+
+    private void chooseType(String chosen, View view) {
+        Callback.onClick_ENTER(view);
+        try {
+            type = chosen;
+            form.llIncome.setSelected(chosen.equals(getString(R.string.my_income)));
+            form.llExpense.setSelected(chosen.equals(getString(R.string.my_expense)));
+            updateSave();
+        } finally {
+            Callback.onClick_EXIT();
+        }
+    }
+
+    public static void _lambda$4emssNMbUTUrg5xe2AUdMCzEM0w(ActivityAddAmount activity, View view) {
+        activity.chooseType(activity.getString(R.string.my_income), view);
+    }
+
+    public static void _lambda$BOae8L76Ptl3tEXXV_ni_iybRJw(ActivityAddAmount activity, View view) {
+        activity.chooseType(activity.getString(R.string.my_expense), view);
+    }
+
+    public static void _lambda$7DYIb4WnEvrthbDKRabb_KDSEaQ(ActivityAddAmount activity, View view) {
+        activity.showDatePicker();
+    }
+
+    private void showDatePicker() {
+        Dialog dialog = new Dialog(this);
+        LayoutDatePickerBinding picker = LayoutDatePickerBinding.inflate(getLayoutInflater());
+        dialog.setContentView(picker.getRoot());
+        pickedDate = null;
+        picker.calendarView.setOnDateChangeListener(new DateChangeListener(this));
+        picker.tvSelect.setOnClickListener(new DialogConfirmClickListener(this, dialog));
+        picker.tvCancel.setOnClickListener(new AddAmountDialogClickListener(this, dialog));
+        dialog.setOnCancelListener(DatePickerCancelListener.INSTANCE);
+        dialog.show();
+    }
+
+    public void _lambda$showDatePicker$8$ActivityAddAmount(CalendarView view, int year, int month, int day) {
+        pickedDate = String.format("%04d-%02d-%02d", year, month + 1, day);
+    }
+
+    public static void _lambda$showDatePicker$5(DialogInterface dialog) {
+        dialog.dismiss();
+    }
+
+    /** Select: the picked day (today when none was picked) becomes the date. */
+    public static void onDialogViewClick(ActivityAddAmount activity, Dialog dialog, View view) {
+        activity.date = activity.pickedDate != null ? activity.pickedDate
+                : com.pelravik.digifarm.utils.DateFormatter.dateFormatter("yyyy-MM-dd").format(new java.util.Date());
+        activity.form.tvSelectDate.setText(activity.date);
+        activity.updateSave();
+        dialog.dismiss();
+    }
+
+    public static void _lambda$QnDJTHbMPNKAC27B8Wg7_oCIV3Q(ActivityAddAmount activity, Dialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    /** Save. */
+    public static void onAmountViewClick(ActivityAddAmount activity, View view) {
+        if (activity.canSave()) {
+            activity.addAmount("addAmount");
+        }
+    }
+
+    private void addAmount(String key) {
+        try {
+            ShowLoaderDialog.showLoaderDialog(true, R.color.colorPrimary, this);
+            JSONObject body = new JSONObject();
+            body.put("farm_id", farm.getFarm_id());
+            body.put("name", form.etActivity.getText().toString().trim());
+            body.put("amount", Integer.parseInt(form.etAmt.getText().toString().trim()));
+            body.put("type", type);
+            body.put("date", date);
+            String base = Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease;
+            JsonArrayRequest request = new JsonArrayRequest(Request.Method.POST, base + APIs.FARM_FINANCES,
+                    new JSONArray().put(body), new AddAmountResponseListener(this, key), new AddAmountErrorListener(this, key));
+            request.setRetryPolicy(Utils.getRetryPolicy());
+            AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), key);
+        } catch (Exception ex) {
+            ShowLoaderDialog.showLoaderDialog(false, 0, this);
+            ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed), getString(R.string.request_error), R.drawable.ic_error, false);
+        }
+    }
+
+    public void _lambda$addAmount$11$ActivityAddAmount(String key, JSONArray response) {
+        ShowLoaderDialog.showLoaderDialog(false, 0, this);
+        Toast.makeText(this, "Saved", Toast.LENGTH_SHORT).show();
+        finish();
+    }
+
+    public void _lambda$addAmount$12$ActivityAddAmount(String key, VolleyError error) {
+        ShowLoaderDialog.showLoaderDialog(false, 0, this);
+        ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed), getString(R.string.general), R.drawable.ic_error, false);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

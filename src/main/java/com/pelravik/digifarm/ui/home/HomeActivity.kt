@@ -1,0 +1,347 @@
+package com.pelravik.digifarm.ui.home
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import android.view.MenuItem
+import android.view.View
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
+import androidx.recyclerview.widget.RecyclerView
+import com.android.volley.VolleyError
+import com.pelravik.digifarm.R
+import com.pelravik.digifarm.custom.CustomActivity
+import com.pelravik.digifarm.data.RoomDatabase
+import com.pelravik.digifarm.data.entities.Notifications
+import com.pelravik.digifarm.data.models.MezzanineUser
+import com.pelravik.digifarm.databinding.ActivityHomeBinding
+import com.pelravik.digifarm.databinding.NavigationViewBinding
+import com.pelravik.digifarm.dialogs.AlertFragment
+import com.pelravik.digifarm.interfaces.SimpleGenericListener
+import com.pelravik.digifarm.preferences.Preferences
+import com.pelravik.digifarm.utils.Utils
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The launcher and the only host of the navigation graph: toolbar with the notification, order and
+ * pre-order counters, drawer, bottom navigation, quick-actions button and the top card that only
+ * the home screen shows. Auth screens hide the toolbar, bottom bar and button and lock the drawer.
+ */
+class HomeActivity : CustomActivity<ActivityHomeBinding>() {
+
+    var navController: NavController? = null
+    var viewModel: HomeViewModel? = null
+
+    // Posted by every CustomHomeFragment when it resumes.
+    val showTopCard = MutableLiveData<Boolean>()
+    val isAuthFragment = MutableLiveData<Boolean>()
+
+    lateinit var drawer: NavigationViewBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The security checks, the saved theme and the update check run first (CustomActivity).
+        super.onCreate(savedInstanceState)
+        binding = ActivityHomeBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setSupportActionBar(binding.toolbar)
+        drawer = NavigationViewBinding.bind(binding.navView.getHeaderView(0))
+
+        viewModel = ViewModelProvider(this).get(HomeViewModel::class.java)
+        navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        navController!!.addOnDestinationChangedListener(HomeDestinationListener(this))
+        NavigationUI.setupWithNavController(binding.homeContent.bottomNavigation, navController!!)
+        binding.navView.setNavigationItemSelectedListener(`_$$Lambda$HomeActivity$_X82pqJvs4JLx_Frq5FNEnV58ZU`(this))
+
+        showTopCard.observe(this, HomeStateObserver(this))
+        isAuthFragment.observe(this, HomeToggleObserver(this))
+        isAuthFragment.observe(this, `_$$Lambda$HomeActivity$_R3tNEctbb7Mai3gmklTE77X3Mw`(this))
+        viewModel!!.triggerWeatherEvent.observe(this, `_$$Lambda$HomeActivity$_DokJOn2nZgD8QnUKZI17KiKL3E`(this))
+        RoomDatabase.getInstance(this).notificationsDao().unReadNotifications.observe(this, HomeActivityListObserver(this))
+
+        binding.imNotifications.setOnClickListener(HomeActivityClick1(this))
+        binding.imOrders.setOnClickListener(HomeActivityClick2(this))
+        binding.imPreOrders.setOnClickListener(HomeActivityClick3(this))
+        binding.imProfile.setOnClickListener(HomeActivityClick4(this))
+        binding.homeContent.fab.setOnClickListener(HomeActivityClick5(this))
+        binding.homeContent.imBalanceTrigger.setOnClickListener(HomeActivityClickListener(this))
+        drawer.navigationFarmerProfile.setOnClickListener(HomeActivityFirstClickListener(this))
+        drawer.containerNotification.setOnClickListener(HomeActivitySecondClickListener(this))
+        drawer.navigationSettings.setOnClickListener(`_$$Lambda$HomeActivity$Wav9qJvHNPiP8Z_2F_tglsoDRL0`(this))
+        drawer.navigationWeatherInfo.setOnClickListener(`_$$Lambda$HomeActivity$_R8E7z78qTZu1WNXvkkeCqn8D_4`(this))
+        drawer.navigationInfo.setOnClickListener { openFromDrawer(R.id.activityHelpAndSupport) }
+        drawer.navigationAbout.setOnClickListener { openFromDrawer(R.id.activityAbout) }
+        drawer.navigationLogout.setOnClickListener {
+            @Suppress("UNCHECKED_CAST")
+            AlertFragment.newInstance(supportFragmentManager, "Sign out", "Do you want to sign out of DigiFarm?",
+                HomeActivityBooleanEventListener(this) as SimpleGenericListener<Boolean>)
+        }
+    }
+
+    /**
+     * Called by the home screen on every resume: shows who is signed in and asks for the
+     * biometric unlock once per run of the app.
+     */
+    fun init() {
+        drawer.tvUserName.text = Utils.getFarmerName(this)
+        drawer.farmerNo.text = Utils.getFarmerMsisdn(this)
+        binding.homeContent.tvSalute.text = "Hello ${Utils.getFarmerName(this)}"
+        requestBiometrics()
+    }
+
+    fun navigateByIntent(activityClass: Class<*>) {
+        startActivity(Intent(this, activityClass))
+    }
+
+    fun toastOrderSuccess() {
+        toast("Your order has been placed")
+    }
+
+    fun showTitle() {
+        supportActionBar?.setDisplayShowTitleEnabled(true)
+    }
+
+    private fun openFromDrawer(destinationId: Int) {
+        binding.drawerLayout.closeDrawer(GravityCompat.START)
+        navController!!.navigate(destinationId)
+    }
+
+    // Leaves the signed-in state and starts over at the splash screen, which opens the carousel.
+    private fun signOut() {
+        Preferences.getPreferences(this).edit().clear().apply()
+        navController!!.navigate(R.id.splashFragment2, null,
+            NavOptions.Builder().setPopUpTo(R.id.nav_graph, true).build())
+    }
+
+    // Orders notifications, newest first (FetchNotificationsComparator).
+    object fetchNotifications {
+        @JvmStatic
+        fun compareNotifications(first: Notifications, second: Notifications): Int =
+            second.time.compareTo(first.time)
+    }
+
+    companion object {
+        private const val TAG = "HomeActivity"
+
+        @JvmStatic
+        fun onNavDestinationChanged(activity: HomeActivity, controller: NavController, destination: NavDestination, arguments: Bundle?) {
+            activity.binding.drawerLayout.closeDrawer(GravityCompat.START)
+            activity.supportActionBar?.title = destination.label
+        }
+
+        // The top card belongs to the home screen only.
+        @JvmStatic
+        fun onStateChanged(activity: HomeActivity, show: Boolean) {
+            Utils.setVisibility(activity.binding.homeContent.topCard, show)
+            Utils.setVisibility(activity.binding.homeContent.salute, show)
+        }
+
+        @JvmStatic
+        fun onToggleChanged(activity: HomeActivity, authFragment: Boolean) {
+            Utils.setVisibility(activity.binding.homeAppBarLayout, !authFragment)
+            activity.binding.drawerLayout.setDrawerLockMode(
+                if (authFragment) DrawerLayout.LOCK_MODE_LOCKED_CLOSED else DrawerLayout.LOCK_MODE_UNLOCKED)
+        }
+
+        @JvmStatic
+        fun `_lambda$_R3tNEctbb7Mai3gmklTE77X3Mw`(activity: HomeActivity, authFragment: Boolean) {
+            Utils.setVisibility(activity.binding.homeContent.bottomNavigation, !authFragment)
+            Utils.setVisibility(activity.binding.homeContent.fab, !authFragment)
+            Utils.setVisibility(activity.binding.homeContent.fabContainer, !authFragment)
+        }
+
+        // The quick-actions sheet asks for the weather of the farms.
+        @JvmStatic
+        fun `_lambda$_DokJOn2nZgD8QnUKZI17KiKL3E`(activity: HomeActivity, show: Boolean) {
+            if (!show) return
+            activity.viewModel!!.triggerWeatherEvent.value = false
+            activity.navController!!.navigate(R.id.farmsWeatherFragment)
+        }
+
+        // Drawer menu entries are graph destinations.
+        @JvmStatic
+        fun `_lambda$_X82pqJvs4JLx_Frq5FNEnV58ZU`(activity: HomeActivity, item: MenuItem): Boolean {
+            activity.openFromDrawer(item.itemId)
+            return true
+        }
+
+        // Unread notifications: the toolbar counter.
+        @JvmStatic
+        fun `_lambda$wfZBGkfK_GSbL4jzPJ6cRJvUXs4`(activity: HomeActivity, unread: List<*>) {
+            activity.binding.tvNotificationCount.text = unread.size.toString()
+            Utils.setVisibility(activity.binding.tvNotificationCount, unread.isNotEmpty())
+        }
+
+        // Orders counter.
+        @JvmStatic
+        fun `_lambda$qbL7xWIMupppN8pDH7xKfj8e3rM`(activity: HomeActivity, orders: List<*>) {
+            activity.binding.tvOrderCount.text = orders.size.toString()
+            Utils.setVisibility(activity.binding.tvOrderCount, orders.isNotEmpty())
+        }
+
+        // Pre-orders counter.
+        @JvmStatic
+        fun `_lambda$suwt54FCPsmmjwKt1Y3G9OvJKic`(activity: HomeActivity, preOrders: List<*>) {
+            activity.binding.tvPreOrderCount.text = preOrders.size.toString()
+            Utils.setVisibility(activity.binding.tvPreOrderCount, preOrders.isNotEmpty())
+        }
+
+        // A tapped notification opens the notifications screen.
+        @JvmStatic
+        fun `_lambda$2ICq_Ws_dElRD8PtGE0BN96YQ40`(activity: HomeActivity, recyclerView: RecyclerView, position: Int, view: View) {
+            activity.openFromDrawer(R.id.activityNotifications)
+        }
+
+        // Brings the newest notification into view.
+        @JvmStatic
+        fun `_lambda$0UGeblzXW_V7tqdtvcGEbN8EYLU`(recyclerView: RecyclerView) {
+            recyclerView.smoothScrollToPosition(0)
+        }
+
+        // Toolbar: notifications.
+        @JvmStatic
+        fun `_lambda$cIGn0yKzuFjENgq2XP8HQr0EaW0`(activity: HomeActivity, view: View) {
+            activity.navController!!.navigate(R.id.activityNotifications)
+        }
+
+        // Toolbar: the carts (buy inputs or DigiSoko).
+        @JvmStatic
+        fun `_lambda$dm8sQ83pR3UhPQlnMS1puwPN__o`(activity: HomeActivity, view: View) {
+            HomeCartPickerFragment.newInstance().show(activity.supportFragmentManager, "cartPicker")
+        }
+
+        // Toolbar: pre-orders.
+        @JvmStatic
+        fun `_lambda$iEClqqnD7ixU0nFQYL7DY_AiSMo`(activity: HomeActivity, view: View) {
+            activity.navController!!.navigate(R.id.preOrdersFragment)
+        }
+
+        // Toolbar: the profile picture opens the drawer.
+        @JvmStatic
+        fun `_lambda$mLT_da9KoyUndemTuIqCrEG7_x8`(activity: HomeActivity, view: View) {
+            activity.binding.drawerLayout.openDrawer(GravityCompat.START)
+        }
+
+        // The button opens the quick-actions sheet.
+        @JvmStatic
+        fun `_lambda$shGoEj0PvEBCB_pq7rcTn4HBEns`(activity: HomeActivity, view: View) {
+            HomeBottomSheetFragment.newInstance().show(activity.supportFragmentManager, "quickActions")
+        }
+
+        // Shows or hides the balance.
+        @JvmStatic
+        fun `_lambda$AZsJgOMbSHbgLfPnkXPE0NuGngI`(activity: HomeActivity, view: View) {
+            val balance = activity.binding.homeContent.tvBalance
+            balance.visibility = if (balance.visibility == View.VISIBLE) View.INVISIBLE else View.VISIBLE
+        }
+
+        // Drawer: farmer profile.
+        @JvmStatic
+        fun `_lambda$uMhIvNvJbw93OgCQUGPARf9VbuQ`(activity: HomeActivity, view: View) {
+            activity.openFromDrawer(R.id.activityMyProfile)
+        }
+
+        // Drawer: notifications.
+        @JvmStatic
+        fun `_lambda$vilMI2wDQB4TYQlel5Pp5_6cedg`(activity: HomeActivity, view: View) {
+            activity.openFromDrawer(R.id.activityNotifications)
+        }
+
+        // Drawer: settings.
+        @JvmStatic
+        fun `_lambda$Wav9qJvHNPiP8Z_2F_tglsoDRL0`(activity: HomeActivity, view: View) {
+            activity.openFromDrawer(R.id.settingsFragment)
+        }
+
+        // Drawer: weather information.
+        @JvmStatic
+        fun `_lambda$_R8E7z78qTZu1WNXvkkeCqn8D_4`(activity: HomeActivity, view: View) {
+            activity.openFromDrawer(R.id.farmsWeatherFragment)
+        }
+
+        // Answer of the sign-out question.
+        @JvmStatic
+        fun `_lambda$trwmZjPcwfOrwRYnJTewMoLoLwE`(activity: HomeActivity, confirmed: Boolean) {
+            if (confirmed) activity.signOut()
+        }
+
+        @JvmStatic
+        fun `_lambda$xLFFYAMdB0E8yHzypX20RMWQHgw`(result: Boolean?) {
+            Log.d(TAG, "result: $result")
+        }
+
+        // The farmer as the Mezzanine service knows them: name and number in the drawer.
+        @JvmStatic
+        fun `_lambda$wj2w6kIdXPcKCrtXwbfUhQOmdCQ`(activity: HomeActivity, name: String?, user: MezzanineUser?, success: Boolean, message: String?, e: Exception?) {
+            if (!success || user == null) {
+                Log.d(TAG, "$name: $message", e)
+                return
+            }
+            activity.drawer.tvUserName.text = "${user.first_name ?: ""} ${user.last_name ?: ""}".trim()
+            activity.drawer.farmerNo.text = user.mobile_number
+        }
+
+        @JvmStatic
+        fun `_lambda$Wh58buiFnXemPXrKOYKqNLecvHk`(name: String?, activity: HomeActivity, response: JSONObject) {
+            Log.d(TAG, "$name: $response")
+        }
+
+        @JvmStatic
+        fun onHomeRequestError(name: String?, error: VolleyError) {
+            Log.d(TAG, "$name: $error")
+        }
+
+        // Volley results of requests made without an activity at hand.
+        fun `_lambda$3w4LLCqaPGT4lmQqk1yc4frtZbA`(context: Context, name: String?, response: JSONArray) {
+            onRequestResponse(context, name, response)
+        }
+
+        fun `_lambda$D3YHpL77UtfMoGb2KjUV_PN4eG8`(context: Context, name: String?, response: JSONObject) {
+            Log.d(name, response.toString())
+        }
+
+        fun `_lambda$8JgseWifD52jpI8C9CjNtchvsa8`(name: String?, error: VolleyError) {
+            onRequestError(name, error)
+        }
+
+        fun onRequestError(name: String?, error: VolleyError) {
+            Log.d(name, "request failed: $error")
+        }
+
+        fun onRequestResponse(context: Context, name: String?, response: JSONArray) {
+            Log.d(name, response.toString())
+        }
+
+        fun `_lambda$EFQx2tH83HrD1B_dnXTRhrdNagg`(context: Context, name: String?, data: String?, success: Boolean, message: String?, e: Exception?) {
+            Log.d(name, "success: $success, $message, $data", e)
+        }
+
+        fun `_lambda$FTCmsyPwLdYJSOyK9A_KX1QZH1Y`(name: String?, error: VolleyError) {
+            onRequestError(name, error)
+        }
+
+        fun `_lambda$LwIVCt5_v9cFz5J4VnyJHu_UJls`(context: Context, requestType: String?, response: JSONObject) {
+            Log.d(requestType, response.toString())
+        }
+
+        fun `_lambda$MP3YfXzNmRiWW_hnZojt5bdlWvU`(vendor: String?, error: VolleyError) {
+            onRequestError(vendor, error)
+        }
+
+        fun `_lambda$Zua5kd9E5hcqhShgTbOZ23cP6hQ`(name: String?, error: VolleyError) {
+            onRequestError(name, error)
+        }
+
+        fun `_lambda$axZQhSnnlPMZiSZJ3ZTHDpgdE6g`(requestType: String?, context: Context, response: JSONObject) {
+            Log.d(requestType, response.toString())
+        }
+    }
+}
