@@ -1,11 +1,10 @@
-// Dairy diary handlers of the local server (dairy helper). Tables (JSON objects):
+// Dairy diary handlers of the local server (dairy helper). VerifyFarmerCooperativeAssociation has none:
+// its input type writes hidden field names, so the app never sends it; nor the farmer service's farms
+// (Helium): its auth header name is hidden, so the app never sends that either. Tables (JSON objects):
 //   "dmas"               dmaType, businessName, phoneNumber       (idp SearchDmaApikey)
-//   "cooperative_members" cooperativePhone, member_number, phone  (idp VerifyFarmerCooperativeAssociation)
 //   "milk_deliveries"    farmerId, deliveryDate (ISO local date-time), status, quantity, unitPrice
 //                        (idp SearchFarmerDeliveryApikey, FarmerGetTodayCollectedMilkQuantity)
 //   "idp_farmers"        phone, farmerId, dmaId                   (idp GetFarmerByPhone)
-//   "helium_farms"       farmer_id, farm_id, farm_description, farm_size, farm_ownership
-//                        (Helium REST GET /mezzanine/farmer/{farmerId}/farms)
 package com.pelravik.digifarm.stubserver;
 
 import com.google.gson.JsonArray;
@@ -35,20 +34,6 @@ public final class DairyHandlers implements LocalServer.Handlers {
       JsonObject answer = LocalServer.object("SearchDmaResult");
       answer.add("result", result);
       return data("searchDmaApikey", answer);
-    });
-
-    // A member when the co-operative (by its phone), the member number and the farmer's phone match.
-    server.graphql("idp", "VerifyFarmerCooperativeAssociation", (variables, request) -> {
-      JsonObject input = variables.has("verifyFarmer") && variables.get("verifyFarmer").isJsonObject()
-          ? variables.getAsJsonObject("verifyFarmer") : new JsonObject();
-      for (JsonObject member : copy(server.table("cooperative_members"))) {
-        if (samePhone(string(member, "cooperativePhone"), string(input, "dmaId"))
-            && string(member, "member_number") != null && string(member, "member_number").equals(string(input, "member_number"))
-            && samePhone(string(member, "phone"), string(input, "phone"))) {
-          return data("verifyFarmerCooperativeAssociation", LocalServer.object("VerifyFarmerResult"));
-        }
-      }
-      throw new LocalServer.GraphQLError("Farmer is not a member of this co-operative");
     });
 
     server.graphql("idp", "SearchFarmerDeliveryApikey", (variables, request) -> {
@@ -97,21 +82,6 @@ public final class DairyHandlers implements LocalServer.Handlers {
         }
       }
       throw new LocalServer.GraphQLError("No farmer with this phone number");
-    });
-
-    // Helium: GET farmer/{farmerId}/farms under the mezzanine base.
-    server.rest("GET", "/mezzanine/farmer/", request -> {
-      String[] parts = request.path.substring("/mezzanine/farmer/".length()).split("/");
-      if (parts.length != 2 || !"farms".equals(parts[1])) {
-        return LocalServer.Reply.text(404, "Not found");
-      }
-      JsonArray farms = new JsonArray();
-      for (JsonObject farm : copy(server.table("helium_farms"))) {
-        if (parts[0].equals(string(farm, "farmer_id"))) {
-          farms.add(farm);
-        }
-      }
-      return LocalServer.Reply.json(farms);
     });
   }
 

@@ -149,7 +149,22 @@ public final class ShopHandlers implements LocalServer.Handlers {
       JsonArray list = new JsonArray();
       for (JsonObject stored : copy(server.<JsonObject>table("farmer_orders"))) {
         if (farmerNumber != null && farmerNumber.equals(string(stored, "farmerNumber"))) {
-          list.add(stored);
+          JsonObject order = LocalServer.object("FarmerOrder");
+          for (String field : new String[] {"farmerOrderId", "farmerName", "totalCost", "paymentMethod", "creationDate", "paymentStatus"}) {
+            order.add(field, stored.get(field));
+          }
+          JsonArray products = new JsonArray();
+          if (stored.has("product") && stored.get("product").isJsonArray()) {
+            for (JsonElement element : stored.getAsJsonArray("product")) {
+              JsonObject product = LocalServer.object("FarmerProduct");
+              for (String field : new String[] {"name", "image", "type", "quantity", "selling_price"}) {
+                product.add(field, element.getAsJsonObject().get(field));
+              }
+              products.add(product);
+            }
+          }
+          order.add("product", products);
+          list.add(order);
         }
       }
       JsonObject data = new JsonObject();

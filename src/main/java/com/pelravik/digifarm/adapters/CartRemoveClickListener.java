@@ -12,9 +12,18 @@ public final class CartRemoveClickListener
   public CartRemoveClickListener(CartRecyclerAdapter adapter, int position, JavaTriple triple) {
 
     this.adapter = adapter;
+    this.marketPlaceAdapter = null;
     this.position = position;
     this.triple = triple;
 
+  }
+
+  /** The same remove click on a marketplace cart row. */
+  public CartRemoveClickListener(MarketPlaceCartRecyclerAdapter adapter, int position, JavaTriple triple) {
+    this.adapter = null;
+    this.marketPlaceAdapter = adapter;
+    this.position = position;
+    this.triple = triple;
   }
 
   @Override

@@ -54,6 +54,8 @@ public class CoreTlsTest {
         return new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(
                 new X500Name("CN=" + issuer), BigInteger.valueOf(now), new Date(now - 60_000), new Date(now + 3_600_000),
                 new X500Name("CN=" + subject), subjectKeys.getPublic())
+                .addExtension(org.bouncycastle.asn1.x509.Extension.basicConstraints, true,
+                        new org.bouncycastle.asn1.x509.BasicConstraints(subject.equals(issuer)))
                 .build(new JcaContentSignerBuilder("SHA256withRSA").build(issuerKeys.getPrivate())));
     }
 

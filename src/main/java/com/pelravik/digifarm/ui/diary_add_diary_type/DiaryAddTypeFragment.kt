@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.pelravik.digifarm.custom.CustomHomeFragment
 import com.pelravik.digifarm.databinding.DiaryAddTypeFragmentBinding
+import com.pelravik.digifarm.interfaces.SimpleGenericListener
 import com.pelravik.digifarm.utils.Utils
 
 /**
@@ -32,13 +33,23 @@ class DiaryAddTypeFragment : CustomHomeFragment() {
         // the selected type survives pause and resume.
         viewModel = ViewModelProvider(this).get(DiaryAddTypeViewModel::class.java)
 
-        Utils.watchSpinner(binding.spDairyType) {
-            viewModel.type = it
-        }
+        @Suppress("UNCHECKED_CAST")
+        Utils.watchSpinner(binding.spDairyType, DiaryAddTypeFragmentGenericListener(this) as SimpleGenericListener<String>)
 
         // setOnClickListener replaces the previous listener, so re-running this on each resume
         // leaves one handler.
-        binding.buttonSelectDiaryType.setOnClickListener {
+        binding.buttonSelectDiaryType.setOnClickListener(DiaryAddTypeFragmentClickListener(this))
+
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleGenericEvent(fragment: DiaryAddTypeFragment, type: String?) {
+            fragment.viewModel.type = type
+        }
+
+        @JvmStatic
+        fun handleViewClick(fragment: DiaryAddTypeFragment, view: View?) = with(fragment) {
             // Matching is exact and case-sensitive against the spinner text, so any other value,
             // including an unset type, falls through to the toast.
             when (viewModel.type) {
@@ -57,7 +68,6 @@ class DiaryAddTypeFragment : CustomHomeFragment() {
                 }
             }
         }
-
     }
 
 }

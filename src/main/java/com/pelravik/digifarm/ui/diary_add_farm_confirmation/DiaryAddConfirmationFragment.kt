@@ -33,8 +33,13 @@ class DiaryAddConfirmationFragment : CustomHomeFragment() {
 
         // Setting the listener again on resume replaces the previous one, so one tap navigates
         // once.
-        binding.buttonNext.setOnClickListener {
-            navigate(
+        binding.buttonNext.setOnClickListener(DiaryAddConfirmationFragmentClickListener(this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleConfirmClick(fragment: DiaryAddConfirmationFragment, view: View?) {
+            fragment.navigate(
                 DiaryAddConfirmationFragmentDirections.actionDiaryAddConfirmationFragmentToDiaryViewFarmDetailsFragment()
             )
         }

@@ -4,12 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.pelravik.digifarm.custom.CustomHomeFragment
 import com.pelravik.digifarm.databinding.DiaryAddInformationFragmentBinding
 import com.pelravik.digifarm.enums.State
+import com.pelravik.digifarm.interfaces.SimpleGenericListener
 import com.pelravik.digifarm.utils.Utils
 
+@Suppress("UNCHECKED_CAST")
 class DiaryAddInformationFragment : CustomHomeFragment() {
 
     private lateinit var viewModel: DiaryAddInformationViewModel
@@ -34,15 +37,15 @@ class DiaryAddInformationFragment : CustomHomeFragment() {
         // choice survives each resume.
         viewModel = ViewModelProvider(this)[DiaryAddInformationViewModel::class.java]
 
-        Utils.watchSpinner(binding.spDairyType) {
-            viewModel.cooperative = it
-        }
+        Utils.watchSpinner(binding.spDairyType, DiaryAddInformationFragmentGenericListener(this) as SimpleGenericListener<String>)
 
-        binding.buttonSelectDiaryType.setOnClickListener {
-            onSelectDiaryTypeClick(it)
-        }
+        binding.buttonSelectDiaryType.setOnClickListener(DiaryAddInformationFragmentClickListener(this))
 
-        viewModel.status.observe(this) {
+        viewModel.status.observe(this, DiaryAddInformationFragmentStateObserver(this) as Observer<State>)
+
+    }
+
+    private fun onStateChange(it: State) {
             // Only DEFAULT shows the form; FAILED, SUCCESSFUL and LOADED hide both the form and
             // the loading view.
             Utils.setVisibility(binding.llMain, it == State.DEFAULT)
@@ -61,9 +64,6 @@ class DiaryAddInformationFragment : CustomHomeFragment() {
                 }
                 else -> {}
             }
-
-        }
-
     }
 
     private fun onSelectDiaryTypeClick(it: View) {
@@ -91,4 +91,18 @@ class DiaryAddInformationFragment : CustomHomeFragment() {
         )
     }
 
+
+    // The first commit's listener classes call these.
+    companion object {
+        @JvmStatic
+        fun handleGenericEvent(fragment: DiaryAddInformationFragment, estimate: String?) {
+            fragment.viewModel.cooperative = estimate
+        }
+
+        @JvmStatic
+        fun handleClick(fragment: DiaryAddInformationFragment, view: View) = fragment.onSelectDiaryTypeClick(view)
+
+        @JvmStatic
+        fun handleStateChange(fragment: DiaryAddInformationFragment, state: State) = fragment.onStateChange(state)
+    }
 }

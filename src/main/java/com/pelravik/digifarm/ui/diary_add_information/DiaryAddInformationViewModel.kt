@@ -6,7 +6,11 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 
 import com.pelravik.digifarm.enums.State
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
+import com.pelravik.digifarm.interfaces.GenericAWSListener
 import com.pelravik.digifarm.ui.auth_register.CustomViewModel
+import com.pelravik.digifarm.ui.auth_register.ListenCallback
 
 import idp.com.amazonaws.amplify.generated.graphql.VerifyFarmerCooperativeAssociationQuery
 import idp.type.VerifyFarmerInput
@@ -28,8 +32,16 @@ class DiaryAddInformationViewModel(application: Application) : CustomViewModel(a
             .build()
 
 
-        queryWithIDPKey(query, status) { response, _ ->
-            status.postValue(
+        @Suppress("UNCHECKED_CAST")
+        idpClient().query(query as Query<Operation.Data, Any, Operation.Variables>)
+            .enqueue(ListenCallback(DiaryAddInformationViewModelVerificationListener(this) as GenericAWSListener<Any?>, status))
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleVerification(viewModel: DiaryAddInformationViewModel,
+                               response: VerifyFarmerCooperativeAssociationQuery.Data?, success: Boolean) {
+            viewModel.status.postValue(
                 if (response != null)
                     State.SUCCESSFUL else State.FAILED
             )

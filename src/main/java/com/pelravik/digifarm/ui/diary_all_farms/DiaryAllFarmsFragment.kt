@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
 import com.pelravik.digifarm.R
@@ -13,9 +14,11 @@ import com.pelravik.digifarm.custom.CustomHomeFragment
 import com.pelravik.digifarm.data.models.MezzanineUser
 import com.pelravik.digifarm.databinding.DiaryAllFarmsFragmentBinding
 import com.pelravik.digifarm.enums.State
+import com.pelravik.digifarm.interfaces.SimpleGenericListener
 import com.pelravik.digifarm.ui.farms.FarmInfo
 import com.pelravik.digifarm.utils.Utils
 
+@Suppress("UNCHECKED_CAST")
 class DiaryAllFarmsFragment : CustomHomeFragment() {
     private lateinit var binding: DiaryAllFarmsFragmentBinding
     private var adapter: FarmsAdapterNew? = null
@@ -33,14 +36,12 @@ class DiaryAllFarmsFragment : CustomHomeFragment() {
         super.onResume()
         viewModel = ViewModelProvider(this).get(DiaryAllFarmsViewModel::class.java)
 
-        binding.btnAddFarm.setOnClickListener {
-            navigate(DiaryAllFarmsFragmentDirections.actionDiaryAllFarmsFragmentToAddFarmFragment())
-        }
+        binding.btnAddFarm.setOnClickListener(`_$$Lambda$DiaryAllFarmsFragment$OiG9BEX1ynfKffgEwX6w3H831z4`(this))
 
         // A newly added observer receives the current value, so the panels are set as soon as the
         // fragment resumes.
-        viewModel.status.observe(this, { onStatusChanged(it) })
-        viewModel.farms.observe(this, { onFarmsChanged(it) })
+        viewModel.status.observe(this, `_$$Lambda$DiaryAllFarmsFragment$S4DR5hAwRjZWX_lWyMkj1JQfNZw`(this) as Observer<State>)
+        viewModel.farms.observe(this, `_$$Lambda$DiaryAllFarmsFragment$Me_MbFq8Rylur0eqKHxuHc1w9J8`(this) as Observer<List<MezzanineUser.MezzanineFarm>>)
     }
 
     private fun onStatusChanged(status: State) {
@@ -48,7 +49,7 @@ class DiaryAllFarmsFragment : CustomHomeFragment() {
         // A fetch starts only from DEFAULT. Any other state only switches which panel is visible.
         if (status == State.DEFAULT) viewModel.refreshUserFarms(
             viewModel.status,
-            { onRefreshed(it) })
+            `_$$Lambda$DiaryAllFarmsFragment$2PryJjZucCmIO0DMq8P4VJpaLRI`(this) as SimpleGenericListener<List<MezzanineUser.MezzanineFarm>?>)
 
         Utils.setVisibility(binding.llLoading, status == State.LOADING)
         Utils.setVisibility(binding.llLoaded, status == State.SUCCESSFUL)
@@ -68,8 +69,8 @@ class DiaryAllFarmsFragment : CustomHomeFragment() {
         // An empty list keeps the previous adapter. The empty panel is driven by status instead.
         if (result.isEmpty()) return
         adapter = FarmsAdapterNew(ArrayList(result), requireActivity())
-        adapter!!.setOnBottomReachedListener { }
-        adapter?.setDiary(true) { onDiaryFarmSelected(it) }
+        adapter!!.setOnBottomReachedListener(`_$$Lambda$DiaryAllFarmsFragment$s6K3RIhpf23pAIASsgT3JP2ky1M`.INSTANCE)
+        adapter?.setDiary(true, `_$$Lambda$DiaryAllFarmsFragment$wxx91_qdkbPf1K5w28SJIVRF9ys`(this) as SimpleGenericListener<MezzanineUser.MezzanineFarm>)
         binding.rv.adapter = adapter
     }
 
@@ -86,5 +87,32 @@ class DiaryAllFarmsFragment : CustomHomeFragment() {
             R.anim.activity_in_from_right,
             R.anim.activity_out_to_left
         );
+    }
+
+    // The first commit's listener classes call these.
+    companion object {
+        @JvmStatic
+        fun `_lambda$OiG9BEX1ynfKffgEwX6w3H831z4`(fragment: DiaryAllFarmsFragment, view: View?) {
+            fragment.navigate(DiaryAllFarmsFragmentDirections.actionDiaryAllFarmsFragmentToAddFarmFragment())
+        }
+
+        @JvmStatic
+        fun `_lambda$S4DR5hAwRjZWX_lWyMkj1JQfNZw`(fragment: DiaryAllFarmsFragment, status: State) = fragment.onStatusChanged(status)
+
+        @JvmStatic
+        fun `_lambda$Me_MbFq8Rylur0eqKHxuHc1w9J8`(fragment: DiaryAllFarmsFragment, farms: List<MezzanineUser.MezzanineFarm>) =
+            fragment.onFarmsChanged(farms)
+
+        @JvmStatic
+        fun `_lambda$2PryJjZucCmIO0DMq8P4VJpaLRI`(fragment: DiaryAllFarmsFragment, farms: List<MezzanineUser.MezzanineFarm>?) =
+            fragment.onRefreshed(farms)
+
+        @JvmStatic
+        fun `_lambda$s6K3RIhpf23pAIASsgT3JP2ky1M`(position: Int) {
+        }
+
+        @JvmStatic
+        fun `_lambda$wxx91_qdkbPf1K5w28SJIVRF9ys`(fragment: DiaryAllFarmsFragment, farm: MezzanineUser.MezzanineFarm) =
+            fragment.onDiaryFarmSelected(farm)
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.pelravik.digifarm.data.models.MezzanineUser
 import com.pelravik.digifarm.enums.State
+import com.pelravik.digifarm.interfaces.SimpleGenericListener
 import com.pelravik.digifarm.ui.auth_register.CustomViewModel
 import com.pelravik.digifarm.utils.Utils
 
@@ -22,11 +23,11 @@ class DiaryAllFarmsViewModel(application: Application) : CustomViewModel(applica
      * The farmer's farms from the farmer (Helium) service: SUCCESSFUL with farms, EMPTY without,
      * FAILED when the call fails (the callback then gets null).
      */
-    fun refreshUserFarms(status: MutableLiveData<State>, callback: (List<MezzanineUser.MezzanineFarm>?) -> Unit) {
+    fun refreshUserFarms(status: MutableLiveData<State>, callback: SimpleGenericListener<List<MezzanineUser.MezzanineFarm>?>) {
         status.postValue(State.LOADING)
         retrofitCallback(getAppController().heliumUserSpecificAuth().getFarms(Utils.getFarmerId(getApplication()))) { farms, success, _, _ ->
             status.postValue(if (!success || farms == null) State.FAILED else if (farms.isEmpty()) State.EMPTY else State.SUCCESSFUL)
-            callback(if (success) farms else null)
+            callback.onGenericEvent(if (success) farms else null)
         }
     }
 }

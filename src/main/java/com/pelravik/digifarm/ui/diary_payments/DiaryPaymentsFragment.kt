@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
@@ -18,7 +19,7 @@ import com.pelravik.digifarm.utils.Utils
 import idp.com.amazonaws.amplify.generated.graphql.GetFarmerByPhoneQuery
 import idp.com.amazonaws.amplify.generated.graphql.SearchFarmerDeliveryApikeyQuery
 
-@Suppress("DEPRECATION")
+@Suppress("DEPRECATION", "UNCHECKED_CAST")
 class DiaryPaymentsFragment : CustomHomeFragment() {
 
     private lateinit var binding: DiaryPaymentsFragmentBinding
@@ -35,12 +36,14 @@ class DiaryPaymentsFragment : CustomHomeFragment() {
 
         homeViewModel.apply {
             idpFarmerStatus.observe(this@DiaryPaymentsFragment) { onStatusFromHome(it) }
-            idpFarmer.observe(this@DiaryPaymentsFragment) { onFarmerChanged(it) }
+            idpFarmer.observe(this@DiaryPaymentsFragment, `_$$Lambda$DiaryPaymentsFragment$OxK5b9aUxEPhzT1iNZCPX1Mdf8M`(this@DiaryPaymentsFragment)
+                    as Observer<GetFarmerByPhoneQuery.GetFarmerByPhone?>)
         }
 
         viewModel.apply {
             status.observe(this@DiaryPaymentsFragment) { onViewStatusChanged(it) }
-            today.observe(this@DiaryPaymentsFragment) { onTodayChanged(it) }
+            today.observe(this@DiaryPaymentsFragment, `_$$Lambda$DiaryPaymentsFragment$42oBs9dt4VkH26I2lyKn_qMWxOc`(this@DiaryPaymentsFragment)
+                    as Observer<List<SearchFarmerDeliveryApikeyQuery.Result>?>)
         }
     }
 
@@ -102,5 +105,16 @@ class DiaryPaymentsFragment : CustomHomeFragment() {
         // Setting data does not redraw a chart, so each one is invalidated.
         binding.lineChart.invalidate()
         binding.barChart.invalidate()
+    }
+
+    // The first commit's listener classes call these.
+    companion object {
+        @JvmStatic
+        fun `_lambda$OxK5b9aUxEPhzT1iNZCPX1Mdf8M`(fragment: DiaryPaymentsFragment, farmer: GetFarmerByPhoneQuery.GetFarmerByPhone?) =
+            fragment.onFarmerChanged(farmer)
+
+        @JvmStatic
+        fun `_lambda$42oBs9dt4VkH26I2lyKn_qMWxOc`(fragment: DiaryPaymentsFragment, today: List<SearchFarmerDeliveryApikeyQuery.Result>?) =
+            fragment.onTodayChanged(today)
     }
 }

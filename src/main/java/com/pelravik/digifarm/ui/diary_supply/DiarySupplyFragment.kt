@@ -7,16 +7,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.pelravik.digifarm.adapters.DairySupplyRecyclerAdapter
 import com.pelravik.digifarm.custom.CustomHomeFragment
 import com.pelravik.digifarm.databinding.DiarySupplyFragmentBinding
 import com.pelravik.digifarm.enums.State
+import com.pelravik.digifarm.interfaces.GenericListener
 import com.pelravik.digifarm.utils.Utils
 import idp.com.amazonaws.amplify.generated.graphql.GetFarmerByPhoneQuery
 import idp.com.amazonaws.amplify.generated.graphql.SearchFarmerDeliveryApikeyQuery
 
-@Suppress("MemberVisibilityCanBePrivate", "StaticFieldLeak")
+@Suppress("MemberVisibilityCanBePrivate", "StaticFieldLeak", "UNCHECKED_CAST")
 class DiarySupplyFragment : CustomHomeFragment() {
     private lateinit var binding: DiarySupplyFragmentBinding
     private lateinit var adapter: DairySupplyRecyclerAdapter
@@ -59,7 +61,8 @@ class DiarySupplyFragment : CustomHomeFragment() {
         }
 
         // Item clicks in the supply list are not handled.
-        private fun onApiKeyResult(view: View, result: SearchFarmerDeliveryApikeyQuery.Result?, valueOf: Int?) {
+        @JvmStatic
+        fun onSupplyItemEvent(view: View, result: SearchFarmerDeliveryApikeyQuery.Result?, valueOf: Int?) {
 
         }
 
@@ -84,7 +87,8 @@ class DiarySupplyFragment : CustomHomeFragment() {
             }
         }
 
-        private fun onPhoneResult(self: DiarySupplyFragment, phone: GetFarmerByPhoneQuery.GetFarmerByPhone?) {
+        @JvmStatic
+        fun onFarmerByPhone(self: DiarySupplyFragment, phone: GetFarmerByPhoneQuery.GetFarmerByPhone?) {
             phone.let { it ->
                 val farmer = it?.data()
                 farmer?.let { usr ->
@@ -93,7 +97,8 @@ class DiarySupplyFragment : CustomHomeFragment() {
             }
         }
 
-        private fun onDiaryListChanged(self: DiarySupplyFragment, list: List<SearchFarmerDeliveryApikeyQuery.Result>?) {
+        @JvmStatic
+        fun onSupplyListChanged(self: DiarySupplyFragment, list: List<SearchFarmerDeliveryApikeyQuery.Result>?) {
             list?.let {
                 if (it.isNotEmpty()) {
                     self.adapter.update(self.getPairedList(it))
@@ -143,7 +148,7 @@ class DiarySupplyFragment : CustomHomeFragment() {
     override fun onResume() {
         super.onResume()
         viewModel = ViewModelProvider(this).get(DiarySupplyViewModel::class.java)
-        adapter = DairySupplyRecyclerAdapter { view, result, valueOf -> onApiKeyResult(view, result, valueOf) }
+        adapter = DairySupplyRecyclerAdapter(DiarySupplyViewResultListener.INSTANCE as GenericListener<View, SearchFarmerDeliveryApikeyQuery.Result, Int>)
         binding.rv.adapter = adapter
         with(DiarySupplyFragment.Companion::onFarmerStatusChanged) {
             homeViewModel.idpFarmerStatus.observe(this@DiarySupplyFragment
@@ -151,22 +156,12 @@ class DiarySupplyFragment : CustomHomeFragment() {
                 this@with.invoke(this@DiarySupplyFragment, state)
             }
         }
-        with(DiarySupplyFragment.Companion::onPhoneResult) {
-            homeViewModel.idpFarmer.observe(this@DiarySupplyFragment
-            ) {
-                v -> this@with.invoke(this@DiarySupplyFragment, v)
-            }
-        }
+        homeViewModel.idpFarmer.observe(this, DiarySupplyFarmerObserver(this) as Observer<GetFarmerByPhoneQuery.GetFarmerByPhone?>)
         with(DiarySupplyFragment.Companion::onViewStateChanged) {
             viewModel.status.observe(this@DiarySupplyFragment,
             ) { state -> this@with.invoke(this@DiarySupplyFragment, state) }
         }
-        with(DiarySupplyFragment.Companion::onDiaryListChanged) {
-            viewModel.today.observe(this@DiarySupplyFragment
-            ) {
-                v -> this@with.invoke(this@DiarySupplyFragment, v)
-            }
-        }
+        viewModel.today.observe(this, DiarySupplyListObserver(this) as Observer<List<SearchFarmerDeliveryApikeyQuery.Result>?>)
 
         Utils.watchSpinner(
             binding.spTime,

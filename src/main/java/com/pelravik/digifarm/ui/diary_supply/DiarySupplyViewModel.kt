@@ -5,7 +5,11 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 
 import com.pelravik.digifarm.enums.State
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
+import com.pelravik.digifarm.interfaces.GenericAWSListener
 import com.pelravik.digifarm.ui.auth_register.CustomViewModel
+import com.pelravik.digifarm.ui.auth_register.ListenCallback
 
 import idp.com.amazonaws.amplify.generated.graphql.SearchFarmerDeliveryApikeyQuery
 
@@ -29,7 +33,14 @@ class DiarySupplyViewModel(application: Application) : CustomViewModel(applicati
             .farmerId(id)
             .build()
 
-        queryWithIDPKey(query, status) { data, _ ->
+        @Suppress("UNCHECKED_CAST")
+        idpClient().query(query as Query<Operation.Data, Any, Operation.Variables>)
+            .enqueue(ListenCallback(DiarySupplyViewModelDataListener(this) as GenericAWSListener<Any?>, status))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onDeliverySearchResult(viewModel: DiarySupplyViewModel, data: SearchFarmerDeliveryApikeyQuery.Data?, success: Boolean) = with(viewModel) {
             data?.let {
 
                 // A null response or a null result list counts as EMPTY, the same as an empty

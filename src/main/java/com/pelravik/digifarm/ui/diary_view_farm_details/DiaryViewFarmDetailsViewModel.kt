@@ -3,7 +3,11 @@ package com.pelravik.digifarm.ui.diary_view_farm_details
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.pelravik.digifarm.enums.State
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
+import com.pelravik.digifarm.interfaces.GenericAWSListener
 import com.pelravik.digifarm.ui.auth_register.CustomViewModel
+import com.pelravik.digifarm.ui.auth_register.ListenCallback
 import idp.com.amazonaws.amplify.generated.graphql.FarmerGetTodayCollectedMilkQuantityQuery
 
 class DiaryViewFarmDetailsViewModel(application: Application) : CustomViewModel(application) {
@@ -23,14 +27,21 @@ class DiaryViewFarmDetailsViewModel(application: Application) : CustomViewModel(
                 .farmerId(farmerId)
                 .build()
 
-        queryWithIDPKey<FarmerGetTodayCollectedMilkQuantityQuery.Data>(
-                query, status){ data, _ ->
+        @Suppress("UNCHECKED_CAST")
+        idpClient().query(query as Query<Operation.Data, Any, Operation.Variables>)
+            .enqueue(ListenCallback(TodayMilkQuantityListener(this) as GenericAWSListener<Any?>, status))
+
+    }
+
+    companion object {
+        @JvmStatic
+        fun onTodayMilkQuantityLoaded(viewModel: DiaryViewFarmDetailsViewModel,
+                                      data: FarmerGetTodayCollectedMilkQuantityQuery.Data?, success: Boolean) {
             if(data != null){
                 // A null response leaves today holding the previous value instead of clearing it.
-                today.postValue(data.farmerGetTodayCollectedMilkQuantity())
+                viewModel.today.postValue(data.farmerGetTodayCollectedMilkQuantity())
             }
         }
-
     }
 
 }

@@ -41,7 +41,7 @@ class SellAdapter(
         val view = View.inflate(context, R.layout.row_spinner_view, null)
         val label = view.findViewById<TextView>(R.id.tv_title)
         label.text = mList[position].farmer_valuechain_description
-        return label
+        return view
     }
 
     override fun getDropDownView(position: Int, cnvtView: View?, prnt: ViewGroup): View {

@@ -2,23 +2,37 @@ package com.pelravik.digifarm.ui.market_place.fragments;
 
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 public final class ConfirmClickListener implements View.OnClickListener {
     // Counters updated on every call; their parity picks the branch taken below.
     private static int doubleState;
     private static int longState;
 
     public final MarketPlaceSellFragment fragment;
+    // The sale dialog whose Sell button this is; null on the page's own confirm button.
+    public final AlertDialog dialog;
 
     public ConfirmClickListener(MarketPlaceSellFragment marketPlaceSellFragment) {
         try {
             this.fragment = marketPlaceSellFragment;
+            this.dialog = null;
         } catch (UnsupportedOperationException e) {
             throw e;
         }
     }
 
+    public ConfirmClickListener(MarketPlaceSellFragment fragment, AlertDialog dialog) {
+        this.fragment = fragment;
+        this.dialog = dialog;
+    }
+
     @Override
     public final void onClick(View view) {
+        if (dialog != null) {
+            MarketPlaceSellFragment.onConfirmClick(this.fragment, this.dialog, view);
+            return;
+        }
         int i = longState;
         int both = i & 109;
         int either = (i ^ 109) | both;

@@ -18,7 +18,7 @@ class MarketPlaceBuyViewModel : ViewModel() {
         val list = mutableListOf<String>()
         list.add("All")
         categories.forEach {
-            list.add(it.name())
+            list.add(it.name() ?: "")
         }
         return list
     }

@@ -1,0 +1,272 @@
+package com.pelravik.digifarm.ui.diary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.pelravik.digifarm.R;
+import com.pelravik.digifarm.StartProgram;
+import com.pelravik.digifarm.enums.State;
+import com.pelravik.digifarm.stubserver.LocalServer;
+import com.pelravik.digifarm.ui.diary_payments.DiaryPaymentsViewModel;
+import com.pelravik.digifarm.ui.diary_supply.DiarySupplyViewModel;
+import com.pelravik.digifarm.ui.diary_view_farm_details.DiaryViewFarmDetailsViewModel;
+import com.pelravik.digifarm.ui.home.HomeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.util.function.BooleanSupplier;
+
+import idp.com.amazonaws.amplify.generated.graphql.SearchFarmerDeliveryApikeyQuery;
+
+/**
+ * The dairy diary, each screen reached through HomeActivity's navigation graph, with the local
+ * server behind its GraphQL (IDP) and farmer-service calls.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DairyTest {
+    private Application app;
+    private LocalServer server;
+
+    @Before
+    public void setUp() {
+        server = LocalServer.start();
+        server.clearData();
+        app = RuntimeEnvironment.getApplication();
+        StartProgram.pointAppAtServer(app);
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit()
+                .putString("farmer_id", "F-1").putString("mobile_number", "254712345678").commit();
+        server.<JsonObject>table("dmas").add(row("dmaType", "COOPERATIVE", "businessName", "Mutai Dairy", "phoneNumber", "0711000111"));
+        server.<JsonObject>table("dmas").add(row("dmaType", "AGROVET", "businessName", "Farm Shop", "phoneNumber", "0722000222"));
+    }
+
+    private static JsonObject row(Object... pairs) {
+        JsonObject row = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            if (pairs[i + 1] instanceof Number) row.addProperty((String) pairs[i], (Number) pairs[i + 1]);
+            else row.addProperty((String) pairs[i], (String) pairs[i + 1]);
+        }
+        return row;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Network answers arrive on other threads; the main looper runs what they post.
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        idle();
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private HomeActivity home(int destination) {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle();
+        activity.getNavController().navigate(destination);
+        idle();
+        return activity;
+    }
+
+    private static int at(HomeActivity activity) {
+        return activity.getNavController().getCurrentDestination().getId();
+    }
+
+    private static View screen(HomeActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+    }
+
+    private static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.tv_toast)).getText().toString();
+    }
+
+    private static void click(HomeActivity activity, int id) {
+        screen(activity).findViewById(id).performClick();
+        idle();
+    }
+
+    private static void choose(HomeActivity activity, int spinner, int position) {
+        ((Spinner) screen(activity).findViewById(spinner)).setSelection(position);
+        idle();
+    }
+
+    @Test
+    public void addFarmStopsWhereTheWardsCannotBeFetched() {
+        HomeActivity activity = home(R.id.addFarmFragment);
+        // The wards request goes through Utils.getSocketFactory(): the TLS material is not in this build.
+        AlertDialog failed = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(failed.isShowing());
+        assertEquals("Retry", failed.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        failed.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        ((EditText) screen(activity).findViewById(R.id.et_farm)).setText("Upper paddock");
+        ((EditText) screen(activity).findViewById(R.id.et_farm_size)).setText("2.5");
+        click(activity, R.id.ll_own);
+        click(activity, R.id.ll_active_add_farm);
+        assertEquals("Please enter the farm name, a valid size, the ownership and the ward", toast());
+        assertEquals(R.id.addFarmFragment, at(activity));
+    }
+
+    @Test
+    public void allDiaryFarmsStopOnTheHiddenAuthHeaderAndAFarmCanBeAdded() {
+        HomeActivity activity = home(R.id.diaryAllFarmsFragment);
+        // The farmer service's client (BasicAuthInterceptor) names its header with a hidden string.
+        View failed = screen(activity).findViewById(R.id.ll_failed);
+        waitFor(() -> failed.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen(activity).findViewById(R.id.ll_loaded).getVisibility());
+        click(activity, R.id.btn_add_farm);
+        assertEquals(R.id.addFarmFragment, at(activity));
+    }
+
+    @Test
+    public void diaryTypeLeadsToCooperativeOrDashboard() {
+        HomeActivity activity = home(R.id.diaryAddTypeFragment);
+        click(activity, R.id.button_select_diary_type);
+        assertEquals("Please select a type", toast());
+        choose(activity, R.id.sp_dairy_type, 2);
+        click(activity, R.id.button_select_diary_type);
+        assertEquals(R.id.diaryAddCooperativeFragment, at(activity));
+
+        activity = home(R.id.diaryAddTypeFragment);
+        choose(activity, R.id.sp_dairy_type, 1);
+        click(activity, R.id.button_select_diary_type);
+        assertEquals(R.id.diaryViewFarmDetailsFragment, at(activity));
+    }
+
+    @Test
+    public void cooperativesComeFromTheServerAndTheMemberNumberIsChecked() {
+        HomeActivity activity = home(R.id.diaryAddCooperativeFragment);
+        Spinner coops = screen(activity).findViewById(R.id.sp_dairy_type);
+        waitFor(() -> coops.getAdapter() != null && coops.getAdapter().getCount() > 0);
+        assertEquals(1, coops.getAdapter().getCount());
+        assertEquals("Mutai Dairy", coops.getAdapter().getItem(0));
+        click(activity, R.id.button_select_diary_type);
+        assertEquals("Please enter a valid co-operative number", toast());
+        // The member-number watcher passes a hidden string (Utils.watchEditText): typing stops there.
+        EditText number = screen(activity).findViewById(R.id.edt_member_ship_number);
+        assertThrows(RuntimeException.class, () -> number.setText("M-100"));
+    }
+
+    @Test
+    public void membershipCheckStopsOnTheHiddenInputFieldsAndTheConfirmationShowsTheCooperative() {
+        HomeActivity activity = home(R.id.diaryAddCooperativeFragment);
+        Spinner coops = screen(activity).findViewById(R.id.sp_dairy_type);
+        waitFor(() -> coops.getAdapter() != null && coops.getAdapter().getCount() > 0);
+        // What the member-number field would hand on (its watcher stops on a hidden value).
+        activity.getViewModel().setCooperativeNumber("M-100");
+        click(activity, R.id.button_select_diary_type);
+        assertEquals(R.id.addFarmInformationFragment, at(activity));
+
+        click(activity, R.id.button_select_diary_type);
+        assertEquals("Please select Milk estimate for each cow per day", toast());
+        choose(activity, R.id.sp_dairy_type, 1);
+        activity.getViewModel().setCooperativeNumber("M1");
+        click(activity, R.id.button_select_diary_type);
+        assertEquals("Please enter a valid cooperative number", toast());
+        activity.getViewModel().setCooperativeNumber("M-100");
+        click(activity, R.id.button_select_diary_type);
+        // VerifyFarmerInput writes two of its fields under hidden names: the query is never sent.
+        assertEquals(View.VISIBLE, screen(activity).findViewById(R.id.ll_loading).getVisibility());
+        assertEquals(R.id.addFarmInformationFragment, at(activity));
+
+        // The confirmation, as the verified branch opens it.
+        activity.getNavController().navigate(R.id.action_addFarmInformationFragment_to_diaryAddConfirmationFragment);
+        idle();
+        assertEquals("Mutai Dairy", ((TextView) screen(activity).findViewById(R.id.tv_coop_name)).getText().toString());
+        assertEquals("Member No: M-100", ((TextView) screen(activity).findViewById(R.id.tv_member_no)).getText().toString());
+        click(activity, R.id.button_next);
+        assertEquals(R.id.diaryViewFarmDetailsFragment, at(activity));
+    }
+
+    @Test
+    public void dashboardStopsOnTheHiddenFarmerFieldsAndItsTilesOpenTheDiaryScreens() {
+        server.<JsonObject>table("idp_farmers").add(row("phone", "254712345678", "farmerId", "F-1", "dmaId", "D-1"));
+        HomeActivity activity = home(R.id.diaryViewFarmDetailsFragment);
+        // The farmer is asked for, but GetFarmerByPhone's answer type has hidden field names: it is never read.
+        waitFor(() -> server.requests().stream().anyMatch(r -> r.body.contains("GetFarmerByPhone")));
+        idle();
+        assertEquals(State.LOADING, activity.getViewModel().getIdpFarmerStatus().getValue());
+        assertNull(activity.getViewModel().getIdpFarmer().getValue());
+        int[][] tiles = {
+                {R.id.ll_milk_supply, R.id.diarySupplyFragment}, {R.id.ll_milk_payment, R.id.diaryPaymentsFragment},
+                {R.id.ll_statements, R.id.diaryStatementFragment}, {R.id.ll_credit_score, R.id.diaryCreditScoreFragment},
+                {R.id.ll_loan, R.id.diaryCashAdvanceFragment}};
+        for (int[] tile : tiles) {
+            click(activity, tile[0]);
+            assertEquals(tile[1], at(activity));
+            activity.getNavController().popBackStack();
+            idle();
+        }
+    }
+
+    @Test
+    public void todaysMilkIsSplitIntoMorningAndEvening() {
+        String today = LocalDate.now().toString();
+        server.<JsonObject>table("milk_deliveries").add(row("farmerId", "D-1", "deliveryDate", today + "T06:30:00", "status", "PICKED", "quantity", 12, "unitPrice", 45.0));
+        server.<JsonObject>table("milk_deliveries").add(row("farmerId", "D-1", "deliveryDate", today + "T17:00:00", "status", "PICKED", "quantity", 8, "unitPrice", 45.0));
+        server.<JsonObject>table("milk_deliveries").add(row("farmerId", "D-1", "deliveryDate", "2020-01-01T06:00:00", "status", "PICKED", "quantity", 30, "unitPrice", 40.0));
+        DiaryViewFarmDetailsViewModel model = new DiaryViewFarmDetailsViewModel(app);
+        model.loadTodayDeliveries("D-1");
+        waitFor(() -> model.getToday().getValue() != null);
+        assertEquals(12.0, model.getToday().getValue().data().morning(), 0);
+        assertEquals(8.0, model.getToday().getValue().data().evening(), 0);
+    }
+
+    @Test
+    public void supplyListIsFilteredByTimeAndStatus() {
+        server.<JsonObject>table("milk_deliveries").add(row("farmerId", "D-2", "deliveryDate", "2024-05-01T06:30:00", "status", "PICKED", "quantity", 10, "unitPrice", 40.0));
+        server.<JsonObject>table("milk_deliveries").add(row("farmerId", "D-2", "deliveryDate", "2024-05-01T18:00:00", "status", "REJECTED", "quantity", 4, "unitPrice", 40.0));
+        DiarySupplyViewModel model = new DiarySupplyViewModel(app);
+        model.loadSupplyInformation("D-2");
+        waitFor(() -> model.getToday().getValue() != null);
+        assertEquals(2, model.filter().size());
+        model.setMorning(true);
+        assertEquals("PICKED", model.filter().get(0).status());
+        assertEquals(1, model.filter().size());
+        model.setMorning(false);
+        assertEquals("REJECTED", model.filter().get(0).status());
+        model.setMorning(null);
+        model.setDeliveryStatus("PICKED");
+        assertEquals(1, model.filter().size());
+        assertEquals(Integer.valueOf(10), model.filter().get(0).quantity());
+    }
+
+    @Test
+    public void paymentsOfAFarmerWithoutDeliveriesAreEmpty() {
+        DiaryPaymentsViewModel model = new DiaryPaymentsViewModel(app);
+        model.loadSupplyInformation("nobody");
+        waitFor(() -> model.getToday().getValue() != null);
+        assertTrue(model.getToday().getValue().isEmpty());
+    }
+}

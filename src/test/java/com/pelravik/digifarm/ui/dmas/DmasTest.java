@@ -1,0 +1,75 @@
+package com.pelravik.digifarm.ui.dmas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.pelravik.digifarm.R;
+import com.pelravik.digifarm.StartProgram;
+import com.pelravik.digifarm.enums.State;
+import com.pelravik.digifarm.preferences.Preferences;
+import com.pelravik.digifarm.stubserver.LocalServer;
+import com.pelravik.digifarm.ui.home.HomeActivity;
+import com.pelravik.digifarm.ui.home.HomeDashboardTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Find DMAs (quick actions): the DMA users of the server on the map screen, then as a list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DmasTest {
+    private HomeActivity home;
+
+    @Before
+    public void setUp() {
+        LocalServer server = LocalServer.start();
+        server.clearData();
+        for (String name : new String[] {"agrovet-kisumu", "agrovet-eldoret"}) {
+            JsonObject user = new JsonObject();
+            user.addProperty("Username", name);
+            server.table("dma_users").add(user);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        StartProgram.pointAppAtServer(app);
+        Preferences.getPreferences(app).edit().putBoolean("logged_in", true).commit();
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeDashboardTest.idle();
+    }
+
+    @Test
+    public void theMapScreenLoadsTheDmasAndItsListButtonListsThem() {
+        home.getNavController().navigate(R.id.mappedDmaFragment);
+        HomeDashboardTest.waitFor("DMAs", () -> home.getViewModel().getDmasState().getValue() == State.LOADED);
+        HomeDashboardTest.idle();
+        assertEquals(2, home.getViewModel().getAllDmaUsers().getValue().size());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.cl_dmas).getVisibility());
+
+        home.findViewById(R.id.btn_list).performClick();
+        HomeDashboardTest.idle();
+        assertEquals(R.id.dmasFragment, home.getNavController().getCurrentDestination().getId());
+        RecyclerView list = home.findViewById(R.id.rv_dmas);
+        HomeDashboardTest.waitFor("list", () -> list.getAdapter().getItemCount() == 2);
+        assertEquals(View.GONE, home.findViewById(R.id.tv_error).getVisibility());
+    }
+
+    @Test
+    public void noDmaUsersShowTheEmptyNotice() {
+        LocalServer.start().clearData();
+        home.getNavController().navigate(R.id.dmasFragment);
+        HomeDashboardTest.waitFor("loaded", () -> home.getViewModel().getDmasState().getValue() == State.LOADED);
+        HomeDashboardTest.idle();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.tv_empty).getVisibility());
+        assertTrue(home.getViewModel().getAllDmaUsers().getValue().isEmpty());
+    }
+}

@@ -1,0 +1,94 @@
+package com.pelravik.digifarm.ui.geotag;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.location.Location;
+
+import com.google.gson.Gson;
+import com.pelravik.digifarm.R;
+import com.pelravik.digifarm.services.ForegroundOnlyLocationService;
+import com.pelravik.digifarm.ui.farms.FarmsTest;
+import com.pelravik.digifarm.ui.farms.models.Farms;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+/** Geotagging a farm (its details tab "Geotag"): walking the boundary and measuring it. */
+@RunWith(RobolectricTestRunner.class)
+public class FarmGeotagTest {
+
+    private static Location at(double lat, double lng) {
+        Location location = new Location("gps");
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        return location;
+    }
+
+    private ActivityGeotag open() {
+        Farms farm = new Farms();
+        farm.setFarm_id("7");
+        farm.setFarm_description("River farm");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityGeotag.class)
+                .putExtra("farm_info", new Gson().toJson(farm));
+        return Robolectric.buildActivity(ActivityGeotag.class, intent).setup().get();
+    }
+
+    @Test
+    public void aHundredMetreSquareIsAboutTwoAndAHalfAcres() {
+        double side = 100 / 111194.93;   // degrees of latitude in 100 m
+        double[] metrics = ActivityGeotag.measure(Arrays.asList(at(0, 0), at(0, side), at(side, side), at(side, 0)));
+        assertEquals(2.471, metrics[0], 0.01);
+        assertEquals(400, metrics[1], 1);
+    }
+
+    @Test
+    public void withoutLocationPermissionTheFarmerIsAskedForIt() {
+        ActivityGeotag geotag = open();
+        geotag.findViewById(R.id.ll_begin).performClick();
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(prompt.isShowing());
+        prompt.findViewById(R.id.ll_grant_permission).performClick();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
+                shadowOf(geotag).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
+    public void aWalkedBoundaryIsMeasuredAndItsSubmissionStopsOnTheHiddenAddress() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // the started location service answers the bind (as on a device)
+        ForegroundOnlyLocationService service = Robolectric.buildService(ForegroundOnlyLocationService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ForegroundOnlyLocationService.class),
+                service.onBind(new Intent(app, ForegroundOnlyLocationService.class)));
+        ActivityGeotag geotag = open();
+        geotag.findViewById(R.id.ll_begin).performClick();
+        geotag.onLocation(at(0, 0));
+        geotag.onLocation(at(0, 0.0009));
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_ok).performClick();
+        assertEquals("Walk the whole boundary of the farm before you finish", ShadowToast.getTextOfLatestToast());
+
+        geotag.findViewById(R.id.ll_begin).performClick();
+        for (Location point : Arrays.asList(at(0, 0), at(0, 0.0009), at(0.0009, 0.0009), at(0.0009, 0))) {
+            geotag.onLocation(point);
+        }
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_ok).performClick();
+        AlertDialog save = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(FarmsTest.texts(save.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("Area: 2.4")));
+        save.findViewById(R.id.tv_ok).performClick();
+        assertTrue(FarmsTest.failure(geotag).contains(app.getString(R.string.request_error)));
+    }
+}
