@@ -2,7 +2,7 @@
 // - the weather API the app reads through Retrofit (WeatherApi: GET <weather base>/v1/forecast.json?key&q&days&aqi&alerts):
 //   places are kept in table "weather" as JSON objects {name, current, forecastday: [...]}; q picks the place by name
 //   (ignoring case), days caps the forecast days; a missing key answers 401 and an unknown place 400, as the API does;
-// - the DMA users (idp ListUsersInGroup(limit, group)): table "dma_users" of {Username, group}; group and limit filter.
+// - the DMA users (idp ListUsersInGroup(limit, group)): table "dma_users" of {Username, UserCreateDate, group}; group and limit filter.
 package com.pelravik.digifarm.stubserver;
 
 import com.google.gson.JsonArray;
@@ -59,6 +59,7 @@ public final class FarmsHandlers implements LocalServer.Handlers {
         if (inGroup && users.size() < limit) {
           JsonObject user = LocalServer.object("User");
           user.add("Username", stored.get("Username"));
+          user.add("UserCreateDate", stored.get("UserCreateDate"));
           users.add(user);
         }
       }

@@ -16,6 +16,8 @@ import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.JsonArrayRequest
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.google.android.gms.location.LocationServices
 import com.pelravik.digifarm.AppController
 import com.pelravik.digifarm.R
@@ -24,6 +26,7 @@ import com.pelravik.digifarm.custom.CustomHomeFragment
 import com.pelravik.digifarm.databinding.AddFarmFragmentBinding
 import com.pelravik.digifarm.enums.State
 import com.pelravik.digifarm.ui.farms.adapters.WardsAdapter
+import com.pelravik.digifarm.ui.farms.models.SoilTypes
 import com.pelravik.digifarm.ui.farms.models.Wards
 import com.pelravik.digifarm.utils.Utils
 import org.json.JSONArray
@@ -31,9 +34,10 @@ import org.json.JSONObject
 import kotlin.jvm.internal.Ref
 
 /**
- * Adds a farm at the start of the dairy diary: name, size, ownership and ward (searched by name
- * or picked from the wards nearest the device). The farm is added to the farmer's farms, the
- * farmer is registered with it, and the diary continues with the choice of diary type.
+ * Adds a farm at the start of the dairy diary: name, size, ownership, ward (searched by name
+ * or picked from the wards nearest the device) and, optionally, the soil type. The farm is added
+ * to the farmer's farms, the farmer is registered with it, and the diary continues with the
+ * choice of diary type.
  */
 @Suppress("UNCHECKED_CAST")
 class AddFarmFragment : CustomHomeFragment() {
@@ -44,6 +48,8 @@ class AddFarmFragment : CustomHomeFragment() {
     private val nearestWards = ArrayList<Wards>()
     private var ward: Wards? = null
     private var ownership: String? = null
+    private val soilTypes = ArrayList<SoilTypes>()
+    private var soilType: SoilTypes? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = AddFarmFragmentBinding.inflate(inflater, container, false)
@@ -59,6 +65,10 @@ class AddFarmFragment : CustomHomeFragment() {
         form.llClear.setOnClickListener(AddFarmOnClickListenerD(this))
         form.llActiveAddFarm.setOnClickListener(AddFarmClickListener(this))
         form.llDummyAddFarm.setOnClickListener(AddFarmOnClickListener(this))
+        Utils.setVisibility(form.llSoilType, false)
+        form.llSelectSoilType.setOnClickListener(AddFarmFragmentClickListener(this))
+        form.llSaveSoilType.setOnClickListener(AddFarmSecondClickListener(this))
+        loadSoilTypes()
         Utils.watchSpinner(form.spSelectWard) { name -> ward = nearestWards.firstOrNull { it.location_name == name } }
         binding.root.post(AddFarmFragmentRunnable(this))
         return binding.root
@@ -101,6 +111,7 @@ class AddFarmFragment : CustomHomeFragment() {
             .put("farm_size", size)
             .put("farm_ownership", ownership)
             .put("location_id", ward!!.location_id)
+            .put("farm_attribute_id", soilType?.farm_attribute_id)
     }
 
     // Save.
@@ -167,6 +178,18 @@ class AddFarmFragment : CustomHomeFragment() {
             else viewModel.fetchWards(url, AddFarmObjectResponseListener(this, "fetchWards") as Response.Listener<JSONObject>, AddFarmErrorListener("fetchWards", this))
         } catch (e: Exception) {
             onRequestError(if (nearest) "nearestWards" else "fetchWards", null)
+        }
+    }
+
+    // The soil types (farm attributes) the chooser offers.
+    private fun loadSoilTypes() {
+        try {
+            val request = JsonArrayRequest(viewModel.baseUrl() + APIs.GET_SOIL_TYPES,
+                AddFarmFragmentArrayResponseListener(this, "fetchSoilTypes"), AddFarmErrorListener2("fetchSoilTypes"))
+            request.retryPolicy = Utils.getRetryPolicy()
+            AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "fetchSoilTypes")
+        } catch (e: Exception) {
+            onRequestFailed("fetchSoilTypes", null)
         }
     }
 
@@ -252,6 +275,30 @@ class AddFarmFragment : CustomHomeFragment() {
             fragment.nearestWards.addAll(wardsOf(response))
             fragment.binding.llLoaded.spSelectWard.adapter = ArrayAdapter(fragment.requireContext(),
                 android.R.layout.simple_spinner_item, fragment.nearestWards.map { it.location_name })
+        }
+
+        // The soil types arrived: the chooser lists them.
+        @JvmStatic
+        fun onCreateViewArrayResponse(fragment: AddFarmFragment, name: String, response: JSONArray?) {
+            fragment.soilTypes.clear()
+            fragment.soilTypes.addAll(Gson().fromJson<List<SoilTypes>>(response.toString(), object : TypeToken<List<SoilTypes>>() {}.type) ?: emptyList())
+            fragment.binding.llLoaded.spSoilType.adapter = ArrayAdapter(fragment.requireContext(),
+                android.R.layout.simple_spinner_item, fragment.soilTypes.map { it.description })
+        }
+
+        // Select soil type: the chooser opens.
+        @JvmStatic
+        fun onCreateViewClick(fragment: AddFarmFragment, view: View?) {
+            Utils.setVisibility(fragment.binding.llLoaded.llSoilType, true)
+        }
+
+        // Save soil type: the one picked in the chooser is kept and shown, and the chooser closes.
+        @JvmStatic
+        fun onSecondClick(fragment: AddFarmFragment, view: View) {
+            val form = fragment.binding.llLoaded
+            fragment.soilType = fragment.soilTypes.getOrNull(form.spSoilType.selectedItemPosition)
+            form.tvSoilType.text = fragment.soilType?.description
+            Utils.setVisibility(form.llSoilType, false)
         }
 
         // The farm was added: the farmer is registered with it.

@@ -12,8 +12,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.databinding.ActivityFindADepotBinding;
 import com.pelravik.digifarm.ui.depots.fragments.AllDepots;
+import com.pelravik.digifarm.ui.depots.fragments.NearMeDepots;
 
-/** Find a depot: the regions' depots, one tab. */
+/** Find a depot: two tabs, all regions' depots and the depots near me. */
 public class ActivityFindADepot extends AppCompatActivity {
     private ViewPager viewPager;
 
@@ -56,17 +57,17 @@ public class ActivityFindADepot extends AppCompatActivity {
         @NonNull
         @Override
         public Fragment getItem(int position) {
-            return new AllDepots();
+            return position == 0 ? new AllDepots() : new NearMeDepots();
         }
 
         @Override
         public int getCount() {
-            return 1;
+            return 2;
         }
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return "All";
+            return position == 0 ? "All" : "Near me";
         }
     }
 }

@@ -1,8 +1,10 @@
 package com.pelravik.digifarm.ui.farms;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.CalendarView;
@@ -13,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.dynatrace.android.callback.Callback;
 import com.google.gson.Gson;
 import com.pelravik.digifarm.AppController;
@@ -20,6 +23,7 @@ import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.databinding.ActivityAddAmountBinding;
 import com.pelravik.digifarm.databinding.LayoutAddAmountBinding;
+import com.pelravik.digifarm.databinding.LayoutCustomAlertDialogBinding;
 import com.pelravik.digifarm.databinding.LayoutDatePickerBinding;
 import com.pelravik.digifarm.ui.farms.models.Farms;
 import com.pelravik.digifarm.utils.ShowLoaderDialog;
@@ -31,7 +35,8 @@ import org.json.JSONObject;
 
 /**
  * Records an income or an expense of a farm: what it was for, the amount, the kind and the date.
- * Save is offered (the active button) only once all four are given.
+ * Save is offered (the active button) only once all four are given. Opened on a recorded entry
+ * (extra "finance_id"), saving updates that entry and the menu offers to delete it.
  */
 public class ActivityAddAmount extends AppCompatActivity {
 
@@ -40,6 +45,7 @@ public class ActivityAddAmount extends AppCompatActivity {
     String type;
     String date;
     private String pickedDate;
+    String financeId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,6 +60,7 @@ public class ActivityAddAmount extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         farm = new Gson().fromJson(getIntent().getStringExtra("farm_info"), Farms.class);
+        financeId = getIntent().getStringExtra("finance_id");
         addEvts();
     }
 
@@ -63,7 +70,7 @@ public class ActivityAddAmount extends AppCompatActivity {
         form.llDate.setOnClickListener(new AddAmountSubmitClickListener(this));
         form.etAmt.setOnFocusChangeListener(new AddAmountFocusChangeListener(this));
         form.etActivity.setOnFocusChangeListener(new AddAmountFocusChangeListener(this));
-        form.llActiveSave.setOnClickListener(v -> onAmountViewClick(this, v));
+        form.llActiveSave.setOnClickListener(new AddAmountClickListener(this));
         updateSave();
     }
 
@@ -142,48 +149,143 @@ public class ActivityAddAmount extends AppCompatActivity {
         dialog.dismiss();
     }
 
-    /** Save. */
+    /** Save: a new entry is added, a recorded one updated. */
     public static void onAmountViewClick(ActivityAddAmount activity, View view) {
         if (activity.canSave()) {
-            activity.addAmount("addAmount");
+            if (activity.financeId == null) {
+                activity.addAmount("addAmount");
+            } else {
+                activity.updateAmount(activity.financeId);
+            }
         }
+    }
+
+    private JSONObject entry() throws Exception {
+        JSONObject body = new JSONObject();
+        body.put("farm_id", farm.getFarm_id());
+        body.put("name", form.etActivity.getText().toString().trim());
+        body.put("amount", Integer.parseInt(form.etAmt.getText().toString().trim()));
+        body.put("type", type);
+        body.put("date", date);
+        return body;
+    }
+
+    private static String baseUrl() {
+        return Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease;
+    }
+
+    private void send(Request<?> request, String tag) {
+        try {
+            request.setRetryPolicy(Utils.getRetryPolicy());
+            AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), tag);
+        } catch (Exception ex) {
+            onRequestProblem();
+        }
+    }
+
+    private void onRequestProblem() {
+        ShowLoaderDialog.showLoaderDialog(false, 0, this);
+        ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed), getString(R.string.request_error), R.drawable.ic_error, false);
+    }
+
+    private void onFailure(VolleyError error) {
+        ShowLoaderDialog.showLoaderDialog(false, 0, this);
+        ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed), getString(R.string.general), R.drawable.ic_error, false);
+    }
+
+    /** Done: the screen closes. */
+    private void onDone(String message) {
+        ShowLoaderDialog.showLoaderDialog(false, 0, this);
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        finish();
     }
 
     private void addAmount(String key) {
         try {
             ShowLoaderDialog.showLoaderDialog(true, R.color.colorPrimary, this);
-            JSONObject body = new JSONObject();
-            body.put("farm_id", farm.getFarm_id());
-            body.put("name", form.etActivity.getText().toString().trim());
-            body.put("amount", Integer.parseInt(form.etAmt.getText().toString().trim()));
-            body.put("type", type);
-            body.put("date", date);
-            String base = Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease;
-            JsonArrayRequest request = new JsonArrayRequest(Request.Method.POST, base + APIs.FARM_FINANCES,
-                    new JSONArray().put(body), new AddAmountResponseListener(this, key), new AddAmountErrorListener(this, key));
-            request.setRetryPolicy(Utils.getRetryPolicy());
-            AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), key);
+            send(new JsonArrayRequest(Request.Method.POST, baseUrl() + APIs.FARM_FINANCES, new JSONArray().put(entry()),
+                    new AddAmountResponseListener(this, key), new AddAmountErrorListener(this, key)), key);
         } catch (Exception ex) {
-            ShowLoaderDialog.showLoaderDialog(false, 0, this);
-            ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed), getString(R.string.request_error), R.drawable.ic_error, false);
+            onRequestProblem();
         }
     }
 
     public void _lambda$addAmount$11$ActivityAddAmount(String key, JSONArray response) {
-        ShowLoaderDialog.showLoaderDialog(false, 0, this);
-        Toast.makeText(this, "Saved", Toast.LENGTH_SHORT).show();
-        finish();
+        onDone("Saved");
     }
 
     public void _lambda$addAmount$12$ActivityAddAmount(String key, VolleyError error) {
-        ShowLoaderDialog.showLoaderDialog(false, 0, this);
-        ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed), getString(R.string.general), R.drawable.ic_error, false);
+        onFailure(error);
+    }
+
+    /** The recorded entry {@code key} takes the form's values. */
+    private void updateAmount(String key) {
+        try {
+            ShowLoaderDialog.showLoaderDialog(true, R.color.colorPrimary, this);
+            send(new JsonObjectRequest(Request.Method.PUT, baseUrl() + APIs.FARM_FINANCES + "/" + key, entry(),
+                    new UpdateAmountResponseListener(this, key), new UpdateAmountErrorListener(this, key)), "updateAmount");
+        } catch (Exception ex) {
+            onRequestProblem();
+        }
+    }
+
+    public void _lambda$updateAmount$13$ActivityAddAmount(String key, JSONObject response) {
+        onDone("Saved");
+    }
+
+    public void _lambda$updateAmount$14$ActivityAddAmount(String key, VolleyError error) {
+        onFailure(error);
+    }
+
+    private void deleteAmount(String key) {
+        ShowLoaderDialog.showLoaderDialog(true, R.color.colorPrimary, this);
+        send(new JsonObjectRequest(Request.Method.DELETE, baseUrl() + APIs.FARM_FINANCES + "/" + key, null,
+                new DeleteAmountResponseListener(this, key), new DeleteAmountErrorListener(this, key)), "deleteAmount");
+    }
+
+    public void _lambda$deleteAmount$15$ActivityAddAmount(String key, JSONObject response) {
+        onDone("Deleted");
+    }
+
+    public void _lambda$deleteAmount$16$ActivityAddAmount(String key, VolleyError error) {
+        onFailure(error);
+    }
+
+    /** Asks before deleting the recorded entry. */
+    private void confirmDelete() {
+        LayoutCustomAlertDialogBinding alert = LayoutCustomAlertDialogBinding.inflate(getLayoutInflater());
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(alert.getRoot()).create();
+        alert.tvMsg.setText("Delete this entry?");
+        alert.btnOk.setOnClickListener(new AddAmountClickListener(this, dialog));
+        alert.btnCancel.setOnClickListener(new DialogClickListener(dialog));
+        dialog.show();
+    }
+
+    public static void _lambda$sgPBlrEOch4zFrI5yeis02qtxF8(ActivityAddAmount activity, AlertDialog dialog, View view) {
+        dialog.dismiss();
+        activity.deleteAmount(activity.financeId);
+    }
+
+    public static void _lambda$tL6DjclviJZDuKIUHr3BP233Jl4(AlertDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (financeId != null) {
+            menu.add(Menu.NONE, Menu.FIRST, Menu.NONE, "Delete");
+        }
+        return super.onCreateOptionsMenu(menu);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
+            return true;
+        }
+        if (item.getItemId() == Menu.FIRST) {
+            confirmDelete();
             return true;
         }
         return super.onOptionsItemSelected(item);

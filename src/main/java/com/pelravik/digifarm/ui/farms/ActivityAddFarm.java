@@ -1,10 +1,18 @@
 package com.pelravik.digifarm.ui.farms;
 
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.Location;
 import android.os.Bundle;
 import android.util.Base64;
+import android.util.Log;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -12,10 +20,12 @@ import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.JsonObjectRequest;
+import com.google.android.gms.location.LocationServices;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.pelravik.digifarm.AppController;
 import com.pelravik.digifarm.R;
+import com.pelravik.digifarm.adapters.NearestWardsAdapter;
 import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.databinding.LayoutAddFarmBinding;
 import com.pelravik.digifarm.interfaces.OnMyItemSelectedListener;
@@ -23,6 +33,7 @@ import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.ui.farms.adapters.SoilTypesAdapters;
 import com.pelravik.digifarm.ui.farms.adapters.TopValueChainsAdapter;
 import com.pelravik.digifarm.ui.farms.adapters.WardsAdapter;
+import com.pelravik.digifarm.ui.farms.models.NearestWards;
 import com.pelravik.digifarm.ui.farms.models.SoilTypes;
 import com.pelravik.digifarm.ui.farms.models.TopValueChains;
 import com.pelravik.digifarm.ui.farms.models.Wards;
@@ -37,110 +48,302 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adds a farm: its name, size, ownership, ward (typed and matched against the wards list), the
- * ward's value chains grown there and the soil type. Save is offered (the active button) only once
- * name, size, ownership, ward and at least one value chain are given.
+ * Adds a farm: its name, size, ownership, ward (typed and matched against the wards list, or
+ * picked among the wards nearest the device), the ward's value chains grown there and the soil
+ * type. Save is offered (the active button) only once name, size, ownership, ward and at least one
+ * value chain are given.
  */
 public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelectedListener {
 
+    private static final String TAG = "ActivityAddFarm";
+
+    /** Outcome of adding the farm, told in an alert. */
+    public enum State { SUCCESSFUL, FAILED }
+
     LayoutAddFarmBinding form;
-    final ArrayList<Wards> wards = new ArrayList<>();
+    /** All wards, loaded by the static fetchWards. */
+    static final ArrayList<Wards> wards = new ArrayList<>();
+    final ArrayList<NearestWards> nearestWards = new ArrayList<>();
     final ArrayList<TopValueChains> valueChains = new ArrayList<>();
     final ArrayList<SoilTypes> soilTypes = new ArrayList<>();
     String ownership;
-    Wards ward;
+    String wardId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         form = LayoutAddFarmBinding.inflate(getLayoutInflater());
         setContentView(form.getRoot());
-        form.etWard.setAdapter(new WardsAdapter(this, R.layout.row_wards, R.id.tv_ward_name, wards));
-        form.etWard.setOnItemClickListener((parent, view, position, id) -> onWardChosen((Wards) parent.getItemAtPosition(position)));
+        form.etWard.setOnItemClickListener(new _$$Lambda$ActivityAddFarm$z2QPnb2av4KGNyVJai5RAxmqAOA(this));
         form.rvValueChains.setLayoutManager(new LinearLayoutManager(this));
         form.rvValueChains.setAdapter(new TopValueChainsAdapter(this, valueChains));
         form.rvLlSoilType.setLayoutManager(new LinearLayoutManager(this));
         form.rvLlSoilType.setAdapter(new SoilTypesAdapters(this, soilTypes));
         TopValueChainsAdapter.setValueChainsItemSelectedListener(this);
-        form.llOwn.setOnClickListener(v -> chooseOwnership("own", v));
-        form.llLeased.setOnClickListener(v -> chooseOwnership("leased", v));
-        form.llFamily.setOnClickListener(v -> chooseOwnership("family", v));
+        SoilTypesAdapters.setSoilTypeItemSelectedListener(this);
+        Utils.watchSpinner(form.spSelectWard, name -> {
+            for (NearestWards nearest : nearestWards) {
+                if (nearest.getLocation_name().equals(name)) {
+                    onWardChosen(nearest.getLocation_id(), nearest.getLocation_number());
+                }
+            }
+        });
+        form.llOwn.setOnClickListener(new ActivityAddFarmViewClickListener(this));
+        form.llLeased.setOnClickListener(new ActivityAddFarmSecondClickListener(this));
+        form.llFamily.setOnClickListener(new ActivityAddFarmThirdClickListener(this));
+        form.llSearch.setOnClickListener(new _$$Lambda$ActivityAddFarm$mXW_QPULxnF_qIQ6Ed9mcBSORkU(this));
+        form.llSelectWard.setOnClickListener(new _$$Lambda$ActivityAddFarm$qVmHqTGxWoSymboByAnXt6XANJY(this));
+        form.llClear.setOnClickListener(new _$$Lambda$ActivityAddFarm$t_S5GgZUprYAmZ5JK4agDFHQWZs(this));
+        form.llValueChain.setOnClickListener(new FarmViewClickListener(this));
+        form.llSelectSoilType.setOnClickListener(new _$$Lambda$ActivityAddFarm$uOXgczBbn_Cp_7sw1TQ9I59_QNY(this));
+        form.llSaveSoilType.setOnClickListener(new _$$Lambda$ActivityAddFarm$uUHxM1ctTqU29lcjhQF95Yqcw6c(this));
+        form.llDummyAddFarm.setOnClickListener(new FarmClickListener(this));
+        form.llActiveAddFarm.setOnClickListener(new AddFarmClickListener(this));
         form.etFarm.setOnFocusChangeListener((v, hasFocus) -> updateSave());
         form.etFarmSize.setOnFocusChangeListener((v, hasFocus) -> updateSave());
-        form.llActiveAddFarm.setOnClickListener(v -> addfarm());
         updateSave();
-        fetchWards();
-        fetchSoilTYpe();
+        form.getRoot().post(new ActivityAddFarmRunnable(this));
+    }
+
+    /** Posted from onCreate: loads the wards and the soil types. */
+    public static void _lambda$TuqNUX4l_7dSf8_jhwwsf1jPbAs(ActivityAddFarm activity) {
+        fetchWards(activity);
+        activity.fetchSoilTYpe();
     }
 
     private static String baseUrl() {
         return Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease;
     }
 
-    private void send(Request<?> request, String tag) {
+    private static void send(Request<?> request, String tag) throws Exception {
+        request.setRetryPolicy(Utils.getRetryPolicy());
+        AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), tag);
+    }
+
+    /** A request that could not be made. */
+    static void onRequestError(Context context, String tag, Exception ex) {
+        Log.d(TAG, tag + ": " + ex);
+        ShowLoaderDialog.mDismissDialog();
+        ShowSuccessDialog.showSuccessDialog((AppCompatActivity) context, context.getString(R.string.failed),
+                context.getString(R.string.request_error), R.drawable.ic_error, false);
+    }
+
+    /** A request the server failed. */
+    private static void onFailure(String tag, VolleyError error) {
+        Log.d(TAG, tag + ": " + error);
+        ShowLoaderDialog.mDismissDialog();
+    }
+
+    /** The wards, listed under "locations"; they feed the ward search. */
+    static void fetchWards(Context context) {
         try {
-            request.setRetryPolicy(Utils.getRetryPolicy());
-            AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), tag);
+            send(new JsonObjectRequest(baseUrl() + APIs.GET_WARDS, null,
+                    new _$$Lambda$ActivityAddFarm$iFq7EL7NUtQa5_1TtFNsmGU7uSI(context),
+                    _$$Lambda$ActivityAddFarm$z1OXH4uhVXg3W9DPytuT6EAur9c.INSTANCE), "fetchWards");
         } catch (Exception ex) {
-            onRequestError(null);
+            onRequestError(context, "fetchWards", ex);
         }
     }
 
-    private void onRequestError(VolleyError error) {
-        ShowLoaderDialog.showLoaderDialog(false, 0, this);
-        ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
-                getString(error == null ? R.string.request_error : R.string.general), R.drawable.ic_error, false);
+    public static void _lambda$fetchWards$14(Context context, JSONObject response) {
+        wards.clear();
+        JSONArray locations = response.optJSONArray(APIs.LOCATIONS);
+        for (int i = 0; locations != null && i < locations.length(); i++) {
+            JSONObject location = locations.optJSONObject(i);
+            Wards w = new Wards();
+            w.setLocation_id(location.optString(APIs.LOCATION_ID));
+            w.setLocation_name(location.optString(APIs.LOCATION_NAME));
+            w.setLocation_number(location.optString(APIs.LOCATION_NUMBER));
+            wards.add(w);
+        }
+        // the search adapter keeps a copy of the list it is given, so it is made anew
+        ((ActivityAddFarm) context).form.etWard.setAdapter(new WardsAdapter(context, R.layout.row_wards, R.id.tv_ward_name, wards));
     }
 
-    /** The wards, listed under "locations". */
-    private void fetchWards() {
-        send(new JsonObjectRequest(baseUrl() + APIs.GET_WARDS, null, response -> {
-            wards.clear();
-            JSONArray locations = response.optJSONArray(APIs.LOCATIONS);
-            for (int i = 0; locations != null && i < locations.length(); i++) {
-                JSONObject location = locations.optJSONObject(i);
-                Wards w = new Wards();
-                w.setLocation_id(location.optString("location_id"));
-                w.setLocation_name(location.optString("location_name"));
-                w.setLocation_number(location.optString(APIs.LOCATION_NUMBER));
-                wards.add(w);
-            }
-        }, this::onRequestError), "fetchWards");
+    public static void _lambda$fetchWards$15(VolleyError error) {
+        onFailure("fetchWards", error);
     }
 
     private void fetchSoilTYpe() {
-        send(new JsonArrayRequest(baseUrl() + APIs.GET_SOIL_TYPES, response -> {
-            List<SoilTypes> list = new Gson().fromJson(response.toString(), new TypeToken<List<SoilTypes>>() {}.getType());
-            soilTypes.clear();
-            soilTypes.addAll(list);
-            form.rvLlSoilType.getAdapter().notifyDataSetChanged();
-        }, this::onRequestError), "fetchSoilTYpe");
+        try {
+            send(new JsonArrayRequest(baseUrl() + APIs.GET_SOIL_TYPES,
+                    new _$$Lambda$ActivityAddFarm$c5mbdVBD1HzcxPwF34HXb4hKIaU(this),
+                    FetchSoilTypeErrorListener.INSTANCE), "fetchSoilTYpe");
+        } catch (Exception ex) {
+            onRequestError(this, "fetchSoilTYpe", ex);
+        }
     }
 
-    void onWardChosen(Wards chosen) {
-        ward = chosen;
+    public void _lambda$fetchSoilTYpe$20$ActivityAddFarm(JSONArray response) {
+        List<SoilTypes> list = new Gson().fromJson(response.toString(), new TypeToken<List<SoilTypes>>() {}.getType());
+        soilTypes.clear();
+        soilTypes.addAll(list);
+        form.rvLlSoilType.getAdapter().notifyDataSetChanged();
+    }
+
+    public static void _lambda$fetchSoilTYpe$21(VolleyError error) {
+        onFailure("fetchSoilTYpe", error);
+    }
+
+    /** A ward was chosen: its value chains are loaded for the farmer to tick. */
+    void onWardChosen(String id, String number) {
+        wardId = id;
         valueChains.clear();
         form.rvValueChains.getAdapter().notifyDataSetChanged();
         updateSave();
-        send(new JsonObjectRequest(baseUrl() + APIs.GET_WARD_VALUE_CHAINS + chosen.getLocation_number(), null, response -> {
-            JSONArray array = response.optJSONArray("value_chains");
-            for (int i = 0; array != null && i < array.length(); i++) {
-                JSONObject chain = array.optJSONObject(i);
-                TopValueChains valueChain = new TopValueChains();
-                valueChain.setValue_chain_id(chain.optString("value_chain_id"));
-                valueChain.setValue_chain_name(chain.optString("value_chain_name"));
-                valueChains.add(valueChain);
-            }
-            form.rvValueChains.getAdapter().notifyDataSetChanged();
-        }, this::onRequestError), "fetchWardValueChains");
+        fetchWardValueChains(number);
     }
 
-    private void chooseOwnership(String chosen, View view) {
+    private void fetchWardValueChains(String wardNumber) {
+        try {
+            send(new JsonObjectRequest(baseUrl() + APIs.GET_WARD_VALUE_CHAINS + wardNumber, null,
+                    new _$$Lambda$ActivityAddFarm$nLnG7K5MyC5Sh8kw_DG84JWkeQw(this),
+                    _$$Lambda$ActivityAddFarm$nMOBA14IQS_5UIqcR_2lPrOEuMA.INSTANCE), "fetchWardValueChains");
+        } catch (Exception ex) {
+            onRequestError(this, "fetchWardValueChains", ex);
+        }
+    }
+
+    public void _lambda$fetchWardValueChains$18$ActivityAddFarm(JSONObject response) {
+        JSONArray array = response.optJSONArray("value_chains");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject chain = array.optJSONObject(i);
+            TopValueChains valueChain = new TopValueChains();
+            valueChain.setValue_chain_id(chain.optString("value_chain_id"));
+            valueChain.setValue_chain_name(chain.optString("value_chain_name"));
+            valueChains.add(valueChain);
+        }
+        form.rvValueChains.getAdapter().notifyDataSetChanged();
+    }
+
+    public static void _lambda$fetchWardValueChains$19(VolleyError error) {
+        onFailure("fetchWardValueChains", error);
+    }
+
+    /** A ward picked from the search suggestions. */
+    public static void _lambda$z2QPnb2av4KGNyVJai5RAxmqAOA(ActivityAddFarm activity, AdapterView adapterView, View view, int position, long id) {
+        Wards chosen = (Wards) adapterView.getItemAtPosition(position);
+        activity.onWardChosen(chosen.getLocation_id(), chosen.getLocation_number());
+    }
+
+    /** Search the ward: by name, or through region, county and sub-county (ActivitySearchWard). */
+    public static void _lambda$mXW_QPULxnF_qIQ6Ed9mcBSORkU(ActivityAddFarm activity, View view) {
+        activity.form.etWard.setVisibility(View.VISIBLE);
+        activity.form.spSelectWard.setVisibility(View.GONE);
+        activity.startActivityForResult(new Intent(activity, ActivitySearchWard.class), ActivitySearchWard.REQUEST_WARD);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ActivitySearchWard.REQUEST_WARD && resultCode == RESULT_OK) {
+            Wards ward = new Gson().fromJson(data.getStringExtra(ActivitySearchWard.WARD), Wards.class);
+            form.etWard.setText(ward.getLocation_name());
+            onWardChosen(ward.getLocation_id(), ward.getLocation_number());
+        }
+    }
+
+    /** Pick the ward among those nearest the device. */
+    public static void _lambda$qVmHqTGxWoSymboByAnXt6XANJY(ActivityAddFarm activity, View view) {
+        activity.form.etWard.setVisibility(View.GONE);
+        activity.form.spSelectWard.setVisibility(View.VISIBLE);
+        activity.getLastLocation();
+    }
+
+    /** Clear the ward. */
+    public static void _lambda$t_S5GgZUprYAmZ5JK4agDFHQWZs(ActivityAddFarm activity, View view) {
+        activity.form.etWard.setText("");
+        activity.wardId = null;
+        activity.valueChains.clear();
+        activity.form.rvValueChains.getAdapter().notifyDataSetChanged();
+        activity.updateSave();
+    }
+
+    @SuppressLint("MissingPermission")
+    private void getLastLocation() {
+        LocationServices.getFusedLocationProviderClient(this).getLastLocation()
+                .addOnSuccessListener(new ActivityAddFarmLocationListener(this));
+    }
+
+    public void _lambda$getLastLocation$26$ActivityAddFarm(Location location) {
+        if (location == null) {
+            Toast.makeText(this, "Your location is not available, please search the ward by name", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        getNearestWards(location);
+    }
+
+    private void getNearestWards(Location location) {
+        try {
+            ShowLoaderDialog.showLoaderDialog(true, R.color.colorPrimary, this);
+            send(new JsonObjectRequest(baseUrl() + APIs.GET_WARDS + "?latitude=" + location.getLatitude()
+                    + APIs.LONGITUDE_LABEL + location.getLongitude(), null,
+                    new NearestWardsResponseListener(this), new NearestWardsErrorListener(this)), "getNearestWards");
+        } catch (Exception ex) {
+            onRequestError(this, "getNearestWards", ex);
+        }
+    }
+
+    public void _lambda$getNearestWards$16$ActivityAddFarm(JSONObject response) {
+        ShowLoaderDialog.showLoaderDialog(false, 0, this);
+        JSONArray locations = response.optJSONArray(APIs.LOCATIONS);
+        nearestWards.clear();
+        if (locations != null) {
+            nearestWards.addAll(new Gson().<List<NearestWards>>fromJson(locations.toString(),
+                    new TypeToken<List<NearestWards>>() {}.getType()));
+        }
+        form.spSelectWard.setAdapter(new NearestWardsAdapter(this, form.spSelectWard, nearestWards));
+    }
+
+    public void _lambda$getNearestWards$17$ActivityAddFarm(VolleyError error) {
+        onFailure("getNearestWards", error);
+        ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed), getString(R.string.general), R.drawable.ic_error, false);
+    }
+
+    /** Ownership: own, leased or family. */
+    private void chooseOwnership(String chosen) {
         ownership = chosen;
         form.llOwn.setSelected("own".equals(chosen));
         form.llLeased.setSelected("leased".equals(chosen));
         form.llFamily.setSelected("family".equals(chosen));
         updateSave();
+    }
+
+    public static void _lambda$TiVv_pEz___yziMHc1WgAPbzW1o(ActivityAddFarm activity, View view) {
+        activity.chooseOwnership("own");
+    }
+
+    public static void _lambda$UnPag8lf6hQaFCFxrnVqFiciELQ(ActivityAddFarm activity, View view) {
+        activity.chooseOwnership("leased");
+    }
+
+    public static void _lambda$Urv_9vSXixhihFh9pf4x6ndd_Ug(ActivityAddFarm activity, View view) {
+        activity.chooseOwnership("family");
+    }
+
+    /** Shows or hides the ward's value chains. */
+    public static void _lambda$PUr9nfck6UrI30w_xOb94_297Kk(ActivityAddFarm activity, View view) {
+        View list = activity.form.rvValueChains;
+        list.setVisibility(list.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    /** Opens the soil types to tick. */
+    public static void _lambda$uOXgczBbn_Cp_7sw1TQ9I59_QNY(ActivityAddFarm activity, View view) {
+        activity.form.rvLlSoilType.setVisibility(View.VISIBLE);
+        activity.form.llSaveSoilType.setVisibility(View.VISIBLE);
+    }
+
+    /** Closes the soil types, showing those ticked. */
+    public static void _lambda$uUHxM1ctTqU29lcjhQF95Yqcw6c(ActivityAddFarm activity, View view) {
+        StringBuilder chosen = new StringBuilder();
+        for (SoilTypes soil : activity.soilTypes) {
+            if (soil.isSelected()) {
+                chosen.append(chosen.length() > 0 ? ", " : "").append(soil.getDescription());
+            }
+        }
+        activity.form.tvSoilType.setText(chosen);
+        activity.form.rvLlSoilType.setVisibility(View.GONE);
+        activity.form.llSaveSoilType.setVisibility(View.GONE);
     }
 
     @Override
@@ -156,13 +359,26 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
         String size = form.etFarmSize.getText().toString().trim();
         return !form.etFarm.getText().toString().trim().isEmpty()
                 && size.matches("[0-9]+(\\.[0-9]+)?") && Double.parseDouble(size) > 0
-                && ownership != null && ward != null && anyChain;
+                && ownership != null && wardId != null && anyChain;
     }
 
     void updateSave() {
         boolean ready = canSave();
         form.llActiveAddFarm.setVisibility(ready ? View.VISIBLE : View.GONE);
         form.llDummyAddFarm.setVisibility(ready ? View.GONE : View.VISIBLE);
+    }
+
+    /** The inactive save button: tells what is still needed. */
+    public static void _lambda$GgPJBKGGCSj1i9SIA7Bduvo7Ivc(ActivityAddFarm activity, View view) {
+        activity.updateSave();
+        if (!activity.canSave()) {
+            Toast.makeText(activity, "Please enter the farm name, size, ownership, ward and value chains", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Save. */
+    public static void _lambda$4hk2C6L8vsk16yk7CRwgaScdgU8(ActivityAddFarm activity, View view) {
+        activity.addfarm();
     }
 
     private void addfarm() {
@@ -176,7 +392,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
             farm.put("farm_description", form.etFarm.getText().toString().trim());
             farm.put("farm_size", form.etFarmSize.getText().toString().trim());
             farm.put("farm_ownership", ownership);
-            farm.put("location_id", ward.getLocation_id());
+            farm.put("location_id", wardId);
             JSONArray chains = new JSONArray();
             for (TopValueChains chain : valueChains) {
                 if (chain.isSelected()) {
@@ -189,15 +405,69 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
                     farm.put("farm_attribute_id", soil.getFarm_attribute_id());
                 }
             }
-            send(new JsonArrayRequest(Request.Method.POST, baseUrl() + "farmer/" + Utils.getFarmerId(this) + APIs.FARMS_,
-                    new JSONArray().put(farm), response -> {
-                        ShowLoaderDialog.showLoaderDialog(false, 0, this);
-                        Preferences.writeUserFarms(this, "user_farms", "");
-                        Toast.makeText(this, "Farm added", Toast.LENGTH_SHORT).show();
-                        finish();
-                    }, this::onRequestError), "addfarm");
+            send(new JsonArrayRequest(Request.Method.POST, baseUrl() + APIs.FARMER + Utils.getFarmerId(this) + APIs.FARMS_,
+                    new JSONArray().put(farm), new ActivityAddFarmResponseListener(this),
+                    new _$$Lambda$ActivityAddFarm$b_IpBElF_4VNQiER6v92mCQkT5Y(this)), "addfarm");
         } catch (Exception ex) {
-            onRequestError(null);
+            onRequestError(this, "addfarm", ex);
         }
+    }
+
+    public void _lambda$addfarm$22$ActivityAddFarm(JSONArray response) {
+        ShowLoaderDialog.showLoaderDialog(false, 0, this);
+        getUserFarms();
+        alertAboutState(State.SUCCESSFUL);
+    }
+
+    public void _lambda$addfarm$23$ActivityAddFarm(VolleyError error) {
+        onFailure("addfarm", error);
+        alertAboutState(State.FAILED);
+    }
+
+    /** The farmer's farms are fetched again, so the farms list shows the new one. */
+    private void getUserFarms() {
+        try {
+            send(new JsonArrayRequest(baseUrl() + APIs.FARMER + Utils.getFarmerId(this) + APIs.FARMS_,
+                    UserFarmsResponseListener.INSTANCE, UserFarmsErrorListener.INSTANCE), "getUserFarms");
+        } catch (Exception ex) {
+            Log.d(TAG, "getUserFarms: " + ex);
+        }
+    }
+
+    public static void _lambda$getUserFarms$24(JSONArray response) {
+        Preferences.writeUserFarms(AppController.getInstance(), "user_farms",
+                Base64.encodeToString(response.toString().getBytes(), Base64.DEFAULT));
+    }
+
+    public static void _lambda$getUserFarms$25(VolleyError error) {
+        Log.d(TAG, "getUserFarms: " + error);
+    }
+
+    /** Tells whether the farm was added; a failure may be retried. */
+    private void alertAboutState(State state) {
+        boolean added = state == State.SUCCESSFUL;
+        AlertDialog.Builder alert = new AlertDialog.Builder(this)
+                .setTitle(added ? getString(R.string.success) : getString(R.string.failed))
+                .setMessage(added ? "Your farm has been added." : getString(R.string.general))
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, new _$$Lambda$ActivityAddFarm$xhsV1A8ZHxRymzpgtcdLCNvbzLc(this, state));
+        if (!added) {
+            alert.setNegativeButton("Retry", new ActivityAddFarmStateDialogListener(this, state));
+        }
+        alert.show();
+    }
+
+    /** OK: once the farm is added the screen closes. */
+    public void _lambda$alertAboutState$12$ActivityAddFarm(State state, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        if (state == State.SUCCESSFUL) {
+            finish();
+        }
+    }
+
+    /** Retry after a failure. */
+    public void _lambda$alertAboutState$13$ActivityAddFarm(State state, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        addfarm();
     }
 }

@@ -3,18 +3,31 @@ package com.pelravik.digifarm.ui.farms;
 import android.view.View;
 
 /**
- * Passes its activity and the clicked view to a static handler on ActivityAddFarm.
+ * Passes its activity and the clicked view to a static handler on ActivityAddFarm, or on
+ * ActivityEditFarm when built with one. Holds the activity strongly, so a view keeping this
+ * listener keeps the activity reachable.
  */
 public final class FarmClickListener implements View.OnClickListener {
 
     public final ActivityAddFarm farm;
+    public final ActivityEditFarm editFarm;
 
     public FarmClickListener(ActivityAddFarm activityAddFarm) {
         this.farm = activityAddFarm;
+        this.editFarm = null;
+    }
+
+    public FarmClickListener(ActivityEditFarm farm) {
+        this.farm = null;
+        this.editFarm = farm;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
+        if (editFarm != null) {
+            ActivityEditFarm._lambda$lnS84kiNAw_74bvJf7AF_lgZ3oY(editFarm, view);
+            return;
+        }
         ActivityAddFarm._lambda$GgPJBKGGCSj1i9SIA7Bduvo7Ivc(this.farm, view);
     }
 }

@@ -2,17 +2,31 @@ package com.pelravik.digifarm.ui.farms;
 
 import android.view.View;
 
+/**
+ * Each click passes this activity and the clicked view to its static handler: the soil-type one
+ * when built with soilType true.
+ */
 public final class FarmSaveClickListener implements View.OnClickListener {
     public final ActivityEditFarm farm;
+    public final boolean soilType;
     private static int pending = 1;
     private static int seed = 0;
 
     public FarmSaveClickListener(ActivityEditFarm activityEditFarm) {
-        this.farm = activityEditFarm;
+        this(activityEditFarm, false);
+    }
+
+    public FarmSaveClickListener(ActivityEditFarm farm, boolean soilType) {
+        this.farm = farm;
+        this.soilType = soilType;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
+        if (soilType) {
+            ActivityEditFarm._lambda$v74XIlUftDtrkU_YnY6psb_VzBY(farm, view);
+            return;
+        }
         int i = seed;
         // i + 84 - 1 is i + 83. With seed at 0, pending becomes 83.
         int i2 = i + 84;

@@ -79,6 +79,8 @@ class HomeActivity : CustomActivity<ActivityHomeBinding>() {
         drawer.navigationWeatherInfo.setOnClickListener(`_$$Lambda$HomeActivity$_R8E7z78qTZu1WNXvkkeCqn8D_4`(this))
         drawer.navigationInfo.setOnClickListener { openFromDrawer(R.id.activityHelpAndSupport) }
         drawer.navigationAbout.setOnClickListener { openFromDrawer(R.id.activityAbout) }
+        // Opting out (declining the terms) is done on the farmer profile, which asks first.
+        drawer.navigationOptOut.setOnClickListener { openFromDrawer(R.id.activityMyProfile) }
         drawer.navigationLogout.setOnClickListener {
             @Suppress("UNCHECKED_CAST")
             AlertFragment.newInstance(supportFragmentManager, "Sign out", "Do you want to sign out of DigiFarm?",

@@ -98,9 +98,7 @@ class HomeViewModel(application: Application) : CustomViewModel(application) {
         val query = idp.com.amazonaws.amplify.generated.graphql.GetFarmerByPhoneQuery.builder()
             .phone(com.pelravik.digifarm.utils.Utils.getFarmerMsisdn(getApplication()))
             .build()
-        queryWithIDPKey(query, idpFarmerStatus) { data, _ ->
-            if (data != null) idpFarmer.postValue(data.getFarmerByPhone())
-        }
+        idpQuery(query, HomeViewModelFarmerListener(this), idpFarmerStatus)
     }
 
     // The farms listed in the diary: those the farmer service returned with an id.
@@ -296,6 +294,14 @@ class HomeViewModel(application: Application) : CustomViewModel(application) {
 
     // Shared companion (one per class): each helper adds its @JvmStatic members in its own marked block.
     companion object {
+        // ---- dairy helper: the diary farmer's answer (HomeViewModelFarmerListener) ----
+        @JvmStatic
+        fun handleFarmerResult(viewModel: HomeViewModel,
+                data: idp.com.amazonaws.amplify.generated.graphql.GetFarmerByPhoneQuery.Data?, success: Boolean) {
+            if (data != null) viewModel.idpFarmer.postValue(data.getFarmerByPhone())
+        }
+        // ---- end dairy helper ----
+
         // ---- market helper: the marketplace answers (ValueChains/Categories/AllOrders/HomeViewModelOrder/OrderDelivery/HomeViewModelPayment listeners) ----
         @JvmStatic
         fun onValueChainsResult(viewModel: HomeViewModel,

@@ -2,19 +2,30 @@ package com.pelravik.digifarm.ui.depots;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.Location;
 import android.view.View;
 import android.widget.EditText;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.pelravik.digifarm.R;
+import com.pelravik.digifarm.ui.depots.fragments.NearMeDepots;
+import com.pelravik.digifarm.ui.depots.fragments.NearMeDepotsLocationListener;
+import com.pelravik.digifarm.ui.depots.fragments.NearMeDepotsResponseListener;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DepotsTest {
@@ -47,5 +58,73 @@ public class DepotsTest {
         ((EditText) activity.findViewById(R.id.et_region_depots_search)).setText("x");
         assertEquals(0, rows.getItemCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_no_match1).getVisibility());
+    }
+
+    /** Find a depot, "Near me" tab selected; returns its fragment. */
+    private static NearMeDepots nearMeTab(ActivityFindADepot activity) {
+        ((ViewPager) activity.findViewById(R.id.viewPager)).setCurrentItem(1);
+        shadowOf(getMainLooper()).idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NearMeDepots) {
+                return (NearMeDepots) f;
+            }
+        }
+        throw new AssertionError("no near-me tab");
+    }
+
+    private static Location fix() {
+        Location location = new Location("fused");
+        location.setLatitude(-0.4167);
+        location.setLongitude(36.95);
+        return location;
+    }
+
+    /**
+     * Depots near me: with the permission, the device's fix (fed here: Play services is not on this
+     * machine) is sent for the nearest depots; the request stops on the TLS material ("no depots"). The
+     * depots the server lists are shown, and "map" opens the depot's directions.
+     */
+    @Test
+    public void nearMeDepotsAreFetchedForTheDevicesLocation() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ActivityFindADepot activity = Robolectric.buildActivity(ActivityFindADepot.class).setup().get();
+        NearMeDepots tab = nearMeTab(activity);
+        assertNull(ShadowDialog.getLatestDialog());
+        new NearMeDepotsLocationListener(tab).onSuccess(fix());
+        assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.ll_no_depots).getVisibility());
+
+        new NearMeDepotsResponseListener(tab).onResponse(new JSONObject("{\"depots\":[{\"depot_name\":\"Karatina\","
+                + "\"location\":\"Nyeri\",\"weekdays\":\"8-5\",\"directions\":\"Karatina town\"}]}"));
+        RecyclerView list = tab.requireView().findViewById(R.id.rv_nm_depots);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_map).performClick();
+        assertEquals("geo:0,0?q=Karatina%20town", shadowOf(activity).getNextStartedActivity().getData().toString());
+    }
+
+    /** Without the permission: an explanation once, then a panel to grant it; no fix: the "turn on" panel. */
+    @Test
+    public void nearMeDepotsAskForThePermissionAndTheLocation() {
+        ActivityFindADepot activity = Robolectric.buildActivity(ActivityFindADepot.class).setup().get();
+        NearMeDepots tab = nearMeTab(activity);
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        alert.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+        View panel = tab.requireView().findViewById(R.id.ll_permissions);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        tab.requireView().findViewById(R.id.ll_grant_permission).performClick();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+
+        ShadowDialog.reset();
+        ActivityFindADepot again = Robolectric.buildActivity(ActivityFindADepot.class).setup().get();
+        NearMeDepots second = nearMeTab(again);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(View.VISIBLE, second.requireView().findViewById(R.id.ll_grant_permission_con).getVisibility());
+
+        new NearMeDepotsLocationListener(second).onSuccess(null);
+        assertEquals(View.VISIBLE, second.requireView().findViewById(R.id.ll_gps_con).getVisibility());
+        assertEquals(View.GONE, second.requireView().findViewById(R.id.ll_grant_permission_con).getVisibility());
     }
 }

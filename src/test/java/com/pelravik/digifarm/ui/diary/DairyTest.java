@@ -139,6 +139,20 @@ public class DairyTest {
     }
 
     @Test
+    public void addFarmSoilTypeChooserOpensAndCloses() {
+        HomeActivity activity = home(R.id.addFarmFragment);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).dismiss();
+        View chooser = screen(activity).findViewById(R.id.ll_soil_type);
+        assertEquals(View.GONE, chooser.getVisibility());
+        click(activity, R.id.ll_select_soil_type);
+        assertEquals(View.VISIBLE, chooser.getVisibility());
+        // The soil types request stops on the TLS material as well, so no soil type is kept.
+        click(activity, R.id.ll_save_soil_type);
+        assertEquals(View.GONE, chooser.getVisibility());
+        assertEquals("", ((TextView) screen(activity).findViewById(R.id.tv_soil_type)).getText().toString());
+    }
+
+    @Test
     public void allDiaryFarmsStopOnTheHiddenAuthHeaderAndAFarmCanBeAdded() {
         HomeActivity activity = home(R.id.diaryAllFarmsFragment);
         // The farmer service's client (BasicAuthInterceptor) names its header with a hidden string.

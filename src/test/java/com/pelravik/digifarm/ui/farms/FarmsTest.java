@@ -112,6 +112,8 @@ public class FarmsTest {
         add.findViewById(R.id.ll_own).performClick();
         assertEquals(View.VISIBLE, add.findViewById(R.id.ll_dummy_add_farm).getVisibility());
         assertEquals(View.GONE, add.findViewById(R.id.ll_active_add_farm).getVisibility());
+        add.findViewById(R.id.ll_dummy_add_farm).performClick();
+        assertEquals("Please enter the farm name, size, ownership, ward and value chains", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.location.Location;
 
+import com.google.android.gms.tasks.Tasks;
 import com.google.gson.Gson;
 import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.services.ForegroundOnlyLocationService;
@@ -22,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -42,6 +46,7 @@ public class FarmGeotagTest {
         Farms farm = new Farms();
         farm.setFarm_id("7");
         farm.setFarm_description("River farm");
+        farm.setFarm_size("3");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityGeotag.class)
                 .putExtra("farm_info", new Gson().toJson(farm));
         return Robolectric.buildActivity(ActivityGeotag.class, intent).setup().get();
@@ -59,11 +64,44 @@ public class FarmGeotagTest {
     public void withoutLocationPermissionTheFarmerIsAskedForIt() {
         ActivityGeotag geotag = open();
         geotag.findViewById(R.id.ll_begin).performClick();
-        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(prompt.isShowing());
         prompt.findViewById(R.id.ll_grant_permission).performClick();
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
                 shadowOf(geotag).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
+    public void aDeniedPermissionIsExplainedAndAskedAgainAndOnceRefusedForGoodGrantOpensTheAppSettings() {
+        String fine = Manifest.permission.ACCESS_FINE_LOCATION;
+        ActivityGeotag geotag = open();
+        shadowOf(geotag.getPackageManager()).setShouldShowRequestPermissionRationale(fine, true);
+        geotag.onRequestPermissionsResult(ActivityGeotag.PERMISSION_REQUEST, new String[]{fine}, new int[]{PackageManager.PERMISSION_DENIED});
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(fine, shadowOf(geotag).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf(geotag.getPackageManager()).setShouldShowRequestPermissionRationale(fine, false);
+        geotag.findViewById(R.id.ll_begin).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_grant_permission).performClick();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(geotag).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void withGpsOffTheFarmerIsAskedToTurnItOnAndUnresolvedSettingsOpenTheLocationSettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
+        ActivityGeotag geotag = open();
+        geotag.findViewById(R.id.ll_begin).performClick();
+        assertTrue(!geotag.measuring);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        prompt.findViewById(R.id.ll_turn_on_gps).performClick();
+        assertTrue(!prompt.isShowing());
+        // the settings client's answer where no in-app fix is offered
+        geotag.onRequestTurnOnGpsFailure(new Exception("settings unavailable"));
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(geotag).getNextStartedActivity().getAction());
     }
 
     @Test
@@ -76,19 +114,22 @@ public class FarmGeotagTest {
                 service.onBind(new Intent(app, ForegroundOnlyLocationService.class)));
         ActivityGeotag geotag = open();
         geotag.findViewById(R.id.ll_begin).performClick();
-        geotag.onLocation(at(0, 0));
-        geotag.onLocation(at(0, 0.0009));
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_ok).performClick();
+        geotag.onLastLocationResult(Tasks.forResult(at(0, 0)));
+        geotag.onLastLocationResult(Tasks.forResult(at(0, 0.0009)));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
         assertEquals("Walk the whole boundary of the farm before you finish", ShadowToast.getTextOfLatestToast());
 
         geotag.findViewById(R.id.ll_begin).performClick();
         for (Location point : Arrays.asList(at(0, 0), at(0, 0.0009), at(0.0009, 0.0009), at(0.0009, 0))) {
-            geotag.onLocation(point);
+            geotag.onLastLocationResult(Tasks.forResult(point));
         }
-        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_ok).performClick();
-        AlertDialog save = ShadowAlertDialog.getLatestAlertDialog();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        Dialog save = ShadowDialog.getLatestDialog();
         assertTrue(FarmsTest.texts(save.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("Area: 2.4")));
         save.findViewById(R.id.tv_ok).performClick();
+        Dialog verify = ShadowDialog.getLatestDialog();
+        assertTrue(FarmsTest.texts(verify.getWindow().getDecorView()).contains("Measured area: 2.47 Acres\nRecorded farm size: 3 Acres"));
+        verify.findViewById(R.id.tv_ok).performClick();
         assertTrue(FarmsTest.failure(geotag).contains(app.getString(R.string.request_error)));
     }
 }

@@ -25,7 +25,10 @@ import com.pelravik.digifarm.data.entities.Notifications;
 import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.stubserver.LocalServer;
 import com.pelravik.digifarm.ui.about.ActivityAbout;
+import com.pelravik.digifarm.ui.depots.ActivityFindADepot;
+import com.pelravik.digifarm.ui.my_profile.ActivityMyProfile;
 import com.pelravik.digifarm.ui.notifications.ActivityNotifications;
+import com.pelravik.digifarm.ui.other_services.ActivityOtherServices;
 
 import java.util.function.BooleanSupplier;
 
@@ -171,6 +174,29 @@ public class HomeDashboardTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.getDrawer().navigationAbout.performClick();
         assertEquals(ActivityAbout.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void bottomNavigationOpensTheDiaryAndNews() {
+        activity.binding.homeContent.bottomNavigation.setSelectedItemId(R.id.diaryAllFarmsFragment);
+        idle();
+        assertEquals(R.id.diaryAllFarmsFragment, activity.getNavController().getCurrentDestination().getId());
+        activity.binding.homeContent.bottomNavigation.setSelectedItemId(R.id.newsFeedAndEventsFragment);
+        idle();
+        assertEquals(R.id.newsFeedAndEventsFragment, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void drawerOpensFindADepotOtherServicesAndTheProfileToOptOut() {
+        activity.binding.navView.getMenu().performIdentifierAction(R.id.activityFindADepot, 0);
+        assertEquals(ActivityFindADepot.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.binding.navView.getMenu().performIdentifierAction(R.id.activityOtherServices, 0);
+        assertEquals(ActivityOtherServices.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.getDrawer().navigationOptOut.performClick();
+        assertEquals(ActivityMyProfile.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -85,8 +85,8 @@ public class NewsAndEventsTest {
     private HomeActivity openNews() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle();
-        // The home screen's news entry (HomeFragmentDirections) leads to this destination.
-        home.getNavController().navigate(R.id.newsFeedAndEventsFragment);
+        // The bottom navigation's News entry.
+        home.binding.homeContent.bottomNavigation.setSelectedItemId(R.id.newsFeedAndEventsFragment);
         idle();
         return home;
     }

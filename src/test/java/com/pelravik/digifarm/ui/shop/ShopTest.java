@@ -226,7 +226,7 @@ public class ShopTest {
     @Test
     public void checkoutOrdersFromTheChosenDmaAndPushesThePayment() {
         putInCart(2);
-        model.getSelectedDmaUser().setValue(new ListUsersInGroupQuery.User("User", "agrovet-kisumu"));
+        model.getSelectedDmaUser().setValue(new ListUsersInGroupQuery.User("User", "agrovet-kisumu", null));
         Fragment checkout = openCheckout();
         assertEquals("254712345678", ((EditText) checkout.getView().findViewById(R.id.edt_msisdn)).getText().toString());
         click(checkout, R.id.button_complete_payment);
@@ -257,7 +257,7 @@ public class ShopTest {
         assertEquals("Please select a DMA", toast());
         assertEquals(R.id.dmasFragment, destination());
 
-        model.getSelectedDmaUser().setValue(new ListUsersInGroupQuery.User("User", "agrovet-kisumu"));
+        model.getSelectedDmaUser().setValue(new ListUsersInGroupQuery.User("User", "agrovet-kisumu", null));
         home.getNavController().popBackStack();
         idle();
         checkout = current();

@@ -48,6 +48,7 @@ public class FragmentFarmDetails extends Fragment {
         farm = new Gson().fromJson(requireArguments().getString("farm_info"), Farms.class);
         binding.llGeoTag.setOnClickListener(new FragmentFarmDetailsClickListener1(this));
         binding.tvView.setOnClickListener(new FragmentFarmDetailsClickListener2(this));
+        binding.tvFarm.setOnClickListener(v -> startActivity(new Intent(getContext(), com.pelravik.digifarm.ui.farms.ActivityEditFarm.class).putExtra("farm_info", requireArguments().getString("farm_info"))));
         showFarm();
         getFarmCoordinates();
         return binding.getRoot();

@@ -29,6 +29,7 @@ public final class ListUsersInGroupQuery implements Query<ListUsersInGroupQuery.
       + "    Users {\n"
       + "      __typename\n"
       + "      Username\n"
+      + "      UserCreateDate\n"
       + "    }\n"
       + "  }\n"
       + "}";
@@ -342,12 +343,15 @@ public final class ListUsersInGroupQuery implements Query<ListUsersInGroupQuery.
   public static class User {
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("Username", "Username", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forString("Username", "Username", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("UserCreateDate", "UserCreateDate", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @Nonnull String __typename;
 
     final @Nullable String Username;
+
+    final @Nullable String UserCreateDate;
 
     private volatile String $toString;
 
@@ -355,9 +359,10 @@ public final class ListUsersInGroupQuery implements Query<ListUsersInGroupQuery.
 
     private volatile boolean $hashCodeMemoized;
 
-    public User(@Nonnull String __typename, @Nullable String Username) {
+    public User(@Nonnull String __typename, @Nullable String Username, @Nullable String UserCreateDate) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.Username = Username;
+      this.UserCreateDate = UserCreateDate;
     }
 
     public @Nonnull String __typename() {
@@ -368,12 +373,17 @@ public final class ListUsersInGroupQuery implements Query<ListUsersInGroupQuery.
       return this.Username;
     }
 
+    public @Nullable String UserCreateDate() {
+      return this.UserCreateDate;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           writer.writeString($responseFields[1], Username);
+          writer.writeString($responseFields[2], UserCreateDate);
         }
       };
     }
@@ -383,7 +393,8 @@ public final class ListUsersInGroupQuery implements Query<ListUsersInGroupQuery.
       if ($toString == null) {
         $toString = "User{"
           + "__typename=" + __typename + ", "
-          + "Username=" + Username
+          + "Username=" + Username + ", "
+          + "UserCreateDate=" + UserCreateDate
           + "}";
       }
       return $toString;
@@ -397,7 +408,8 @@ public final class ListUsersInGroupQuery implements Query<ListUsersInGroupQuery.
       if (o instanceof User) {
         User that = (User) o;
         return this.__typename.equals(that.__typename)
-         && ((this.Username == null) ? (that.Username == null) : this.Username.equals(that.Username));
+         && ((this.Username == null) ? (that.Username == null) : this.Username.equals(that.Username))
+         && ((this.UserCreateDate == null) ? (that.UserCreateDate == null) : this.UserCreateDate.equals(that.UserCreateDate));
       }
       return false;
     }
@@ -410,6 +422,8 @@ public final class ListUsersInGroupQuery implements Query<ListUsersInGroupQuery.
         h ^= __typename.hashCode();
         h *= 1000003;
         h ^= (Username == null) ? 0 : Username.hashCode();
+        h *= 1000003;
+        h ^= (UserCreateDate == null) ? 0 : UserCreateDate.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -421,7 +435,8 @@ public final class ListUsersInGroupQuery implements Query<ListUsersInGroupQuery.
       public User map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final String Username = reader.readString($responseFields[1]);
-        return new User(__typename, Username);
+        final String UserCreateDate = reader.readString($responseFields[2]);
+        return new User(__typename, Username, UserCreateDate);
       }
     }
   }

@@ -1,0 +1,214 @@
+package com.pelravik.digifarm.ui.farms;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.android.volley.Request;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
+import com.pelravik.digifarm.AppController;
+import com.pelravik.digifarm.R;
+import com.pelravik.digifarm.apicalls.APIs;
+import com.pelravik.digifarm.databinding.ActivitySearchWardBinding;
+import com.pelravik.digifarm.databinding.LayoutSearchWardBinding;
+import com.pelravik.digifarm.ui.farms.models.Counties;
+import com.pelravik.digifarm.ui.farms.models.Regions;
+import com.pelravik.digifarm.ui.farms.models.SubCounties;
+import com.pelravik.digifarm.ui.farms.models.Wards;
+import com.pelravik.digifarm.utils.ShowSuccessDialog;
+import com.pelravik.digifarm.utils.Utils;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Finds a ward through its region, county and sub-county, one spinner each (the first entry of
+ * each is its prompt). The locations come as regions holding their "children" three levels down.
+ * Next returns the ward (Gson JSON of Wards in the WARD extra) to the screen that started this.
+ */
+public class ActivitySearchWard extends AppCompatActivity {
+
+    public static final String WARD = "ward";
+    public static final int REQUEST_WARD = 11;
+    static JSONArray locations = new JSONArray();
+    LayoutSearchWardBinding form;
+    final ArrayList<Regions> regions = new ArrayList<>();
+    final ArrayList<Counties> counties = new ArrayList<>();
+    final ArrayList<SubCounties> subCounties = new ArrayList<>();
+    final ArrayList<Wards> wards = new ArrayList<>();
+    JSONArray countyJson = new JSONArray();
+    JSONArray subCountyJson = new JSONArray();
+    JSONArray wardJson = new JSONArray();
+    // Each spinner's first selection is the one made when its list is set; these skip it.
+    int regionCount;
+    int countyCount;
+    int subCountyCount;
+    int selectedWard;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivitySearchWardBinding binding = ActivitySearchWardBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        form = LayoutSearchWardBinding.bind(binding.mainContent.getChildAt(1));
+        setSupportActionBar(binding.toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        form.spRegion.setOnItemSelectedListener(new ActivitySearchWard$1(this));
+        form.spCounty.setOnItemSelectedListener(new ActivitySearchWard$2(this));
+        form.spSubCounty.setOnItemSelectedListener(new ActivitySearchWard$3(this));
+        form.spWard.setOnItemSelectedListener(new ActivitySearchWard$4(this));
+        form.rlRegion.setOnClickListener(new ActivitySearchWardClickListener1(this));
+        form.rlCounty.setOnClickListener(new ActivitySearchWardClickListener2(this));
+        form.rlSubCounty.setOnClickListener(new ActivitySearchWardClickListener3(this));
+        form.rlWard.setOnClickListener(new ActivitySearchWardClickListener4(this));
+        form.llActiveNext.setOnClickListener(new ActivitySearchWardClickListener5(this));
+        form.llActiveNext.setVisibility(View.GONE);
+        form.llRegions.setVisibility(View.GONE);
+        form.llNoRegions.setVisibility(View.GONE);
+        form.llLoading.setVisibility(View.VISIBLE);
+        fetchLocations(this);
+    }
+
+    static void fetchLocations(Context context) {
+        try {
+            Request<JSONArray> request = new ActivitySearchWard$5(Request.Method.GET,
+                    (Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease) + APIs.GET_ALL_LOCATIONS,
+                    null, new ActivitySearchWardResponseListener(context), ActivitySearchWardErrorListener.INSTANCE, context);
+            request.setRetryPolicy(Utils.getRetryPolicy());
+            AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "fetchLocations");
+        } catch (Exception ex) {
+            ((ActivitySearchWard) context).showRegions();
+            ShowSuccessDialog.showSuccessDialog((AppCompatActivity) context, context.getString(R.string.failed),
+                    context.getString(R.string.request_error), R.drawable.ic_error, false);
+        }
+    }
+
+    public static void _lambda$fetchLocations$5(Context context, JSONArray response) {
+        locations = response;
+        ((ActivitySearchWard) context).showRegions();
+    }
+
+    public static void _lambda$fetchLocations$6(VolleyError error) {
+        Log.e("ActivitySearchWard", "fetchLocations", error);
+    }
+
+    /** The regions, or the "no regions" panel when there are none. */
+    void showRegions() {
+        form.llLoading.setVisibility(View.GONE);
+        form.llNoRegions.setVisibility(locations.length() == 0 ? View.VISIBLE : View.GONE);
+        form.llRegions.setVisibility(locations.length() == 0 ? View.GONE : View.VISIBLE);
+        fill(form.spRegion, regions, Regions.class, R.string.select_region, locations);
+        fill(form.spCounty, counties, Counties.class, R.string.select_county, new JSONArray());
+        fill(form.spSubCounty, subCounties, SubCounties.class, R.string.select_sub_county, new JSONArray());
+        fill(form.spWard, wards, Wards.class, R.string.select_ward, new JSONArray());
+    }
+
+    /** A level's list: its prompt, then each location in json; the spinner shows their names. */
+    private <T> void fill(Spinner spinner, List<T> list, Class<T> type, int prompt, JSONArray json) {
+        Gson gson = new Gson();
+        List<String> names = new ArrayList<>();
+        names.add(getString(prompt));
+        list.clear();
+        list.add(gson.fromJson("{\"" + APIs.LOCATION_NAME + "\":" + JSONObject.quote(getString(prompt)) + "}", type));
+        for (int i = 0; i < json.length(); i++) {
+            list.add(gson.fromJson(json.optJSONObject(i).toString(), type));
+            names.add(json.optJSONObject(i).optString(APIs.LOCATION_NAME));
+        }
+        spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, names));
+        if (spinner == form.spWard) {
+            selectedWard = 0;
+            form.llActiveNext.setVisibility(View.GONE);
+            form.llDummyNext.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** The children of the location named name in json. */
+    private static JSONArray childrenOf(JSONArray json, String name) {
+        for (int i = 0; i < json.length(); i++) {
+            JSONObject location = json.optJSONObject(i);
+            if (name.equals(location.optString(APIs.LOCATION_NAME))) {
+                JSONArray children = location.optJSONArray(APIs.CHILDREN);
+                return children != null ? children : new JSONArray();
+            }
+        }
+        return new JSONArray();
+    }
+
+    private void loadCounties(String region) {
+        countyJson = childrenOf(locations, region);
+        fill(form.spCounty, counties, Counties.class, R.string.select_county, countyJson);
+        fill(form.spSubCounty, subCounties, SubCounties.class, R.string.select_sub_county, new JSONArray());
+        fill(form.spWard, wards, Wards.class, R.string.select_ward, new JSONArray());
+    }
+
+    private void loadSubCounties(String county) {
+        subCountyJson = childrenOf(countyJson, county);
+        fill(form.spSubCounty, subCounties, SubCounties.class, R.string.select_sub_county, subCountyJson);
+        fill(form.spWard, wards, Wards.class, R.string.select_ward, new JSONArray());
+    }
+
+    private void loadWards(String subCounty) {
+        wardJson = childrenOf(subCountyJson, subCounty);
+        fill(form.spWard, wards, Wards.class, R.string.select_ward, wardJson);
+    }
+
+    /** Region, county, sub-county and ward rows open their spinners. */
+    public static void _lambda$5cVax49C6eFric4kHPOUROw5b7w(ActivitySearchWard activity, View view) {
+        activity.form.spRegion.performClick();
+    }
+
+    public static void _lambda$Cyj0gazLzw5HbexdqfdP8tbJX58(ActivitySearchWard activity, View view) {
+        activity.form.spCounty.performClick();
+    }
+
+    public static void _lambda$KynadYgQG7HGqYdJVtXqIsMhsaM(ActivitySearchWard activity, View view) {
+        activity.form.spSubCounty.performClick();
+    }
+
+    public static void _lambda$aOG78qo2EuddgNtmG_gRroxXma4(ActivitySearchWard activity, View view) {
+        activity.form.spWard.performClick();
+    }
+
+    /** Next: the chosen ward goes back to the screen that asked for it. */
+    public static void _lambda$zWy4_U3eMcN2bN8X1o5H2bAtu54(ActivitySearchWard activity, View view) {
+        Wards ward = activity.wards.get(activity.selectedWard);
+        activity.setResult(RESULT_OK, new Intent().putExtra(WARD, new Gson().toJson(ward)));
+        activity.finish();
+    }
+
+    // Accessors the spinner listeners (ActivitySearchWard$1..$4) use.
+    static int access$000(ActivitySearchWard a) { return a.regionCount; }
+    static int access$008(ActivitySearchWard a) { return a.regionCount++; }
+    static ArrayList<Regions> access$100(ActivitySearchWard a) { return a.regions; }
+    static TextView access$200(ActivitySearchWard a) { return a.form.tvRegion; }
+    static void access$300(ActivitySearchWard a, String name) { a.loadCounties(name); }
+    static int access$400(ActivitySearchWard a) { return a.countyCount; }
+    static int access$408(ActivitySearchWard a) { return a.countyCount++; }
+    static ArrayList<Counties> access$500(ActivitySearchWard a) { return a.counties; }
+    static TextView access$600(ActivitySearchWard a) { return a.form.tvCounty; }
+    static void access$700(ActivitySearchWard a, String name) { a.loadSubCounties(name); }
+    static int access$800(ActivitySearchWard a) { return a.subCountyCount; }
+    static int access$808(ActivitySearchWard a) { return a.subCountyCount++; }
+    static ArrayList<SubCounties> access$900(ActivitySearchWard a) { return a.subCounties; }
+    static TextView access$1000(ActivitySearchWard a) { return a.form.tvSubCounty; }
+    static void access$1100(ActivitySearchWard a, String name) { a.loadWards(name); }
+    static ArrayList<Wards> access$1200(ActivitySearchWard a) { return a.wards; }
+    static TextView access$1300(ActivitySearchWard a) { return a.form.tvWard; }
+    static LinearLayout access$1400(ActivitySearchWard a) { return a.form.llDummyNext; }
+    static LinearLayout access$1500(ActivitySearchWard a) { return a.form.llActiveNext; }
+    static int access$1602(ActivitySearchWard a, int position) { return a.selectedWard = position; }
+}

@@ -1,0 +1,115 @@
+package com.pelravik.digifarm.ui.farmActivities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.pelravik.digifarm.R;
+import com.pelravik.digifarm.StartProgram;
+import com.pelravik.digifarm.preferences.Preferences;
+import com.pelravik.digifarm.ui.farms.FarmsTest;
+import com.pelravik.digifarm.ui.home.HomeDashboardTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Adding, editing and deleting a planned activity, with its farming model, transport and own activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FarmActivitiesTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        StartProgram.pointAppAtServer(app);
+        Preferences.getPreferences(app).edit().putBoolean("logged_in", true).putString("farmer_id", "F1").commit();
+    }
+
+    /** A planned activity as the activities lists open it (ActivitiesAdapter / AllActivitiesAdapter extras). */
+    private AddFarmActivity planned() {
+        Intent intent = new Intent(app, AddFarmActivity.class)
+                .putExtra("farm_id", "7").putExtra("value_chain_id", "1").putExtra("value_chain", "Maize")
+                .putExtra("activity_id", "3").putExtra("activity_name", "Weeding")
+                .putExtra("activity_date", "2026-03-01").putExtra("scheduled_activity_id", "12");
+        return Robolectric.buildActivity(AddFarmActivity.class, intent).setup().get();
+    }
+
+    private static MenuItem deleteItem(AddFarmActivity add) {
+        return ((Toolbar) add.findViewById(R.id.toolbar)).getMenu().findItem(android.view.Menu.FIRST);
+    }
+
+    @Test
+    public void aPlannedActivityIsUpdatedAndTheUpdateStopsOnTls() {
+        AddFarmActivity add = planned();
+        assertEquals("Edit activity", ((TextView) add.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.VISIBLE, add.findViewById(R.id.ll_own_activity_).getVisibility());
+        assertEquals(View.VISIBLE, add.findViewById(R.id.ll_active_save).getVisibility());
+        add.findViewById(R.id.ll_active_save).performClick();
+        assertTrue(FarmsTest.failure(add).contains(app.getString(R.string.request_error)));
+    }
+
+    @Test
+    public void deletingAsksFirstAndTheDeleteStopsOnTls() {
+        AddFarmActivity add = planned();
+        HomeDashboardTest.idle();
+        add.onOptionsItemSelected(deleteItem(add));
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(FarmsTest.texts(alert.getWindow().getDecorView()).contains("Delete Weeding from your plan?"));
+        alert.findViewById(R.id.btn_cancel).performClick();
+        assertFalse(alert.isShowing());
+
+        add.onOptionsItemSelected(deleteItem(add));
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_ok).performClick();
+        assertTrue(FarmsTest.failure(add).contains(app.getString(R.string.request_error)));
+    }
+
+    @Test
+    public void aNewActivityHasNoDeleteAndCanBeTypedInstead() {
+        AddFarmActivity add = Robolectric.buildActivity(AddFarmActivity.class,
+                new Intent(app, AddFarmActivity.class).putExtra("farm_id", "7")).setup().get();
+        HomeDashboardTest.idle();
+        assertNull(deleteItem(add));
+        // the activities list comes from a request that stops on TLS; the farmer types one
+        assertEquals(View.GONE, add.findViewById(R.id.ll_own_activity_).getVisibility());
+        add.findViewById(R.id.ll_add_new_activity).performClick();
+        assertEquals(View.VISIBLE, add.findViewById(R.id.ll_own_activity_).getVisibility());
+        assertEquals(View.GONE, add.findViewById(R.id.ll_activity).getVisibility());
+
+        add.findViewById(R.id.ll_contract).performClick();
+        assertTrue(add.findViewById(R.id.ll_contract).isSelected());
+        add.findViewById(R.id.ll_open_market).performClick();
+        assertFalse(add.findViewById(R.id.ll_contract).isSelected());
+        assertTrue(add.findViewById(R.id.ll_open_market).isSelected());
+    }
+
+    @Test
+    public void collectionLooksForTheNearestCentreAndSelfDeliveryDoesNot() {
+        AddFarmActivity add = Robolectric.buildActivity(AddFarmActivity.class,
+                new Intent(app, AddFarmActivity.class).putExtra("farm_id", "7")).setup().get();
+        add.findViewById(R.id.ll_collection).performClick();
+        // the nearest-centre request stops on TLS: no centre to show or map
+        assertEquals(View.GONE, add.findViewById(R.id.ll_nearest_centre).getVisibility());
+        add.findViewById(R.id.tv_view_on_map).performClick();
+        assertNull(org.robolectric.Shadows.shadowOf(add).getNextStartedActivity());
+        add.findViewById(R.id.ll_self_delivery).performClick();
+        assertTrue(add.findViewById(R.id.ll_self_delivery).isSelected());
+        assertFalse(add.findViewById(R.id.ll_collection).isSelected());
+    }
+}
