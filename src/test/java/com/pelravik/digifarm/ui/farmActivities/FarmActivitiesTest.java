@@ -8,17 +8,26 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.util.Base64;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.StartProgram;
 import com.pelravik.digifarm.preferences.Preferences;
+import com.pelravik.digifarm.ui.farmActivities.adapters.ActivitiesAdapter;
+import com.pelravik.digifarm.ui.farmActivities.models.ActivityInfo;
+import com.pelravik.digifarm.ui.farmActivities.models.FarmActivity;
 import com.pelravik.digifarm.ui.farms.FarmsTest;
 import com.pelravik.digifarm.ui.home.HomeDashboardTest;
+
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -111,5 +120,29 @@ public class FarmActivitiesTest {
         add.findViewById(R.id.ll_self_delivery).performClick();
         assertTrue(add.findViewById(R.id.ll_self_delivery).isSelected());
         assertFalse(add.findViewById(R.id.ll_collection).isSelected());
+    }
+
+    @Test
+    public void viewAllOpensAllTheFarmsActivitiesWhichStopOnTheirHiddenKeys() {
+        String stored = "{\"farmer_scheduled_activities\":[{\"farm\":{\"farm_id\":\"7\"},\"value_chains\":[]}]}";
+        Preferences.getPreferences(app).edit().putString("user_activities", Base64.encodeToString(stored.getBytes(), Base64.DEFAULT)).commit();
+        FarmActivity maize = new FarmActivity();
+        maize.setFarm_id("7");
+        maize.setActivity_info(new ArrayList<>(java.util.Collections.nCopies(6, new ActivityInfo())));
+        // a row of the farm's activities tab (FragmentFarmActivities builds the adapter with isFarm = true)
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView rows = new RecyclerView(host);
+        rows.setLayoutManager(new LinearLayoutManager(host));
+        rows.setAdapter(new ActivitiesAdapter(new ArrayList<>(java.util.Collections.singletonList(maize)), host, true));
+        host.setContentView(rows);
+        HomeDashboardTest.idle();
+        rows.getChildAt(0).findViewById(R.id.ll_view_all).performClick();
+        Intent intent = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(ActivityAllFarmActivities.class.getName(), intent.getComponent().getClassName());
+        ActivityAllFarmActivities all = Robolectric.buildActivity(ActivityAllFarmActivities.class, intent).setup().get();
+        assertEquals("Farm", ((TextView) all.findViewById(R.id.tv_name_label)).getText().toString());
+        // the stored activities are read under hidden JSON keys: no list and no "not found" message
+        assertNull(((RecyclerView) all.findViewById(R.id.rv_all_activities)).getAdapter());
+        assertEquals("", ((TextView) all.findViewById(R.id.tv_no_filtered_activities)).getText().toString());
     }
 }

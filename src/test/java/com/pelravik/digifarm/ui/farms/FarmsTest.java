@@ -24,6 +24,7 @@ import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.ui.farmActivities.ActivityFarmActivities;
 import com.pelravik.digifarm.ui.farmActivities.AddFarmActivity;
 import com.pelravik.digifarm.ui.farms.models.Farms;
+import com.pelravik.digifarm.ui.farms.models.Finances;
 import com.pelravik.digifarm.ui.geotag.ActivityGeotag;
 import com.pelravik.digifarm.ui.home.HomeActivity;
 import com.pelravik.digifarm.ui.home.HomeDashboardTest;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -198,5 +200,24 @@ public class FarmsTest {
         assertEquals(View.VISIBLE, add.findViewById(R.id.ll_active_save).getVisibility());
         add.findViewById(R.id.ll_active_save).performClick();
         assertTrue(failure(add).contains(app.getString(R.string.request_error)));
+    }
+
+    @Test
+    public void aFinanceEntryShowsItsNetAmountAndAnExpenseItsSign() {
+        // a finances-tab row starts it with "f_info" = the entry's JSON (FragmentFarmFinances); the rows
+        // themselves come from the finances request, which stops on TLS, so the Intent is built the same way here
+        Finances sale = new Gson().fromJson("{\"name\":\"Maize sale\",\"type\":\"My income\",\"amount\":5000,"
+                + "\"harvest_accepted\":\"250\",\"harvest_loan_recovered\":1200,\"harvest_bp\":\"20\"}", Finances.class);
+        Intent intent = new Intent(app, ActivityFinanceInfo.class).putExtra("f_info", new Gson().toJson(sale));
+        ActivityFinanceInfo info = Robolectric.buildActivity(ActivityFinanceInfo.class, intent).setup().get();
+        assertEquals("Maize sale", ((TextView) info.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Ksh. 3800", ((TextView) info.findViewById(R.id.tv_na_received)).getText().toString());
+        assertTrue(texts(info.findViewById(android.R.id.content)).containsAll(Arrays.asList(
+                "Maize sale Summary", "250 Kg", "Ksh. 5000", "Ksh. 1200", "Ksh. 20 per Kg")));
+
+        sale.setType(app.getString(R.string.my_expense));
+        intent.putExtra("f_info", new Gson().toJson(sale));
+        info = Robolectric.buildActivity(ActivityFinanceInfo.class, intent).setup().get();
+        assertEquals("-Ksh. 5000", ((TextView) info.findViewById(R.id.tv_t_earnings)).getText().toString());
     }
 }

@@ -23,6 +23,10 @@ import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.stubserver.LocalServer;
 import com.pelravik.digifarm.ui.home.HomeActivity;
 import com.pelravik.digifarm.ui.home.HomeDashboardTest;
+import com.pelravik.digifarm.ui.market_place.fragments.MarketPlaceBuyFragment;
+
+import marketplace.com.amazonaws.amplify.generated.graphql.FetchAllValueChainsQuery;
+import marketplace.type.valueChainStatus;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -165,5 +169,20 @@ public class MarketTest {
         // the sold summary reads its harvest under a hidden extra key
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivitySold.class);
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> Robolectric.buildActivity(ActivitySold.class, intent).setup());
+    }
+
+    @Test
+    public void productDetailStopsOnTheHiddenProductFields() {
+        // no product can be read or made: its price field's name is hidden
+        assertThrows(LinkageError.class, () -> new FetchAllValueChainsQuery.ValueChain("ValueChain", null, "v1", null, 100, null,
+                valueChainStatus.ACTIVE, 1, null, null));
+        activity.getNavController().navigate(R.id.activityDigisoko);
+        idle();
+        MarketPlaceBuyFragment buy = (MarketPlaceBuyFragment) current().getChildFragmentManager().getFragments().get(0);
+        // the buy tab's product tap, with the only product it can hand on (none): the detail goes back
+        MarketPlaceBuyFragment._lambda$_BOHdD2bnBfOo_BwvjaaOQcBXjM(buy, 0, null, "view");
+        idle();
+        assertEquals("Please select a product.", toast());
+        assertEquals(R.id.activityDigisoko, at());
     }
 }

@@ -327,4 +327,23 @@ public class ShopTest {
         assertEquals("Shop", pages.getAdapter().getPageTitle(0));
         assertEquals("History", pages.getAdapter().getPageTitle(1));
     }
+
+    @Test
+    public void aFailedOrderOffersRetryAndDismiss() {
+        putInCart(1);
+        model.getSelectedDmaUser().setValue(new ListUsersInGroupQuery.User("User", "agrovet-kisumu", null));
+        for (int button : new int[] {R.id.btn_cancel, R.id.btn_ok}) {
+            Fragment checkout = openCheckout();
+            model.getOrderingState().setValue(State.FAILED_MAKING_ORDER);
+            idle();
+            assertEquals("We couldn't place your order, please try again", toast());
+            DialogFragment status = (DialogFragment) checkout.getChildFragmentManager().findFragmentByTag("StatusFragment");
+            assertEquals("Retry", ((TextView) status.getView().findViewById(R.id.btn_ok)).getText().toString());
+            assertEquals("Dismiss", ((TextView) status.getView().findViewById(R.id.btn_cancel)).getText().toString());
+            click(status, button);
+            // Dismiss leaves for the shop with no order; Retry sends the same cart again, which is ordered
+            waitFor("shop", () -> destination() == R.id.shopFragment);
+            assertEquals(button == R.id.btn_ok ? 1 : 0, server.table("farmer_orders").size());
+        }
+    }
 }
