@@ -111,7 +111,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
         activity.fetchSoilTYpe();
     }
 
-    private static String baseUrl() {
+    static String baseUrl() {
         return Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease;
     }
 
@@ -147,6 +147,14 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
 
     public static void _lambda$fetchWards$14(Context context, JSONObject response) {
         wards.clear();
+        wards.addAll(readWards(response));
+        // the search adapter keeps a copy of the list it is given, so it is made anew
+        ((ActivityAddFarm) context).form.etWard.setAdapter(new WardsAdapter(context, R.layout.row_wards, R.id.tv_ward_name, wards));
+    }
+
+    /** The wards of a wards response, listed under "locations" (also read by ActivityEditFarm). */
+    static List<Wards> readWards(JSONObject response) {
+        List<Wards> read = new ArrayList<>();
         JSONArray locations = response.optJSONArray(APIs.LOCATIONS);
         for (int i = 0; locations != null && i < locations.length(); i++) {
             JSONObject location = locations.optJSONObject(i);
@@ -154,10 +162,9 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
             w.setLocation_id(location.optString(APIs.LOCATION_ID));
             w.setLocation_name(location.optString(APIs.LOCATION_NAME));
             w.setLocation_number(location.optString(APIs.LOCATION_NUMBER));
-            wards.add(w);
+            read.add(w);
         }
-        // the search adapter keeps a copy of the list it is given, so it is made anew
-        ((ActivityAddFarm) context).form.etWard.setAdapter(new WardsAdapter(context, R.layout.row_wards, R.id.tv_ward_name, wards));
+        return read;
     }
 
     public static void _lambda$fetchWards$15(VolleyError error) {
@@ -205,15 +212,22 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
     }
 
     public void _lambda$fetchWardValueChains$18$ActivityAddFarm(JSONObject response) {
+        valueChains.addAll(readValueChains(response));
+        form.rvValueChains.getAdapter().notifyDataSetChanged();
+    }
+
+    /** The value chains of a ward's response, listed under "value_chains" (also read by ActivityEditFarm). */
+    static List<TopValueChains> readValueChains(JSONObject response) {
+        List<TopValueChains> read = new ArrayList<>();
         JSONArray array = response.optJSONArray("value_chains");
         for (int i = 0; array != null && i < array.length(); i++) {
             JSONObject chain = array.optJSONObject(i);
             TopValueChains valueChain = new TopValueChains();
             valueChain.setValue_chain_id(chain.optString("value_chain_id"));
             valueChain.setValue_chain_name(chain.optString("value_chain_name"));
-            valueChains.add(valueChain);
+            read.add(valueChain);
         }
-        form.rvValueChains.getAdapter().notifyDataSetChanged();
+        return read;
     }
 
     public static void _lambda$fetchWardValueChains$19(VolleyError error) {
@@ -356,10 +370,15 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
         for (TopValueChains chain : valueChains) {
             anyChain |= chain.isSelected();
         }
-        String size = form.etFarmSize.getText().toString().trim();
-        return !form.etFarm.getText().toString().trim().isEmpty()
+        return isComplete(form.etFarm.getText(), form.etFarmSize.getText(), ownership, wardId != null, anyChain);
+    }
+
+    /** A farm is complete with a name, a positive size, its ownership, its ward and a value chain (also for ActivityEditFarm). */
+    static boolean isComplete(CharSequence name, CharSequence farmSize, String ownership, boolean hasWard, boolean anyChain) {
+        String size = farmSize.toString().trim();
+        return !name.toString().trim().isEmpty()
                 && size.matches("[0-9]+(\\.[0-9]+)?") && Double.parseDouble(size) > 0
-                && ownership != null && wardId != null && anyChain;
+                && ownership != null && hasWard && anyChain;
     }
 
     void updateSave() {

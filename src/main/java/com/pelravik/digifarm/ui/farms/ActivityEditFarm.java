@@ -124,10 +124,6 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
         chooseOwnership(ownership);
     }
 
-    private static String baseUrl() {
-        return Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease;
-    }
-
     private static void send(Context context, Request<?> request, String tag) {
         try {
             request.setRetryPolicy(Utils.getRetryPolicy());
@@ -141,21 +137,13 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
 
     /** The wards, listed under "locations"; the farm's ward among them gives its ward number. */
     static void fetchWards(Context context) {
-        send(context, new JsonObjectRequest(baseUrl() + APIs.GET_WARDS, null,
+        send(context, new JsonObjectRequest(ActivityAddFarm.baseUrl() + APIs.GET_WARDS, null,
                 new FetchWardsListener(context), WardsErrorListener.INSTANCE), "fetchWards");
     }
 
     public static void _lambda$fetchWards$10(Context context, JSONObject response) {
         wards.clear();
-        JSONArray locations = response.optJSONArray(APIs.LOCATIONS);
-        for (int i = 0; locations != null && i < locations.length(); i++) {
-            JSONObject location = locations.optJSONObject(i);
-            Wards w = new Wards();
-            w.setLocation_id(location.optString(APIs.LOCATION_ID));
-            w.setLocation_name(location.optString(APIs.LOCATION_NAME));
-            w.setLocation_number(location.optString(APIs.LOCATION_NUMBER));
-            wards.add(w);
-        }
+        wards.addAll(ActivityAddFarm.readWards(response));
         ActivityEditFarm activity = (ActivityEditFarm) context;
         activity.form.etWard.setAdapter(new WardsAdapter(context, R.layout.row_wards, R.id.tv_ward_name, new ArrayList<>(wards)));
         for (Wards w : wards) {
@@ -171,7 +159,7 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
     }
 
     private void fetchSoilTYpe() {
-        send(this, new JsonArrayRequest(baseUrl() + APIs.GET_SOIL_TYPES,
+        send(this, new JsonArrayRequest(ActivityAddFarm.baseUrl() + APIs.GET_SOIL_TYPES,
                 new _$$Lambda$ActivityEditFarm$N3HEJlokN3CmDiMaGU6cdSxAp8Q(this), SoilTypeErrorListener.INSTANCE), "fetchSoilTYpe");
     }
 
@@ -201,19 +189,14 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
 
     /** The ward's value chains; those in selected stay ticked. */
     void fetchWardValueChains(ArrayList<String> selected, Wards chosen) {
-        send(this, new JsonObjectRequest(baseUrl() + APIs.GET_WARD_VALUE_CHAINS + chosen.getLocation_number(), null,
+        send(this, new JsonObjectRequest(ActivityAddFarm.baseUrl() + APIs.GET_WARD_VALUE_CHAINS + chosen.getLocation_number(), null,
                 new _$$Lambda$ActivityEditFarm$LSJTjK3OjXx4mQruZmmtunQCE5A(this, selected),
                 WardValueChainsErrorListener.INSTANCE), "fetchWardValueChains");
     }
 
     public void _lambda$fetchWardValueChains$12$ActivityEditFarm(ArrayList selected, JSONObject response) {
         valueChains.clear();
-        JSONArray array = response.optJSONArray("value_chains");
-        for (int i = 0; array != null && i < array.length(); i++) {
-            JSONObject chain = array.optJSONObject(i);
-            TopValueChains valueChain = new TopValueChains();
-            valueChain.setValue_chain_id(chain.optString("value_chain_id"));
-            valueChain.setValue_chain_name(chain.optString("value_chain_name"));
+        for (TopValueChains valueChain : ActivityAddFarm.readValueChains(response)) {
             valueChain.setSelected(selected.contains(valueChain.getValue_chain_id()));
             valueChains.add(valueChain);
         }
@@ -283,10 +266,8 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
     }
 
     boolean canSave() {
-        String size = form.etFarmSize.getText().toString().trim();
-        return !form.etFarm.getText().toString().trim().isEmpty()
-                && size.matches("[0-9]+(\\.[0-9]+)?") && Double.parseDouble(size) > 0
-                && ownership != null && ward != null && !selectedValueChains().isEmpty();
+        return ActivityAddFarm.isComplete(form.etFarm.getText(), form.etFarmSize.getText(), ownership, ward != null,
+                !selectedValueChains().isEmpty());
     }
 
     void updateSave() {
@@ -319,7 +300,7 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
                 }
             }
             send(this, new JsonObjectRequest(Request.Method.PUT,
-                    baseUrl() + APIs.FARMER + Utils.getFarmerId(this) + APIs.FARMS_ + "/" + farm.getFarm_id(), body,
+                    ActivityAddFarm.baseUrl() + APIs.FARMER + Utils.getFarmerId(this) + APIs.FARMS_ + "/" + farm.getFarm_id(), body,
                     new UpdateFarmListener(this), new FarmErrorListener(this)), "updateFarm");
         } catch (Exception ex) {
             _lambda$updateFarm$17$ActivityEditFarm(null);
@@ -341,7 +322,7 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
 
     /** The farms list is fetched again for the cache the farm screens read. */
     private void getUserFarms() {
-        send(this, new JsonArrayRequest(baseUrl() + APIs.FARMER + Utils.getFarmerId(this) + APIs.FARMS_,
+        send(this, new JsonArrayRequest(ActivityAddFarm.baseUrl() + APIs.FARMER + Utils.getFarmerId(this) + APIs.FARMS_,
                 UserFarmsListener.INSTANCE, _$$Lambda$ActivityEditFarm$QEtLekr8fa_2ROF9nGy8skwl71E.INSTANCE), "getUserFarms");
     }
 

@@ -86,7 +86,7 @@ public class ActivitySearchWard extends AppCompatActivity {
     static void fetchLocations(Context context) {
         try {
             Request<JSONArray> request = new ActivitySearchWard$5(Request.Method.GET,
-                    (Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease) + APIs.GET_ALL_LOCATIONS,
+                    ActivityAddFarm.baseUrl() + APIs.GET_ALL_LOCATIONS,
                     null, new ActivitySearchWardResponseListener(context), ActivitySearchWardErrorListener.INSTANCE, context);
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "fetchLocations");
