@@ -53,6 +53,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.UUID;
 
 import javax.net.ssl.SSLSocketFactory;
@@ -135,15 +136,24 @@ public class Utils {
 
     /**
      * Mutual-TLS factory for Volley: client certificate and key, trusting only the pinned server
-     * certificate. That material is not in this build, so this throws.
+     * certificate (PEM settings in res/raw).
      */
     public static SSLSocketFactory getSocketFactory() {
         return new CustomSSLSocketFactory().getSSLSocketFactoryWithKeyManagerFromPem(
-                pem("client certificate"), pem("client key"), pem("server certificate"));
+                pem(R.raw.tls_client_cert), pem(R.raw.tls_client_key), pem(R.raw.tls_server_cert));
     }
 
-    private static String pem(String what) {
-        throw new IllegalStateException("The TLS " + what + " is not in this build");
+    /** PEM text of a res/raw setting; an entry of the same name in the settings file overrides it. */
+    private static String pem(int rawId) {
+        Context context = AppController.getAppContext();
+        String override = context.getSharedPreferences(SETTINGS_FILE, Context.MODE_PRIVATE)
+                .getString(context.getResources().getResourceEntryName(rawId), null);
+        if (override != null) {
+            return override;
+        }
+        try (Scanner scanner = new Scanner(context.getResources().openRawResource(rawId), "UTF-8")) {
+            return scanner.useDelimiter("\\A").next();
+        }
     }
 
     private static String basic(String name, String pass) {

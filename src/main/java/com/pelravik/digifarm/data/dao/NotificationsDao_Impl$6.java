@@ -8,7 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import com.google.internal.$r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP;
+import com.google.internal.CharPairHelper;
 import com.pelravik.digifarm.data.entities.Notifications;
 
 import java.util.ArrayList;
@@ -220,27 +220,27 @@ class NotificationsDao_Impl$6 implements Callable<List<Notifications>> {
                     decoded[index] = (char) (firstChar - offset);
                     decoded[pairIndex] = (char) (secondChar - offset);
                 } else {
-                    int firstRow = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.d$s1(firstChar, key);
-                    int firstColumn = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.b$s2(firstChar, key);
-                    int secondRow = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.d$s1(secondChar, key);
-                    int secondColumn = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.b$s2(secondChar, key);
+                    int firstRow = CharPairHelper.rowOf(firstChar, key);
+                    int firstColumn = CharPairHelper.columnOf(firstChar, key);
+                    int secondRow = CharPairHelper.rowOf(secondChar, key);
+                    int secondColumn = CharPairHelper.columnOf(secondChar, key);
                     if (firstColumn == secondColumn) {
-                        int shiftedFirstRow = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.c$s5(firstRow, key);
-                        int shiftedSecondRow = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.c$s5(secondRow, key);
-                        int firstCell = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.b$s3(shiftedFirstRow, firstColumn, key);
-                        int secondCell = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.b$s3(shiftedSecondRow, secondColumn, key);
+                        int shiftedFirstRow = CharPairHelper.nextPosition(firstRow, key);
+                        int shiftedSecondRow = CharPairHelper.nextPosition(secondRow, key);
+                        int firstCell = CharPairHelper.cellAt(shiftedFirstRow, firstColumn, key);
+                        int secondCell = CharPairHelper.cellAt(shiftedSecondRow, secondColumn, key);
                         decoded[index] = table[firstCell];
                         decoded[pairIndex] = table[secondCell];
                     } else if (firstRow == secondRow) {
-                        int shiftedFirstColumn = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.c$s5(firstColumn, key);
-                        int shiftedSecondColumn = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.c$s5(secondColumn, key);
-                        int firstCell = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.b$s3(firstRow, shiftedFirstColumn, key);
-                        int secondCell = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.b$s3(secondRow, shiftedSecondColumn, key);
+                        int shiftedFirstColumn = CharPairHelper.nextPosition(firstColumn, key);
+                        int shiftedSecondColumn = CharPairHelper.nextPosition(secondColumn, key);
+                        int firstCell = CharPairHelper.cellAt(firstRow, shiftedFirstColumn, key);
+                        int secondCell = CharPairHelper.cellAt(secondRow, shiftedSecondColumn, key);
                         decoded[index] = table[firstCell];
                         decoded[pairIndex] = table[secondCell];
                     } else {
-                        int firstCell = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.b$s3(firstRow, secondColumn, key);
-                        int secondCell = $r8$wrapper$java$util$PrimitiveIterator$OfInt$_WRP.b$s3(secondRow, firstColumn, key);
+                        int firstCell = CharPairHelper.cellAt(firstRow, secondColumn, key);
+                        int secondCell = CharPairHelper.cellAt(secondRow, firstColumn, key);
                         decoded[index] = table[firstCell];
                         decoded[pairIndex] = table[secondCell];
                     }
