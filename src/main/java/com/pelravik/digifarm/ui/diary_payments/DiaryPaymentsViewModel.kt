@@ -25,15 +25,16 @@ class DiaryPaymentsViewModel(application: Application) : CustomViewModel(applica
         @Suppress("UNCHECKED_CAST")
         idpClient().query(query as Query<Operation.Data, Any, Operation.Variables>)
             .enqueue(ListenCallback(`_$$Lambda$DiaryPaymentsViewModel$tE4pMovKsh67TkIkWVY8z67dG1k`(this)
-                    as GenericAWSListener<Any?>, status))
+                    as GenericAWSListener<Any?>, null))
     }
 
     companion object {
-        // No result or an empty one is EMPTY; the deliveries go to today.
+        // No answer is FAILED, an empty one EMPTY; the deliveries go to today. The status is set
+        // here only: ListenCallback's LOADED would come after EMPTY.
         @JvmStatic
         fun `_lambda$tE4pMovKsh67TkIkWVY8z67dG1k`(viewModel: DiaryPaymentsViewModel,
                                                   data: SearchFarmerDeliveryApikeyQuery.Data?, success: Boolean) {
-            if (data == null) return
+            if (data == null) return viewModel.status.postValue(State.FAILED)
             val result = data.searchFarmerDeliveryApikey()?.result() ?: ArrayList()
             viewModel.status.postValue(if (result.isEmpty()) State.EMPTY else State.SUCCESSFUL)
             viewModel.today.postValue(result)

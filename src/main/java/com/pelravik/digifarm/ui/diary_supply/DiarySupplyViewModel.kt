@@ -35,7 +35,7 @@ class DiarySupplyViewModel(application: Application) : CustomViewModel(applicati
 
         @Suppress("UNCHECKED_CAST")
         idpClient().query(query as Query<Operation.Data, Any, Operation.Variables>)
-            .enqueue(ListenCallback(DiarySupplyViewModelDataListener(this) as GenericAWSListener<Any?>, status))
+            .enqueue(ListenCallback(DiarySupplyViewModelDataListener(this) as GenericAWSListener<Any?>, null))
     }
 
     companion object {
@@ -53,7 +53,7 @@ class DiarySupplyViewModel(application: Application) : CustomViewModel(applicati
                 )
 
                 today.postValue(it.searchFarmerDeliveryApikey()?.result() ?: ArrayList())
-            }
+            } ?: status.postValue(State.FAILED)
         }
 
     }

@@ -16,6 +16,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
 
 import com.google.gson.JsonObject;
 import com.pelravik.digifarm.R;
@@ -257,30 +264,58 @@ public class DairyTest {
         assertEquals(8.0, model.getToday().getValue().data().evening(), 0);
     }
 
-    @Test
-    public void supplyListIsFilteredByTimeAndStatus() {
-        server.<JsonObject>table("milk_deliveries").add(row("farmerId", "D-2", "deliveryDate", "2024-05-01T06:30:00", "status", "PICKED", "quantity", 10, "unitPrice", 40.0));
-        server.<JsonObject>table("milk_deliveries").add(row("farmerId", "D-2", "deliveryDate", "2024-05-01T18:00:00", "status", "REJECTED", "quantity", 4, "unitPrice", 40.0));
-        DiarySupplyViewModel model = new DiarySupplyViewModel(app);
-        model.loadSupplyInformation("D-2");
-        waitFor(() -> model.getToday().getValue() != null);
-        assertEquals(2, model.filter().size());
-        model.setMorning(true);
-        assertEquals("PICKED", model.filter().get(0).status());
-        assertEquals(1, model.filter().size());
-        model.setMorning(false);
-        assertEquals("REJECTED", model.filter().get(0).status());
-        model.setMorning(null);
-        model.setDeliveryStatus("PICKED");
-        assertEquals(1, model.filter().size());
-        assertEquals(Integer.valueOf(10), model.filter().get(0).quantity());
+    // The diary farmer's answer (GetFarmerByPhone) has hidden field names, so the screen never gets its DMA id:
+    // the screen's own view model is handed the id that answer would carry.
+    private static <T extends ViewModel> T screenModel(HomeActivity activity, Class<T> type) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return new ViewModelProvider(host.getChildFragmentManager().getPrimaryNavigationFragment()).get(type);
     }
 
     @Test
-    public void paymentsOfAFarmerWithoutDeliveriesAreEmpty() {
-        DiaryPaymentsViewModel model = new DiaryPaymentsViewModel(app);
+    public void supplyListIsFilteredByTimeAndStatusAndIsEmptyForAFarmerWithoutDeliveries() {
+        server.<JsonObject>table("milk_deliveries").add(row("farmerId", "D-2", "deliveryDate", "2024-05-01T06:30:00", "status", "PICKED", "quantity", 10, "unitPrice", 40.0));
+        server.<JsonObject>table("milk_deliveries").add(row("farmerId", "D-2", "deliveryDate", "2024-05-01T18:00:00", "status", "REJECTED", "quantity", 4, "unitPrice", 40.0));
+        HomeActivity activity = home(R.id.diaryViewFarmDetailsFragment);
+        click(activity, R.id.ll_milk_supply);
+        DiarySupplyViewModel model = screenModel(activity, DiarySupplyViewModel.class);
+        model.loadSupplyInformation("D-2");
+        RecyclerView list = screen(activity).findViewById(R.id.rv);
+        waitFor(() -> model.getStatus().getValue() == State.SUCCESSFUL && list.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        choose(activity, R.id.sp_time, 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("PICKED", model.filter().get(0).status());
+        choose(activity, R.id.sp_time, 2);
+        assertEquals("REJECTED", model.filter().get(0).status());
+        choose(activity, R.id.sp_time, 0);
+        choose(activity, R.id.sp_status, 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(Integer.valueOf(10), model.filter().get(0).quantity());
+
         model.loadSupplyInformation("nobody");
-        waitFor(() -> model.getToday().getValue() != null);
-        assertTrue(model.getToday().getValue().isEmpty());
+        waitFor(() -> model.getStatus().getValue() == State.EMPTY);
+        assertEquals(View.VISIBLE, screen(activity).findViewById(R.id.ll_empty).getVisibility());
+        assertEquals(View.GONE, list.getVisibility());
+    }
+
+    @Test
+    public void paymentChartsPlotTheDeliveriesAndHideForAFarmerWithoutAny() {
+        server.<JsonObject>table("milk_deliveries").add(row("farmerId", "D-3", "deliveryDate", "2024-05-01T06:30:00", "status", "PICKED", "quantity", 3, "unitPrice", 40.0));
+        HomeActivity activity = home(R.id.diaryViewFarmDetailsFragment);
+        click(activity, R.id.ll_milk_payment);
+        DiaryPaymentsViewModel model = screenModel(activity, DiaryPaymentsViewModel.class);
+        model.loadSupplyInformation("D-3");
+        LineChart line = screen(activity).findViewById(R.id.lineChart);
+        BarChart bar = screen(activity).findViewById(R.id.barChart);
+        waitFor(() -> line.getData() != null && bar.getData() != null);
+        Entry point = line.getData().getDataSets().get(0).getEntries().get(0);
+        assertEquals(3f, point.getX(), 0);
+        assertEquals(120f, point.getY(), 0);
+        assertEquals(View.VISIBLE, line.getVisibility());
+
+        model.loadSupplyInformation("nobody");
+        waitFor(() -> model.getStatus().getValue() == State.EMPTY);
+        assertEquals(View.GONE, line.getVisibility());
+        assertEquals(View.GONE, bar.getVisibility());
     }
 }

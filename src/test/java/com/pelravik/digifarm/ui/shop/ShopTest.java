@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -224,11 +225,28 @@ public class ShopTest {
     }
 
     @Test
-    public void checkoutOrdersFromTheChosenDmaAndPushesThePayment() {
+    public void checkoutOrdersFromTheChosenDmaAndPushesThePaymentToTheChosenNumber() {
         putInCart(2);
         model.getSelectedDmaUser().setValue(new ListUsersInGroupQuery.User("User", "agrovet-kisumu", null));
         Fragment checkout = openCheckout();
-        assertEquals("254712345678", ((EditText) checkout.getView().findViewById(R.id.edt_msisdn)).getText().toString());
+        EditText phone = checkout.getView().findViewById(R.id.edt_msisdn);
+        assertEquals("254712345678", phone.getText().toString());
+        // Card and wallet are not offered yet: the choice goes back to M-Pesa.
+        RadioGroup payments = checkout.getView().findViewById(R.id.rgrp_payments);
+        click(checkout, R.id.rbtn_card);
+        assertEquals("Credit card payments coming soon!", toast());
+        assertEquals(R.id.rbtn_mpesa, payments.getCheckedRadioButtonId());
+        click(checkout, R.id.rbtn_wallet);
+        assertEquals("Wallet payments coming soon!", toast());
+        assertEquals(R.id.rbtn_mpesa, payments.getCheckedRadioButtonId());
+        // "Other number" clears the field, "self" puts the farmer's number back.
+        click(checkout, R.id.rbtn_mpesa_other);
+        assertEquals("Please enter a phone number.", toast());
+        assertEquals("", phone.getText().toString());
+        click(checkout, R.id.rbtn_mpesa_self);
+        assertEquals("254712345678", phone.getText().toString());
+        click(checkout, R.id.rbtn_mpesa_other);
+        phone.setText("0722000111");
         click(checkout, R.id.button_complete_payment);
         waitFor("order", () -> destination() == R.id.shopFragment);
         assertEquals("Your order has been placed", toast());
@@ -245,7 +263,7 @@ public class ShopTest {
         assertEquals("CAN 50kg", products.get(0).getAsJsonObject().get("name").getAsString());
         List<JsonObject> pushes = server.table("stk_pushes");
         assertEquals(1, pushes.size());
-        assertEquals("254712345678", pushes.get(0).get("mobileNumber").getAsString());
+        assertEquals("254722000111", pushes.get(0).get("mobileNumber").getAsString());
         assertEquals(6000.0, pushes.get(0).get("amount").getAsDouble(), 0.001);
     }
 
