@@ -112,9 +112,16 @@ public final class LocalServer {
     graphql.put(api + "/" + operationName, handler);
   }
 
-  /** Registers the answer to {@code method} requests whose path starts with {@code pathPrefix} (longest prefix wins). */
+  /**
+   * Registers the answer to {@code method} requests whose path starts with {@code pathPrefix} (longest prefix wins).
+   * Areas may share a prefix (e.g. /mezzanine/farmer/): each is asked in the order registered, and a handler
+   * returns null for a path that is not its own.
+   */
   public void rest(String method, String pathPrefix, Rest handler) {
-    rest.put(method.toUpperCase() + " " + pathPrefix, handler);
+    rest.merge(method.toUpperCase() + " " + pathPrefix, handler, (first, next) -> request -> {
+      Reply reply = first.handle(request);
+      return reply != null ? reply : next.handle(request);
+    });
   }
 
   /** An in-memory table, created empty on first use; handlers keep their data here. */
@@ -182,7 +189,10 @@ public final class LocalServer {
         reply = answerGraphQL(request);
       } else {
         Rest handler = findRest(request);
-        reply = handler == null ? Reply.text(404, "no handler for " + request.method + " " + request.path) : handler.handle(request);
+        reply = handler == null ? null : handler.handle(request);
+      }
+      if (reply == null) {
+        reply = Reply.text(404, "no handler for " + request.method + " " + request.path);
       }
     } catch (RuntimeException e) {
       reply = Reply.text(500, String.valueOf(e));

@@ -128,6 +128,15 @@ public class Utils {
         return setting(context, R.string.mezzanine_auth_pass);
     }
 
+    // farms: paths (on the Mezzanine base) of a farm's geotag data, read and saved
+    public static String getFarmDataPath() {
+        return setting(R.string.farm_data_path);
+    }
+
+    public static String getSaveFarmDataPath() {
+        return setting(R.string.save_farm_data_path);
+    }
+
     // ---- request settings and headers ----------------------------------------------------
 
     public static RetryPolicy getRetryPolicy() {

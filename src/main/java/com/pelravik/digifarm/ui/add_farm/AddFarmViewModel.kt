@@ -29,7 +29,7 @@ class AddFarmViewModel(application: Application) : CustomViewModel(application) 
     // Outcome of registerFarmer.
     val status: MutableLiveData<State> = MutableLiveData(State.DEFAULT)
 
-    fun baseUrl(): String? = if (Utils.isDebug()) APIs.MezzanineBaseUrlDebug else APIs.MezzanineBaseUrlRelease
+    fun baseUrl(): String = Utils.getMezzanineBaseUrl()
 
     fun fetchWards(url: String, listener: Response.Listener<JSONObject>, errorListener: Response.ErrorListener) {
         val request = FetchWardsRequest(this, url, listener, errorListener)

@@ -17,15 +17,22 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.google.android.material.appbar.AppBarLayout;
+import com.pelravik.digifarm.AppController;
 import com.pelravik.digifarm.R;
+import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.databinding.ActivityFarmActivitiesBinding;
 import com.pelravik.digifarm.databinding.LayoutActivitiesBinding;
 import com.pelravik.digifarm.databinding.LayoutSelectFarmBinding;
 import com.pelravik.digifarm.databinding.RowMyFarmsBinding;
 import com.pelravik.digifarm.preferences.Preferences;
+import com.pelravik.digifarm.ui.farmActivities.adapters.ActivitiesAdapter;
+import com.pelravik.digifarm.ui.farmActivities.models.ActivityInfo;
+import com.pelravik.digifarm.ui.farmActivities.models.FarmActivity;
 import com.pelravik.digifarm.ui.farms.ActivityAddFarm;
 import com.pelravik.digifarm.ui.farms.models.Farms;
+import com.pelravik.digifarm.utils.Utils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,14 +40,16 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 
 /**
- * Plan farm activities: pick one of the farmer's farms (from the stored farms list), then add an
- * activity to it. With no farm stored, the farmer is asked to add a farm first.
+ * Plan farm activities: the farmer's scheduled activities, one row per farm; pick one of the
+ * farmer's farms (from the stored farms list), then add an activity to it. With no farm stored,
+ * the farmer is asked to add a farm first.
  */
 public class ActivityFarmActivities extends AppCompatActivity {
 
     private ActivityFarmActivitiesBinding binding;
     private LayoutActivitiesBinding content;
     private final ArrayList<Farms> farms = new ArrayList<>();
+    private final ArrayList<FarmActivity> activities = new ArrayList<>();
     private int selectedFarm = -1;
 
     @Override
@@ -60,15 +69,73 @@ public class ActivityFarmActivities extends AppCompatActivity {
         binding.llAddNewActivity.setOnClickListener(new FarmActivityClickListenerA(this));
         binding.llAddNewActivity1.setOnClickListener(new FarmActivityClickListenerB(this));
         content.llAddFarm.setOnClickListener(new FarmActivitiesClickListener(this));
+        content.rvActivity.setLayoutManager(new LinearLayoutManager(this));
+        content.rvActivity.setAdapter(new ActivitiesAdapter(activities, this, false));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         readFarms();
-        content.llNoActivities.setVisibility(View.VISIBLE);
-        content.rvActivity.setVisibility(View.GONE);
+        showActivities();
         content.llAddFarm.setVisibility(farms.isEmpty() ? View.VISIBLE : View.GONE);
+        getActivities();
+    }
+
+    /** The farmer's scheduled activities, stored as the activities cache (Base64 of the answer). */
+    private void getActivities() {
+        try {
+            JsonObjectRequest request = new JsonObjectRequest(Utils.getMezzanineBaseUrl() + APIs.FARMER + Utils.getFarmerId(this)
+                    + APIs.GET_ACTIVITIES, null, response -> {
+                Preferences.getPreferences(this).edit().putString("user_activities",
+                        Base64.encodeToString(response.toString().getBytes(), Base64.DEFAULT)).apply();
+                showActivities();
+            }, error -> showActivities());
+            request.setRetryPolicy(Utils.getRetryPolicy());
+            AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "farm_activities_tag");
+        } catch (Exception ex) {
+            // The stored activities stay shown
+        }
+    }
+
+    /** The stored activities, one row per farm (named by its farm), each activity with its value chain. */
+    private void showActivities() {
+        activities.clear();
+        try {
+            JSONObject stored = new JSONObject(new String(Base64.decode(
+                    Preferences.getPreferences(this).getString("user_activities", ""), Base64.DEFAULT)));
+            JSONArray scheduled = stored.getJSONArray("farmer_scheduled_activities");
+            for (int i = 0; i < scheduled.length(); i++) {
+                JSONObject entry = scheduled.getJSONObject(i);
+                FarmActivity row = new FarmActivity();
+                row.setFarm_id(entry.getJSONObject(APIs.FARM).getString("farm_id"));
+                row.setFarm_name(entry.getJSONObject(APIs.FARM).optString("farm_description"));
+                row.setActivity_info(new ArrayList<>());
+                JSONArray chains = entry.getJSONArray(APIs.VALUE_CHAINS);
+                for (int j = 0; j < chains.length(); j++) {
+                    JSONObject chain = chains.getJSONObject(j).getJSONObject("value_chain");
+                    JSONArray planned = chains.getJSONObject(j).getJSONArray("activities");
+                    for (int k = 0; k < planned.length(); k++) {
+                        ActivityInfo info = new ActivityInfo();
+                        info.setActivity_id(planned.getJSONObject(k).optString("activity_id"));
+                        info.setActivity_name(planned.getJSONObject(k).optString("activity_name"));
+                        info.setDate(planned.getJSONObject(k).optString("activity_date"));
+                        info.setScheduled_activity_id(planned.getJSONObject(k).optString("scheduled_activity_id"));
+                        info.setValue_chain_id(chain.optString("value_chain_id"));
+                        info.setValue_chain(chain.optString("value_chain_name"));
+                        row.getActivity_info().add(info);
+                    }
+                }
+                if (!row.getActivity_info().isEmpty()) {
+                    activities.add(row);
+                }
+            }
+        } catch (Exception ex) {
+            // Nothing stored yet: no activities
+        }
+        content.rvActivity.getAdapter().notifyDataSetChanged();
+        content.llNoActivities.setVisibility(activities.isEmpty() ? View.VISIBLE : View.GONE);
+        content.rvActivity.setVisibility(activities.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     /** The farms stored by the farms list (Base64 of the farms JSON array). */

@@ -133,7 +133,7 @@ public class AddFarmActivity extends AppCompatActivity {
     }
 
     private static String base() {
-        return Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease;
+        return Utils.getMezzanineBaseUrl();
     }
 
     private void failed() {
@@ -411,7 +411,7 @@ public class AddFarmActivity extends AppCompatActivity {
         ShowLoaderDialog.showLoaderDialog(false, 0, this);
         depot = response;
         form.tvCollection.setText(response.optString("depot_name"));
-        form.tvTelephone.setText(response.optString("telephone"));
+        form.tvTelephone.setText(response.optString("phone"));
         form.llNearestCentre.setVisibility(View.VISIBLE);
     }
 

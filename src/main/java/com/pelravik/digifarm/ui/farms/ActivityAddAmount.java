@@ -171,7 +171,7 @@ public class ActivityAddAmount extends AppCompatActivity {
     }
 
     private static String baseUrl() {
-        return Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease;
+        return Utils.getMezzanineBaseUrl();
     }
 
     private void send(Request<?> request, String tag) {

@@ -82,11 +82,8 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
         TopValueChainsAdapter.setValueChainsItemSelectedListener(this);
         SoilTypesAdapters.setSoilTypeItemSelectedListener(this);
         Utils.watchSpinner(form.spSelectWard, name -> {
-            for (NearestWards nearest : nearestWards) {
-                if (nearest.getLocation_name().equals(name)) {
-                    onWardChosen(nearest.getLocation_id(), nearest.getLocation_number());
-                }
-            }
+            NearestWards nearest = (NearestWards) form.spSelectWard.getSelectedItem();
+            onWardChosen(nearest.getLocation_id(), nearest.getLocation_number());
         });
         form.llOwn.setOnClickListener(new ActivityAddFarmViewClickListener(this));
         form.llLeased.setOnClickListener(new ActivityAddFarmSecondClickListener(this));
@@ -112,7 +109,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
     }
 
     static String baseUrl() {
-        return Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease;
+        return Utils.getMezzanineBaseUrl();
     }
 
     private static void send(Request<?> request, String tag) throws Exception {

@@ -18,8 +18,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.ui.depots.fragments.NearMeDepots;
 import com.pelravik.digifarm.ui.depots.fragments.NearMeDepotsLocationListener;
-import com.pelravik.digifarm.ui.depots.fragments.NearMeDepotsResponseListener;
-import org.json.JSONObject;
+import com.pelravik.digifarm.ui.farms.FarmsTest;
+import com.pelravik.digifarm.ui.home.HomeDashboardTest;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,25 +31,40 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class DepotsTest {
 
-    /** Find a depot: the regions request stops on the TLS material (not in this build): "no regions". */
-    @Test
-    public void findADepotShowsNoRegionsWhenTheRequestStops() {
-        ActivityFindADepot activity = Robolectric.buildActivity(ActivityFindADepot.class).setup().get();
-        shadowOf(getMainLooper()).idle();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_no_regions).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.rv_all_depots).getVisibility());
+    @Before
+    public void setUp() {
+        FarmsTest.serve();
+        FarmsTest.seed("locations", "[{location_id:'R1',location_name:'Central',location_level:'Region'},"
+                + "{location_id:'R2',location_name:'Rift Valley',location_level:'Region'}]");
+        FarmsTest.seed("depots", "[{depot_name:'B',location:'Nyeri',region_id:'R1',latitude:-0.42,longitude:36.95,directions:'Nyeri town'},"
+                + "{depot_name:'A',location:'Karatina',region_id:'R1',latitude:-0.48,longitude:37.13,directions:'Karatina town'},"
+                + "{depot_name:'C',location:'nyeri',region_id:'R1',latitude:-0.40,longitude:36.96},"
+                + "{depot_name:'Eldoret',location:'Eldoret',region_id:'R2',latitude:0.51,longitude:35.27}]");
     }
 
-    /** A region's depots: sorted by location, a header before each location, narrowed by the search. */
+    private static RecyclerView shown(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return list;
+    }
+
+    /**
+     * Find a depot: the server's regions; a region opens its depots, sorted by location, a header before
+     * each location, narrowed by the search.
+     */
     @Test
-    public void regionDepotsAreGroupedByLocationAndSearched() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityRegionDepots.class)
-                .putExtra("region_id", "1").putExtra("region_name", "Central");
+    public void findADepotListsTheRegionsAndARegionsDepotsGroupedAndSearched() {
+        ActivityFindADepot find = Robolectric.buildActivity(ActivityFindADepot.class).setup().get();
+        RecyclerView regions = find.findViewById(R.id.rv_all_depots);
+        HomeDashboardTest.waitFor("regions", () -> regions.getVisibility() == View.VISIBLE);
+        assertEquals(2, regions.getAdapter().getItemCount());
+        shown(regions).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_all_depots).performClick();
+        Intent intent = shadowOf(find).getNextStartedActivity();
+        assertEquals("R1", intent.getStringExtra("region_id"));
+
         ActivityRegionDepots activity = Robolectric.buildActivity(ActivityRegionDepots.class, intent).setup().get();
-        activity._lambda$fetchRegionDepots$4$ActivityRegionDepots(new JSONObject("{\"depots\":["
-                + "{\"depot_name\":\"B\",\"location\":\"Nyeri\"},{\"depot_name\":\"A\",\"location\":\"Karatina\"},"
-                + "{\"depot_name\":\"C\",\"location\":\"nyeri\"}]}"));
         RecyclerView.Adapter<?> rows = ((RecyclerView) activity.findViewById(R.id.rv_region_depots)).getAdapter();
+        HomeDashboardTest.waitFor("depots", () -> rows.getItemCount() > 0);
         assertEquals(5, rows.getItemCount());
         assertEquals(0, rows.getItemViewType(0));
         assertEquals(1, rows.getItemViewType(1));
@@ -81,27 +97,21 @@ public class DepotsTest {
 
     /**
      * Depots near me: with the permission, the device's fix (fed here: Play services is not on this
-     * machine) is sent for the nearest depots; the request stops on the TLS material ("no depots"). The
-     * depots the server lists are shown, and "map" opens the depot's directions.
+     * machine) is sent for the nearest depots, which are listed nearest first; "map" opens the depot's
+     * directions.
      */
     @Test
-    public void nearMeDepotsAreFetchedForTheDevicesLocation() throws Exception {
+    public void nearMeDepotsAreFetchedForTheDevicesLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         ActivityFindADepot activity = Robolectric.buildActivity(ActivityFindADepot.class).setup().get();
         NearMeDepots tab = nearMeTab(activity);
         assertNull(ShadowDialog.getLatestDialog());
         new NearMeDepotsLocationListener(tab).onSuccess(fix());
-        assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.ll_no_depots).getVisibility());
-
-        new NearMeDepotsResponseListener(tab).onResponse(new JSONObject("{\"depots\":[{\"depot_name\":\"Karatina\","
-                + "\"location\":\"Nyeri\",\"weekdays\":\"8-5\",\"directions\":\"Karatina town\"}]}"));
         RecyclerView list = tab.requireView().findViewById(R.id.rv_nm_depots);
-        assertEquals(View.VISIBLE, list.getVisibility());
-        assertEquals(1, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_map).performClick();
-        assertEquals("geo:0,0?q=Karatina%20town", shadowOf(activity).getNextStartedActivity().getData().toString());
+        HomeDashboardTest.waitFor("near-me depots", () -> list.getVisibility() == View.VISIBLE);
+        assertEquals(4, list.getAdapter().getItemCount());
+        shown(list).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_map).performClick();
+        assertEquals("geo:0,0?q=Nyeri%20town", shadowOf(activity).getNextStartedActivity().getData().toString());
     }
 
     /** Without the permission: an explanation once, then a panel to grant it; no fix: the "turn on" panel. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.DialogInterface;
+import android.location.Location;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -22,9 +23,12 @@ import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.StartProgram;
 import com.pelravik.digifarm.enums.State;
 import com.pelravik.digifarm.stubserver.LocalServer;
+import com.pelravik.digifarm.ui.add_farm.AddFarmFragment;
+import com.pelravik.digifarm.ui.add_farm.AddFarmLocationSuccessListener;
 import com.pelravik.digifarm.ui.diary_payments.DiaryPaymentsViewModel;
 import com.pelravik.digifarm.ui.diary_supply.DiarySupplyViewModel;
 import com.pelravik.digifarm.ui.diary_view_farm_details.DiaryViewFarmDetailsViewModel;
+import com.pelravik.digifarm.ui.farms.FarmsTest;
 import com.pelravik.digifarm.ui.home.HomeActivity;
 
 import org.junit.Before;
@@ -122,34 +126,53 @@ public class DairyTest {
     }
 
     @Test
-    public void addFarmStopsWhereTheWardsCannotBeFetched() {
+    public void addFarmInANearestWardRegistersTheFarmerAndGoesOnToTheDiaryType() {
+        FarmsTest.seedFarms();
+        server.<JsonObject>table("farmers").add(row("farmer_id", "F-1", "msisdn", "254712345678"));
         HomeActivity activity = home(R.id.addFarmFragment);
-        // The wards request goes through Utils.getSocketFactory(): the TLS material is not in this build.
-        AlertDialog failed = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(failed.isShowing());
-        assertEquals("Retry", failed.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
-        failed.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
         ((EditText) screen(activity).findViewById(R.id.et_farm)).setText("Upper paddock");
         ((EditText) screen(activity).findViewById(R.id.et_farm_size)).setText("2.5");
         click(activity, R.id.ll_own);
         click(activity, R.id.ll_active_add_farm);
         assertEquals("Please enter the farm name, a valid size, the ownership and the ward", toast());
         assertEquals(R.id.addFarmFragment, at(activity));
+
+        // The wards nearest the device (its fix is fed here: Play services is not on this machine).
+        click(activity, R.id.ll_select_ward);
+        Location here = new Location("fused");
+        here.setLatitude(0.5);
+        here.setLongitude(35.28);
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        new AddFarmLocationSuccessListener((AddFarmFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).onSuccess(here);
+        Spinner nearest = screen(activity).findViewById(R.id.sp_select_ward);
+        waitFor(() -> nearest.getAdapter() != null && nearest.getAdapter().getCount() == 2);
+        assertEquals("Langas", nearest.getAdapter().getItem(0));
+        choose(activity, R.id.sp_select_ward, 1);
+        click(activity, R.id.ll_active_add_farm);
+        waitFor(() -> !server.table("farmer_registrations").isEmpty());
+        JsonObject farm = server.<JsonObject>table("farms").get(1);
+        assertEquals("Kipkenyo", farm.getAsJsonObject("farm_location").get("location_name").getAsString());
+        assertEquals(farm.get("farm_id"), server.<JsonObject>table("farmer_registrations").get(0).get("farm_id"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(R.id.diaryAddTypeFragment, at(activity));
     }
 
     @Test
-    public void addFarmSoilTypeChooserOpensAndCloses() {
+    public void addFarmSoilTypeIsPickedAmongTheServersSoilTypes() {
+        FarmsTest.seed("soil_types", "[{farm_attribute_id:'SA1',description:'Loam'},{farm_attribute_id:'SA2',description:'Clay'}]");
         HomeActivity activity = home(R.id.addFarmFragment);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).dismiss();
         View chooser = screen(activity).findViewById(R.id.ll_soil_type);
         assertEquals(View.GONE, chooser.getVisibility());
         click(activity, R.id.ll_select_soil_type);
         assertEquals(View.VISIBLE, chooser.getVisibility());
-        // The soil types request stops on the TLS material as well, so no soil type is kept.
+        Spinner soils = screen(activity).findViewById(R.id.sp_soil_type);
+        waitFor(() -> soils.getAdapter() != null && soils.getAdapter().getCount() == 2);
+        choose(activity, R.id.sp_soil_type, 1);
         click(activity, R.id.ll_save_soil_type);
         assertEquals(View.GONE, chooser.getVisibility());
-        assertEquals("", ((TextView) screen(activity).findViewById(R.id.tv_soil_type)).getText().toString());
+        assertEquals("Clay", ((TextView) screen(activity).findViewById(R.id.tv_soil_type)).getText().toString());
     }
 
     @Test

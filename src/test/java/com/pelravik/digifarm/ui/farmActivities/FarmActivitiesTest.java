@@ -18,9 +18,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.pelravik.digifarm.R;
-import com.pelravik.digifarm.StartProgram;
 import com.pelravik.digifarm.preferences.Preferences;
+import com.pelravik.digifarm.stubserver.LocalServer;
 import com.pelravik.digifarm.ui.farmActivities.adapters.ActivitiesAdapter;
 import com.pelravik.digifarm.ui.farmActivities.models.ActivityInfo;
 import com.pelravik.digifarm.ui.farmActivities.models.FarmActivity;
@@ -28,6 +29,7 @@ import com.pelravik.digifarm.ui.farms.FarmsTest;
 import com.pelravik.digifarm.ui.home.HomeDashboardTest;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,7 +49,10 @@ public class FarmActivitiesTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        StartProgram.pointAppAtServer(app);
+        FarmsTest.serve();
+        FarmsTest.seedFarms();
+        FarmsTest.seed("scheduled_activities", "[{scheduled_activity_id:'12',farm_id:'7',value_chain_id:'1',value_chain:'Maize',"
+                + "activity_id:'3',activity_name:'Weeding',activity_date:'2026-03-01'}]");
         Preferences.getPreferences(app).edit().putBoolean("logged_in", true).putString("farmer_id", "F1").commit();
     }
 
@@ -65,17 +70,21 @@ public class FarmActivitiesTest {
     }
 
     @Test
-    public void aPlannedActivityIsUpdatedAndTheUpdateStopsOnTls() {
+    public void aPlannedActivityIsUpdated() {
         AddFarmActivity add = planned();
         assertEquals("Edit activity", ((TextView) add.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.VISIBLE, add.findViewById(R.id.ll_own_activity_).getVisibility());
         assertEquals(View.VISIBLE, add.findViewById(R.id.ll_active_save).getVisibility());
+        ((TextView) add.findViewById(R.id.et_own_activity)).setText("Second weeding");
         add.findViewById(R.id.ll_active_save).performClick();
-        assertTrue(FarmsTest.failure(add).contains(app.getString(R.string.request_error)));
+        HomeDashboardTest.waitFor("updated", add::isFinishing);
+        JsonObject stored = LocalServer.start().<JsonObject>table("scheduled_activities").get(0);
+        assertEquals(Arrays.asList("12", "Second weeding", "2026-03-01"), Arrays.asList(stored.get("scheduled_activity_id").getAsString(),
+                stored.get("activity_name").getAsString(), stored.get("activity_date").getAsString()));
     }
 
     @Test
-    public void deletingAsksFirstAndTheDeleteStopsOnTls() {
+    public void deletingAsksFirst() {
         AddFarmActivity add = planned();
         HomeDashboardTest.idle();
         add.onOptionsItemSelected(deleteItem(add));
@@ -86,7 +95,8 @@ public class FarmActivitiesTest {
 
         add.onOptionsItemSelected(deleteItem(add));
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_ok).performClick();
-        assertTrue(FarmsTest.failure(add).contains(app.getString(R.string.request_error)));
+        HomeDashboardTest.waitFor("deleted", add::isFinishing);
+        assertTrue(LocalServer.start().table("scheduled_activities").isEmpty());
     }
 
     @Test
@@ -95,7 +105,7 @@ public class FarmActivitiesTest {
                 new Intent(app, AddFarmActivity.class).putExtra("farm_id", "7")).setup().get();
         HomeDashboardTest.idle();
         assertNull(deleteItem(add));
-        // the activities list comes from a request that stops on TLS; the farmer types one
+        // no activities to pick from the server's list: the farmer types one
         assertEquals(View.GONE, add.findViewById(R.id.ll_own_activity_).getVisibility());
         add.findViewById(R.id.ll_add_new_activity).performClick();
         assertEquals(View.VISIBLE, add.findViewById(R.id.ll_own_activity_).getVisibility());
@@ -112,12 +122,18 @@ public class FarmActivitiesTest {
     public void collectionLooksForTheNearestCentreAndSelfDeliveryDoesNot() {
         AddFarmActivity add = Robolectric.buildActivity(AddFarmActivity.class,
                 new Intent(app, AddFarmActivity.class).putExtra("farm_id", "7")).setup().get();
+        FarmsTest.seed("depots", "[{depot_id:'D1',depot_name:'Eldoret depot',phone:'0722000111',latitude:0.51,longitude:35.27},"
+                + "{depot_id:'D2',depot_name:'Kitale depot',phone:'0722000222',latitude:1.02,longitude:35.0}]");
         add.findViewById(R.id.ll_collection).performClick();
-        // the nearest-centre request stops on TLS: no centre to show or map
-        assertEquals(View.GONE, add.findViewById(R.id.ll_nearest_centre).getVisibility());
+        // the centre nearest the farm's ward
+        HomeDashboardTest.waitFor("the nearest centre", () -> add.findViewById(R.id.ll_nearest_centre).getVisibility() == View.VISIBLE);
+        assertEquals("Eldoret depot", ((TextView) add.findViewById(R.id.tv_collection)).getText().toString());
+        assertEquals("0722000111", ((TextView) add.findViewById(R.id.tv_telephone)).getText().toString());
         add.findViewById(R.id.tv_view_on_map).performClick();
-        assertNull(org.robolectric.Shadows.shadowOf(add).getNextStartedActivity());
+        assertEquals("geo:0.51,35.27?q=0.51,35.27(Eldoret%20depot)",
+                org.robolectric.Shadows.shadowOf(add).getNextStartedActivity().getData().toString());
         add.findViewById(R.id.ll_self_delivery).performClick();
+        assertEquals(View.GONE, add.findViewById(R.id.ll_nearest_centre).getVisibility());
         assertTrue(add.findViewById(R.id.ll_self_delivery).isSelected());
         assertFalse(add.findViewById(R.id.ll_collection).isSelected());
     }

@@ -14,16 +14,18 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.pelravik.digifarm.R;
-import com.pelravik.digifarm.StartProgram;
 import com.pelravik.digifarm.adapters.FarmsAdapter;
 import com.pelravik.digifarm.preferences.Preferences;
+import com.pelravik.digifarm.stubserver.LocalServer;
 import com.pelravik.digifarm.ui.farms.models.Farms;
 import com.pelravik.digifarm.ui.farms.models.Wards;
 import com.pelravik.digifarm.ui.home.HomeDashboardTest;
 
-import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /** Editing a farm from its details tab, and finding a ward through region, county and sub-county. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,15 +46,16 @@ public class FarmEditTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        StartProgram.pointAppAtServer(app);
+        FarmsTest.serve();
+        FarmsTest.seedFarms();
         Preferences.getPreferences(app).edit().putBoolean("logged_in", true).putString("farmer_id", "F1").commit();
     }
 
     @Test
     public void aFarmIsEditedFromItsDetailsTab() {
         Farms farm = FarmsTest.farm();
-        farm.setLocation_id("12");
-        farm.setLocation_name("Kapseret");
+        farm.setLocation_id("W2");
+        farm.setLocation_name("Kipkenyo");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FarmsAdapter.onFarmClicked(new FarmsAdapter(new ArrayList<>(), host), farm, null);
         FarmInfo info = Robolectric.buildActivity(FarmInfo.class, shadowOf(host).getNextStartedActivity()).setup().get();
@@ -61,20 +65,23 @@ public class FarmEditTest {
         assertEquals(ActivityEditFarm.class.getName(), intent.getComponent().getClassName());
 
         ActivityEditFarm edit = Robolectric.buildActivity(ActivityEditFarm.class, intent).setup().get();
-        // the wards and soil types requests stop before sending (TLS material not in this build)
-        assertTrue(FarmsTest.failure(edit).contains(app.getString(R.string.request_error)));
         assertEquals("River farm", ((EditText) edit.findViewById(R.id.et_farm)).getText().toString());
-        assertEquals("Kapseret", ((EditText) edit.findViewById(R.id.et_ward)).getText().toString());
+        assertEquals("Kipkenyo", ((EditText) edit.findViewById(R.id.et_ward)).getText().toString());
         assertTrue(edit.findViewById(R.id.ll_own).isSelected());
         assertEquals(View.VISIBLE, edit.findViewById(R.id.ll_active_add_farm).getVisibility());
+        // the ward's value chains, the farm's own ticked
+        RecyclerView chains = edit.findViewById(R.id.rv_value_chains);
+        HomeDashboardTest.waitFor("Kipkenyo's value chains", () -> chains.getAdapter().getItemCount() == 2);
+        FarmsTest.laidOut(chains).findViewHolderForAdapterPosition(1).itemView.performClick();
 
         ((EditText) edit.findViewById(R.id.et_farm_size)).setText("4.5");
         edit.findViewById(R.id.ll_leased).performClick();
-        int failures = failures(edit);
         edit.findViewById(R.id.ll_active_add_farm).performClick();
-        // the update stops the same way: one more failure dialog, and the screen stays
-        assertEquals(failures + 1, failures(edit));
-        assertTrue(!edit.isFinishing());
+        HomeDashboardTest.waitFor("updated", edit::isFinishing);
+        JsonObject stored = LocalServer.start().<JsonObject>table("farms").get(0);
+        assertEquals(Arrays.asList("4.5", "leased", 2), Arrays.asList(stored.get("farm_size").getAsString(),
+                stored.get("farm_ownership").getAsString(), stored.getAsJsonArray("value_chains").size()));
+        assertEquals("Farm updated", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -105,17 +112,8 @@ public class FarmEditTest {
         add.findViewById(R.id.ll_search).performClick();
         Intent started = shadowOf(add).getNextStartedActivity();
         ActivitySearchWard search = Robolectric.buildActivity(ActivitySearchWard.class, started).setup().get();
-        // the locations request stops before sending (TLS material not in this build)
-        assertTrue(FarmsTest.failure(search).contains(app.getString(R.string.request_error)));
-        assertEquals(View.VISIBLE, search.findViewById(R.id.ll_no_regions).getVisibility());
-
         // the locations as the server sends them: regions holding their children three levels down
-        new ActivitySearchWardResponseListener(search).onResponse(new JSONArray("[{\"location_id\":\"1\",\"location_name\":\"Rift Valley\","
-                + "\"children\":[{\"location_id\":\"2\",\"location_name\":\"Uasin Gishu\",\"children\":[{\"location_id\":\"3\","
-                + "\"location_name\":\"Kapseret\",\"children\":[{\"location_id\":\"4\",\"location_name\":\"Langas\",\"location_number\":\"0609\"},"
-                + "{\"location_id\":\"5\",\"location_name\":\"Kipkenyo\",\"location_number\":\"0610\"}]}]}]}]"));
-        HomeDashboardTest.idle();
-        assertEquals(View.VISIBLE, search.findViewById(R.id.ll_regions).getVisibility());
+        HomeDashboardTest.waitFor("the regions", () -> search.findViewById(R.id.ll_regions).getVisibility() == View.VISIBLE);
         choose(search, R.id.sp_region, 1);
         assertEquals("Rift Valley", ((TextView) search.findViewById(R.id.tv_region)).getText().toString());
         choose(search, R.id.sp_county, 1);
@@ -128,19 +126,12 @@ public class FarmEditTest {
         search.findViewById(R.id.ll_active_next).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
         Wards ward = new Gson().fromJson(shadowOf(search).getResultIntent().getStringExtra(ActivitySearchWard.WARD), Wards.class);
-        assertEquals("5", ward.getLocation_id());
+        assertEquals("W2", ward.getLocation_id());
         assertEquals("0610", ward.getLocation_number());
         shadowOf(add).receiveResult(started, Activity.RESULT_OK, shadowOf(search).getResultIntent());
         assertEquals("Kipkenyo", ((TextView) add.findViewById(R.id.et_ward)).getText().toString());
-    }
-
-    private static int failures(FragmentActivity activity) {
-        HomeDashboardTest.idle();
-        int count = 0;
-        for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            count += "CustomAlertFragment".equals(fragment.getTag()) ? 1 : 0;
-        }
-        return count;
+        RecyclerView chains = add.findViewById(R.id.rv_value_chains);
+        HomeDashboardTest.waitFor("Kipkenyo's value chains", () -> chains.getAdapter().getItemCount() == 2);
     }
 
     private static void choose(Activity activity, int spinner, int position) {

@@ -7,20 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.location.Location;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.StartProgram;
 import com.pelravik.digifarm.preferences.Preferences;
+import com.pelravik.digifarm.stubserver.LocalServer;
 import com.pelravik.digifarm.ui.farmActivities.ActivityFarmActivities;
 import com.pelravik.digifarm.ui.farmActivities.AddFarmActivity;
 import com.pelravik.digifarm.ui.farms.models.Farms;
@@ -38,8 +45,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -53,8 +62,50 @@ public class FarmsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        StartProgram.pointAppAtServer(app);
+        serve();
         Preferences.getPreferences(app).edit().putBoolean("logged_in", true).putString("farmer_id", "F1").commit();
+    }
+
+    /** The local server, emptied, with the app pointed at it. */
+    public static LocalServer serve() {
+        LocalServer server = LocalServer.start();
+        server.clearData();
+        StartProgram.pointAppAtServer(RuntimeEnvironment.getApplication());
+        return server;
+    }
+
+    /** Adds the rows of a JSON array (lenient: single quotes, bare keys) to a server table. */
+    public static void seed(String table, String rows) {
+        for (JsonElement row : JsonParser.parseString(rows).getAsJsonArray()) {
+            LocalServer.start().<JsonObject>table(table).add(row.getAsJsonObject());
+        }
+    }
+
+    /** A region down to two wards with their value chains, soil types, and farm 7 of farmer F1 in Kipkenyo. */
+    public static void seedFarms() {
+        seed("locations", "[{location_id:'R1',location_name:'Rift Valley',location_level:'Region'},"
+                + "{location_id:'C1',location_name:'Uasin Gishu',location_level:'County',parent_id:'R1'},"
+                + "{location_id:'S1',location_name:'Kapseret',location_level:'SubCounty',parent_id:'C1'},"
+                + "{location_id:'W1',location_name:'Langas',location_level:'Ward',parent_id:'S1',location_number:'0609',latitude:0.49,longitude:35.28},"
+                + "{location_id:'W2',location_name:'Kipkenyo',location_level:'Ward',parent_id:'S1',location_number:'0610',latitude:0.56,longitude:35.30}]");
+        seed("value_chains", "[{value_chain_id:'V1',value_chain_name:'Maize',location_number:'0610'},"
+                + "{value_chain_id:'V2',value_chain_name:'Beans',location_number:'0610'},{value_chain_id:'V3',value_chain_name:'Tea',location_number:'0609'}]");
+        seed("soil_types", "[{farm_attribute_id:'SA1',description:'Loam'},{farm_attribute_id:'SA2',description:'Clay'}]");
+        seed("farms", "[{farm_id:'7',farmer_id:'F1',farm_description:'River farm',farm_size:'3',farm_ownership:'own',"
+                + "farm_location:{location_id:'W2',location_name:'Kipkenyo'},farm_attribute:null,"
+                + "value_chains:[{value_chain:{value_chain_id:'V1',value_chain_name:'Maize'}}]}]");
+    }
+
+    public static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    }
+
+    /** A RecyclerView laid out, so its rows can be tapped. */
+    public static RecyclerView laidOut(View view) {
+        RecyclerView list = (RecyclerView) view;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        return list;
     }
 
     static Farms farm() {
@@ -64,7 +115,7 @@ public class FarmsTest {
         farm.setFarm_size("3");
         farm.setFarm_ownership("own");
         farm.setValue_chain_name("Maize, Beans");
-        farm.setValue_chains_array("[{\"value_chain\":{\"value_chain_id\":\"1\",\"value_chain_name\":\"Maize\"}}]");
+        farm.setValue_chains_array("[{\"value_chain\":{\"value_chain_id\":\"V1\",\"value_chain_name\":\"Maize\"}}]");
         return farm;
     }
 
@@ -104,22 +155,65 @@ public class FarmsTest {
         assertEquals(ActivityAddFarm.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /**
+     * Add a farm: save waits for a complete farm; the ward is picked among those nearest the device
+     * (its fix fed here: Play services is not on this machine), then its value chains and a soil type.
+     */
     @Test
-    public void addFarmOffersSaveOnlyForACompleteFarm() {
+    public void aFarmIsAddedInItsNearestWardWithValueChainsAndSoilType() {
+        seedFarms();
         ActivityAddFarm add = Robolectric.buildActivity(ActivityAddFarm.class).setup().get();
-        // the wards and soil types requests stop before sending (TLS material not in this build)
-        assertTrue(failure(add).contains(app.getString(R.string.request_error)));
-        ((EditText) add.findViewById(R.id.et_farm)).setText("River farm");
+        RecyclerView soils = add.findViewById(R.id.rv_ll_soil_type);
+        HomeDashboardTest.waitFor("soil types", () -> soils.getAdapter().getItemCount() == 2);
+        ((EditText) add.findViewById(R.id.et_farm)).setText("Hill farm");
         ((EditText) add.findViewById(R.id.et_farm_size)).setText("2.5");
         add.findViewById(R.id.ll_own).performClick();
         assertEquals(View.VISIBLE, add.findViewById(R.id.ll_dummy_add_farm).getVisibility());
         assertEquals(View.GONE, add.findViewById(R.id.ll_active_add_farm).getVisibility());
         add.findViewById(R.id.ll_dummy_add_farm).performClick();
         assertEquals("Please enter the farm name, size, ownership, ward and value chains", ShadowToast.getTextOfLatestToast());
+
+        add.findViewById(R.id.ll_select_ward).performClick();
+        Location here = new Location("fused");
+        here.setLatitude(0.55);
+        here.setLongitude(35.30);
+        new ActivityAddFarmLocationListener(add).onSuccess(here);
+        Spinner nearest = add.findViewById(R.id.sp_select_ward);
+        HomeDashboardTest.waitFor("nearest wards", () -> nearest.getAdapter() != null && nearest.getAdapter().getCount() == 2);
+        nearest.setSelection(0);
+        RecyclerView chains = add.findViewById(R.id.rv_value_chains);
+        HomeDashboardTest.waitFor("Kipkenyo's value chains", () -> chains.getAdapter().getItemCount() == 2);
+        laidOut(chains).findViewHolderForAdapterPosition(1).itemView.performClick();
+        add.findViewById(R.id.ll_select_soil_type).performClick();
+        laidOut(soils).findViewHolderForAdapterPosition(0).itemView.performClick();
+        add.findViewById(R.id.ll_save_soil_type).performClick();
+        assertEquals("Loam", ((TextView) add.findViewById(R.id.tv_soil_type)).getText().toString());
+
+        add.findViewById(R.id.ll_active_add_farm).performClick();
+        HomeDashboardTest.waitFor("the farm", () -> LocalServer.start().table("farms").size() == 2);
+        JsonObject farm = LocalServer.start().<JsonObject>table("farms").get(1);
+        assertEquals("Kipkenyo", farm.getAsJsonObject("farm_location").get("location_name").getAsString());
+        assertEquals("Beans", farm.getAsJsonArray("value_chains").get(0).getAsJsonObject()
+                .getAsJsonObject("value_chain").get("value_chain_name").getAsString());
+        assertEquals("Loam", farm.getAsJsonObject("farm_attribute").get("farm_attribute_name").getAsString());
+        HomeDashboardTest.waitFor("the farms list stored", () -> Preferences.readUserFarms(app, "user_farms", "").length() > 0);
+        androidx.appcompat.app.AlertDialog added = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(texts(added.getWindow().getDecorView()).contains("Your farm has been added."));
+        added.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        HomeDashboardTest.idle();
+        assertTrue(add.isFinishing());
     }
 
+    /** A farm's overview: its geotagged area, its planned activities and this month's finances, from the server. */
     @Test
     public void aFarmOpensWithItsDetailsActivitiesAndFinances() {
+        seedFarms();
+        seed("farm_data", "[{farm_id:'7',area:2.47,perimeter:400,coordinates:[]}]");
+        seed("scheduled_activities", "[{scheduled_activity_id:'12',farm_id:'7',value_chain_id:'V1',value_chain:'Maize',"
+                + "activity_id:'A2',activity_name:'Weeding',activity_date:'" + today() + "'}]");
+        seed("finances", "[{id:'f1',farm_id:'7',name:'Maize sale',amount:5000,type:'My income',date:'" + today() + "'},"
+                + "{id:'f2',farm_id:'7',name:'Seed',amount:1200,type:'My expense',date:'" + today() + "'},"
+                + "{id:'f3',farm_id:'8',name:'Other farm',amount:900,type:'My income',date:'" + today() + "'}]");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<Farms> farms = new ArrayList<>();
         farms.add(farm());
@@ -133,20 +227,32 @@ public class FarmsTest {
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals("3 Acres", ((TextView) info.findViewById(R.id.tv_farm_size)).getText().toString());
         assertEquals("Maize, Beans", ((TextView) info.findViewById(R.id.tv_crops)).getText().toString());
-        // the farm's boundary is not known (its request stops), so the geotag prompt shows
-        assertEquals(View.VISIBLE, info.findViewById(R.id.ll_geo_tag).getVisibility());
-        info.findViewById(R.id.ll_geo_tag).performClick();
+        HomeDashboardTest.waitFor("the geotagged area", () -> info.findViewById(R.id.ll_geotagged_area).getVisibility() == View.VISIBLE);
+        assertEquals("2.47 Acres", ((TextView) info.findViewById(R.id.tv_area)).getText().toString());
+        assertEquals(View.GONE, info.findViewById(R.id.ll_geo_tag).getVisibility());
+        info.findViewById(R.id.tv_view).performClick();
         assertEquals(ActivityGeotag.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
 
+        pager.setCurrentItem(1);
+        View activities = info.findViewById(R.id.rv_activity);
+        HomeDashboardTest.waitFor("the farm's activities", () -> activities.getVisibility() == View.VISIBLE);
+        View row = laidOut(activities).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(Arrays.asList("Maize", "Weeding", today()), Arrays.asList(((TextView) row.findViewById(R.id.tv_value_chain)).getText().toString(),
+                ((TextView) row.findViewById(R.id.tv_activity1)).getText().toString(), ((TextView) row.findViewById(R.id.tv_date1)).getText().toString()));
+
         pager.setCurrentItem(2);
-        HomeDashboardTest.idle();
-        assertEquals("Ksh. 0", ((TextView) info.findViewById(R.id.tv_net_income)).getText().toString());
+        TextView net = info.findViewById(R.id.tv_net_income);
+        HomeDashboardTest.waitFor("this month's finances", () -> "Ksh. 3800".equals(net.getText().toString()));
+        assertEquals(2, ((RecyclerView) info.findViewById(R.id.rv_finances)).getAdapter().getItemCount());
         info.findViewById(R.id.ll_add_amount).performClick();
         assertEquals(ActivityAddAmount.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** Planning an activity: a stored farm is picked, the activity saved, and the farm activities list shows it under the farm. */
     @Test
     public void planningAnActivityAsksForOneOfTheStoredFarms() {
+        seedFarms();
+        seed("activity_options", "[{activity_id:'A1',activity_name:'Planting'},{activity_id:'A2',activity_name:'Weeding'}]");
         String stored = "[{\"farm_id\":\"7\",\"farm_description\":\"River farm\",\"farm_size\":\"3\"}]";
         Preferences.writeUserFarms(app, "user_farms", Base64.encodeToString(stored.getBytes(), Base64.DEFAULT));
         ActivityFarmActivities plan = Robolectric.buildActivity(ActivityFarmActivities.class).setup().get();
@@ -166,13 +272,28 @@ public class FarmsTest {
 
         AddFarmActivity add = Robolectric.buildActivity(AddFarmActivity.class, next).setup().get();
         assertEquals(View.VISIBLE, add.findViewById(R.id.ll_dummy_save).getVisibility());
+        Spinner options = add.findViewById(R.id.sp_activity);
+        HomeDashboardTest.waitFor("the activities to plan", () -> options.getAdapter() != null && options.getAdapter().getCount() == 2);
         ((EditText) add.findViewById(R.id.et_edit_valuechain)).setText("Maize");
-        ((EditText) add.findViewById(R.id.et_own_activity)).setText("Planting");
         add.findViewById(R.id.ll_date).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
         assertEquals(View.VISIBLE, add.findViewById(R.id.ll_active_save).getVisibility());
         add.findViewById(R.id.ll_active_save).performClick();
-        assertTrue(failure(add).contains(app.getString(R.string.request_error)));
+        HomeDashboardTest.waitFor("saved", add::isFinishing);
+        JsonObject planned = LocalServer.start().<JsonObject>table("scheduled_activities").get(0);
+        assertEquals(Arrays.asList("7", "A1", "Planting", today()), Arrays.asList(planned.get("farm_id").getAsString(),
+                planned.get("activity_id").getAsString(), planned.get("activity_name").getAsString(), planned.get("activity_date").getAsString()));
+
+        ActivityFarmActivities list = Robolectric.buildActivity(ActivityFarmActivities.class).setup().get();
+        View rows = list.findViewById(R.id.rv_activity);
+        HomeDashboardTest.waitFor("the farm activities", () -> rows.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, list.findViewById(R.id.ll_no_activities).getVisibility());
+        View row = laidOut(rows).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("River farm", ((TextView) row.findViewById(R.id.tv_value_chain)).getText().toString());
+        row.findViewById(R.id.tv_activity1).performClick();
+        Intent edit = shadowOf(list).getNextStartedActivity();
+        assertEquals(Arrays.asList("Maize", planned.get("scheduled_activity_id").getAsString()),
+                Arrays.asList(edit.getStringExtra("value_chain"), edit.getStringExtra("scheduled_activity_id")));
     }
 
     @Test
@@ -187,6 +308,7 @@ public class FarmsTest {
 
     @Test
     public void anAmountNeedsNameAmountKindAndDate() {
+        seedFarms();
         Intent intent = new Intent(app, ActivityAddAmount.class).putExtra("farm_info", new Gson().toJson(farm()));
         ActivityAddAmount add = Robolectric.buildActivity(ActivityAddAmount.class, intent).setup().get();
         ((EditText) add.findViewById(R.id.et_activity)).setText("Harvest sale");
@@ -199,13 +321,16 @@ public class FarmsTest {
         add.findViewById(R.id.ll_expense).performClick();
         assertEquals(View.VISIBLE, add.findViewById(R.id.ll_active_save).getVisibility());
         add.findViewById(R.id.ll_active_save).performClick();
-        assertTrue(failure(add).contains(app.getString(R.string.request_error)));
+        HomeDashboardTest.waitFor("saved", add::isFinishing);
+        JsonObject entry = LocalServer.start().<JsonObject>table("finances").get(0);
+        assertEquals(Arrays.asList("7", "Harvest sale", "1500", "My expense"), Arrays.asList(entry.get("farm_id").getAsString(),
+                entry.get("name").getAsString(), entry.get("amount").getAsString(), entry.get("type").getAsString()));
     }
 
     @Test
     public void aFinanceEntryShowsItsNetAmountAndAnExpenseItsSign() {
-        // a finances-tab row starts it with "f_info" = the entry's JSON (FragmentFarmFinances); the rows
-        // themselves come from the finances request, which stops on TLS, so the Intent is built the same way here
+        // a finances-tab row starts it with "f_info" = the entry's JSON (FragmentFarmFinances); the Intent is
+        // built the same way here, with the harvest fields an entry recorded in the app does not carry
         Finances sale = new Gson().fromJson("{\"name\":\"Maize sale\",\"type\":\"My income\",\"amount\":5000,"
                 + "\"harvest_accepted\":\"250\",\"harvest_loan_recovered\":1200,\"harvest_bp\":\"20\"}", Finances.class);
         Intent intent = new Intent(app, ActivityFinanceInfo.class).putExtra("f_info", new Gson().toJson(sale));

@@ -16,10 +16,13 @@ import android.location.Location;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.services.ForegroundOnlyLocationService;
 import com.pelravik.digifarm.ui.farms.FarmsTest;
 import com.pelravik.digifarm.ui.farms.models.Farms;
+import com.pelravik.digifarm.ui.home.HomeDashboardTest;
+import com.pelravik.digifarm.stubserver.LocalServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,7 +108,9 @@ public class FarmGeotagTest {
     }
 
     @Test
-    public void aWalkedBoundaryIsMeasuredAndItsSubmissionStopsOnTheHiddenAddress() {
+    public void aWalkedBoundaryIsMeasuredAndSaved() {
+        FarmsTest.serve();
+        FarmsTest.seedFarms();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         // the started location service answers the bind (as on a device)
@@ -130,6 +135,14 @@ public class FarmGeotagTest {
         Dialog verify = ShadowDialog.getLatestDialog();
         assertTrue(FarmsTest.texts(verify.getWindow().getDecorView()).contains("Measured area: 2.47 Acres\nRecorded farm size: 3 Acres"));
         verify.findViewById(R.id.tv_ok).performClick();
-        assertTrue(FarmsTest.failure(geotag).contains(app.getString(R.string.request_error)));
+        HomeDashboardTest.waitFor("saved", () -> !LocalServer.start().table("farm_data").isEmpty());
+        JsonObject saved = LocalServer.start().<JsonObject>table("farm_data").get(0);
+        assertEquals("7", saved.get("farm_id").getAsString());
+        assertEquals(2.47, saved.get("area").getAsDouble(), 0.01);
+        assertEquals(4, saved.getAsJsonArray("coordinates").size());
+        assertTrue(FarmsTest.failure(geotag).contains("Farm geotagged"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(geotag).getResultCode());
+        assertTrue(geotag.isFinishing());
     }
 }

@@ -86,8 +86,9 @@ public class ActivitiesAdapter extends RecyclerView.Adapter<ActivitiesAdapter.My
         ActivityInfo info = (ActivityInfo) list.get(index);
         Intent intent = new Intent(adapter.activity, AddFarmActivity.class);
         intent.putExtra("farm_id", farmActivity.getFarm_id());
-        intent.putExtra("value_chain_id", farmActivity.getValue_chain_id());
-        intent.putExtra("value_chain", farmActivity.getValue_chain());
+        // a farm's row holds activities of several value chains: each activity names its own
+        intent.putExtra("value_chain_id", info.getValue_chain_id() != null ? info.getValue_chain_id() : farmActivity.getValue_chain_id());
+        intent.putExtra("value_chain", info.getValue_chain() != null ? info.getValue_chain() : farmActivity.getValue_chain());
         intent.putExtra("activity_id", info.getActivity_id());
         intent.putExtra("activity_name", info.getActivity_name());
         intent.putExtra("activity_date", info.getDate());

@@ -122,7 +122,7 @@ public class FragmentFarmActivities extends Fragment {
     private void getActivities() {
         try {
             binding.llLoader.setVisibility(View.VISIBLE);
-            String base = Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease;
+            String base = Utils.getMezzanineBaseUrl();
             JsonObjectRequest request = new JsonObjectRequest(base + "farmer/" + Utils.getFarmerId(getContext()) + APIs.GET_ACTIVITIES, null,
                     this::onActivities, this::onActivitiesError);
             request.setRetryPolicy(Utils.getRetryPolicy());

@@ -67,14 +67,14 @@ public class FragmentFarmDetails extends Fragment {
     }
 
     private static String baseUrl() {
-        return Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease;
+        return Utils.getMezzanineBaseUrl();
     }
 
     /** The farm's geotagged boundary: its area and perimeter, or the geotag prompt. */
     private void getFarmCoordinates() {
         try {
             binding.llLoader.setVisibility(View.VISIBLE);
-            JsonObjectRequest request = new JsonObjectRequest(baseUrl() + APIs.GET_FARM_DATA + farm.getFarm_id(), null,
+            JsonObjectRequest request = new JsonObjectRequest(baseUrl() + Utils.getFarmDataPath() + farm.getFarm_id(), null,
                     new FragmentFarmDetailsResponseListener1(this), new FragmentFarmDetailsErrorListener1(this));
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), FARM_DETAILS_TAG);

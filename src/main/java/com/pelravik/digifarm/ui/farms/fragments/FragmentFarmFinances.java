@@ -106,7 +106,7 @@ public class FragmentFarmFinances extends Fragment {
     private void getFarmFinances() {
         try {
             binding.srlLoading.setRefreshing(true);
-            String base = Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease;
+            String base = Utils.getMezzanineBaseUrl();
             JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, base + APIs.GET_FARM_FINANCES + farm.getFarm_id(), null,
                     this::onFinances, this::onFinancesError);
             request.setRetryPolicy(Utils.getRetryPolicy());
