@@ -63,7 +63,7 @@ public final class LocalServer {
 
   private final HttpServer http;
   private final Map<String, GraphQL> graphql = new ConcurrentHashMap<>();
-  private final Map<String, Rest> rest = new ConcurrentHashMap<>();
+  private final Map<String, List<Rest>> rest = new ConcurrentHashMap<>();
   private final Map<String, List<Object>> tables = new ConcurrentHashMap<>();
   private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
 
@@ -112,9 +112,12 @@ public final class LocalServer {
     graphql.put(api + "/" + operationName, handler);
   }
 
-  /** Registers the answer to {@code method} requests whose path starts with {@code pathPrefix} (longest prefix wins). */
+  /**
+   * Registers the answer to {@code method} requests whose path starts with {@code pathPrefix}. The longest prefix
+   * answers first; a 404 passes the request on to the next handler that matches (areas may share a prefix).
+   */
   public void rest(String method, String pathPrefix, Rest handler) {
-    rest.put(method.toUpperCase() + " " + pathPrefix, handler);
+    rest.computeIfAbsent(method.toUpperCase() + " " + pathPrefix, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(handler);
   }
 
   /** An in-memory table, created empty on first use; handlers keep their data here. */
@@ -181,8 +184,7 @@ public final class LocalServer {
       if ("POST".equals(request.method) && request.path.endsWith("/graphql")) {
         reply = answerGraphQL(request);
       } else {
-        Rest handler = findRest(request);
-        reply = handler == null ? Reply.text(404, "no handler for " + request.method + " " + request.path) : handler.handle(request);
+        reply = answerRest(request);
       }
     } catch (RuntimeException e) {
       reply = Reply.text(500, String.valueOf(e));
@@ -223,17 +225,26 @@ public final class LocalServer {
     return Reply.json(200, answer);
   }
 
-  private Rest findRest(Request request) {
-    Rest best = null;
-    int bestLength = -1;
-    for (Map.Entry<String, Rest> e : rest.entrySet()) {
+  private Reply answerRest(Request request) {
+    List<Map.Entry<String, List<Rest>>> matches = new ArrayList<>();
+    for (Map.Entry<String, List<Rest>> e : rest.entrySet()) {
       String prefix = e.getKey().substring(e.getKey().indexOf(' ') + 1);
-      if (e.getKey().startsWith(request.method + " ") && request.path.startsWith(prefix) && prefix.length() > bestLength) {
-        best = e.getValue();
-        bestLength = prefix.length();
+      if (e.getKey().startsWith(request.method + " ") && request.path.startsWith(prefix)) {
+        matches.add(e);
       }
     }
-    return best;
+    matches.sort((a, b) -> b.getKey().length() - a.getKey().length());
+    Reply notFound = null;
+    for (Map.Entry<String, List<Rest>> e : matches) {
+      for (Rest handler : e.getValue()) {
+        Reply reply = handler.handle(request);
+        if (reply.status != 404) {
+          return reply;
+        }
+        notFound = notFound == null ? reply : notFound;
+      }
+    }
+    return notFound != null ? notFound : Reply.text(404, "no handler for " + request.method + " " + request.path);
   }
 
   /** One served request. */

@@ -4,9 +4,17 @@
 // RespondToAuthChallenge with the password verifier) at "<server>/cognito". Accounts are kept in
 // table "cognito_users" ({"username", "password"}); a signed-in user gets JWT-shaped id, access and
 // refresh tokens (HS256, signed with a key of this run) that expire after an hour.
+// Also the farmer service (Mezzanine, Basic credentials checked) and the Apigee calls of sign-in and the profile:
+// a number's status, the farmer by number, the profile, the month's earnings, profile and cover pictures, opting
+// out, the client-credentials token (tokens in table "apigee_tokens"), the sign-in SMS and app feedback (Bearer
+// token checked). Tables: "farmers" {farmer_id, msisdn, first_name, last_name, location_name, active (absent:
+// true)}; read: "farms" {farm_id, farmer_id, farm_description, value_chain_name}, "finances" {farm_id, name, amount,
+// type, date yyyy-MM-dd}, "loans" {farmer_id, loan_name}; written: "profile_images", "sms", "app_feedback".
 package com.pelravik.digifarm.stubserver;
 
 import com.amazonaws.mobileconnectors.cognitoidentityprovider.util.Hkdf;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigInteger;
@@ -14,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Base64;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -65,6 +74,210 @@ public final class SigninHandlers implements LocalServer.Handlers {
       }
       return error("InvalidParameterException", "Unsupported operation " + target);
     });
+    registerFarmerService(server);
+  }
+
+  // The shipped settings the server accepts: Mezzanine Basic credentials and the Apigee consumer key and secret.
+  static final String MEZZANINE_USER = "local-mezzanine";
+  static final String MEZZANINE_PASS = "local-mezzanine-pass";
+  static final String CONSUMER_KEY = "local-apigee-key";
+  static final String CONSUMER_SECRET = "local-apigee-secret";
+  // The type ActivityAddAmount gives an expense (the app's text my_expense); any other type is income.
+  static final String EXPENSE = "My expense";
+
+  private void registerFarmerService(LocalServer server) {
+    // mezzanine/farmer/{msisdn}, {msisdn}/status, {farmer_id}/profile, {farmer_id}/farms/finances?month&year
+    server.rest("GET", "/mezzanine/farmer/", request -> {
+      String[] parts = request.path.substring("/mezzanine/farmer/".length()).split("/");
+      String kind = parts.length == 1 ? "farmer" : parts.length == 2 ? parts[1] : String.join("/", parts[1], parts[2]);
+      if (parts.length > 3 || !java.util.Arrays.asList("farmer", "status", "profile", "farms/finances").contains(kind)) {
+        return message(404, "Not found");
+      }
+      if (!basic(request, MEZZANINE_USER, MEZZANINE_PASS)) {
+        return message(401, "Unauthorized");
+      }
+      JsonObject farmer = find(server, "farmers", kind.equals("farmer") || kind.equals("status") ? "msisdn" : "farmer_id", parts[0]);
+      if (farmer == null) {
+        return message(404, "Farmer not found");
+      }
+      JsonObject reply = new JsonObject();
+      if (kind.equals("farmer")) {
+        reply = farmer.deepCopy();
+        reply.addProperty("mobile_number", parts[0]);
+      } else if (kind.equals("status")) {
+        reply.addProperty("msisdn", parts[0]);
+        reply.addProperty("active", !farmer.has("active") || farmer.get("active").getAsBoolean());
+      } else if (kind.equals("profile")) {
+        reply = profile(server, farmer);
+      } else {
+        reply = earnings(server, parts[0], Integer.parseInt(request.query.get("month")), Integer.parseInt(request.query.get("year")));
+      }
+      return LocalServer.Reply.json(reply);
+    });
+    server.rest("GET", "/apigee/oauth/v1/generate", request -> {
+      if (!"client_credentials".equals(request.query.get("grant_type"))) {
+        return message(400, "Invalid grant type");
+      }
+      // CustomActivity.generateAuthToken sends no credentials; those sent (AuthTokenRequest) must be the consumer's.
+      if (request.headers.getFirst("Authorization") != null && !basic(request, CONSUMER_KEY, CONSUMER_SECRET)) {
+        return message(401, "Invalid client credentials");
+      }
+      JsonObject token = new JsonObject();
+      token.addProperty("access_token", server.newId());
+      token.addProperty("expires_in", "3599");
+      server.table("apigee_tokens").add(token);
+      return LocalServer.Reply.json(token);
+    });
+    // apigee/farmer/{msisdn}/sms (OTPFragment.sendOtp)
+    server.rest("POST", "/apigee/farmer/", request -> {
+      String[] parts = request.path.substring("/apigee/farmer/".length()).split("/");
+      if (parts.length != 2 || !parts[1].equals("sms")) {
+        return message(404, "Not found");
+      }
+      return bearer(server, request) ? LocalServer.Reply.json(store(server, "sms", request.json().getAsJsonObject()))
+          : message(401, "Invalid access token");
+    });
+    server.rest("POST", "/apigee/digifarm/v1/feedback", request -> bearer(server, request)
+        ? LocalServer.Reply.json(store(server, "app_feedback", request.json().getAsJsonObject())) : message(401, "Invalid access token"));
+    // Opting out: {farmer_id, active} sets the farmer's state (ActivityMyProfile.declineTAndCs).
+    server.rest("POST", "/apigee/digifarm/v1/t_and_cs", request -> {
+      if (!basic(request, MEZZANINE_USER, MEZZANINE_PASS)) {
+        return message(401, "Unauthorized");
+      }
+      JsonObject body = request.json().getAsJsonObject();
+      JsonObject farmer = find(server, "farmers", "farmer_id", body.get("farmer_id").getAsString());
+      if (farmer == null) {
+        return message(404, "Farmer not found");
+      }
+      farmer.add("active", body.get("active"));
+      return LocalServer.Reply.json(farmer);
+    });
+    // Profile and cover pictures: apigee/digifarm/v1/profile?farmer_id&type, GET the stored one, POST {image}.
+    LocalServer.Rest pictures = request -> {
+      if (!basic(request, MEZZANINE_USER, MEZZANINE_PASS)) {
+        return message(401, "Unauthorized");
+      }
+      String farmerId = request.query.get("farmer_id");
+      String type = request.query.get("type");
+      synchronized (server.table("profile_images")) {
+        List<JsonObject> images = server.table("profile_images");
+        JsonObject image = images.stream().filter(i -> i.get("farmer_id").getAsString().equals(farmerId)
+            && i.get("type").getAsString().equals(type)).findFirst().orElse(null);
+        if (request.method.equals("POST")) {
+          images.remove(image);
+          image = request.json().getAsJsonObject();
+          image.addProperty("farmer_id", farmerId);
+          image.addProperty("type", type);
+          images.add(image);
+        }
+        return image == null ? message(404, "No picture") : LocalServer.Reply.json(image);
+      }
+    };
+    server.rest("GET", "/apigee/digifarm/v1/profile", pictures);
+    server.rest("POST", "/apigee/digifarm/v1/profile", pictures);
+  }
+
+  // The farmer's town, farms (named by their description), their value chains and loans.
+  private static JsonObject profile(LocalServer server, JsonObject farmer) {
+    String farmerId = farmer.get("farmer_id").getAsString();
+    JsonObject profile = new JsonObject();
+    profile.addProperty("farmer_id", farmerId);
+    if (farmer.has("location_name")) {
+      profile.add("location_name", farmer.get("location_name"));
+    }
+    JsonArray farms = new JsonArray();
+    JsonArray valueChains = new JsonArray();
+    java.util.Set<String> chains = new java.util.LinkedHashSet<>();
+    for (JsonObject farm : rows(server, "farms", "farmer_id", farmerId)) {
+      JsonObject named = new JsonObject();
+      named.add("farm_id", farm.get("farm_id"));
+      named.add("farm_name", farm.get("farm_description"));
+      farms.add(named);
+      if (farm.has("value_chain_name") && chains.add(farm.get("value_chain_name").getAsString())) {
+        JsonObject chain = new JsonObject();
+        chain.add("name", farm.get("value_chain_name"));
+        valueChains.add(chain);
+      }
+    }
+    profile.add("farms", farms);
+    profile.add("value_chains", valueChains);
+    JsonArray loans = new JsonArray();
+    rows(server, "loans", "farmer_id", farmerId).forEach(loans::add);
+    profile.add("farmer_loans", loans);
+    return profile;
+  }
+
+  // Income and the listed expenses of the farmer's farms in one month.
+  private static JsonObject earnings(LocalServer server, String farmerId, int month, int year) {
+    java.util.Set<String> farmIds = new java.util.HashSet<>();
+    rows(server, "farms", "farmer_id", farmerId).forEach(farm -> farmIds.add(farm.get("farm_id").getAsString()));
+    String period = String.format("%04d-%02d-", year, month);
+    double income = 0;
+    JsonArray expenses = new JsonArray();
+    for (JsonObject entry : rows(server, "finances", null, null)) {
+      if (!farmIds.contains(entry.get("farm_id").getAsString()) || !entry.get("date").getAsString().startsWith(period)) {
+        continue;
+      }
+      if (EXPENSE.equals(entry.get("type").getAsString())) {
+        expenses.add(entry);
+      } else {
+        income += entry.get("amount").getAsDouble();
+      }
+    }
+    JsonObject earnings = new JsonObject();
+    earnings.addProperty("income", income);
+    earnings.add("expenses", expenses);
+    return earnings;
+  }
+
+  /** Copies of the rows of a table whose {@code key} is {@code value} (all rows for a null key). */
+  private static List<JsonObject> rows(LocalServer server, String table, String key, String value) {
+    List<JsonObject> found = new java.util.ArrayList<>();
+    synchronized (server.table(table)) {
+      for (Object row : server.table(table)) {
+        JsonObject object = (JsonObject) row;
+        JsonElement field = key == null ? null : object.get(key);
+        if (key == null || (field != null && !field.isJsonNull() && field.getAsString().equals(value))) {
+          found.add(object.deepCopy());
+        }
+      }
+    }
+    return found;
+  }
+
+  /** The stored row of a table whose {@code key} is {@code value}, or null. */
+  private static JsonObject find(LocalServer server, String table, String key, String value) {
+    synchronized (server.table(table)) {
+      for (Object row : server.table(table)) {
+        JsonElement field = ((JsonObject) row).get(key);
+        if (field != null && !field.isJsonNull() && field.getAsString().equals(value)) {
+          return (JsonObject) row;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static JsonObject store(LocalServer server, String table, JsonObject row) {
+    row.addProperty("id", server.newId());
+    server.table(table).add(row);
+    return row;
+  }
+
+  private static boolean basic(LocalServer.Request request, String user, String pass) {
+    return ("Basic " + Base64.getEncoder().encodeToString(bytes(user + ":" + pass))).equals(request.headers.getFirst("Authorization"));
+  }
+
+  private static boolean bearer(LocalServer server, LocalServer.Request request) {
+    String authorization = request.headers.getFirst("Authorization");
+    return authorization != null && authorization.startsWith("Bearer ")
+        && find(server, "apigee_tokens", "access_token", authorization.substring("Bearer ".length())) != null;
+  }
+
+  private static LocalServer.Reply message(int status, String text) {
+    JsonObject body = new JsonObject();
+    body.addProperty("message", text);
+    return LocalServer.Reply.json(status, body);
   }
 
   private LocalServer.Reply initiateAuth(LocalServer server, JsonObject body) {

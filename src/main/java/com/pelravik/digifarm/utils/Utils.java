@@ -128,6 +128,15 @@ public class Utils {
         return setting(context, R.string.mezzanine_auth_pass);
     }
 
+    // sign-in area: Apigee paths of opting out (declining the terms) and of app feedback
+    public static String getTAndCsPath() {
+        return setting(R.string.t_and_cs_path);
+    }
+
+    public static String getAppFeedbackPath() {
+        return setting(R.string.app_feedback_path);
+    }
+
     // ---- request settings and headers ----------------------------------------------------
 
     public static RetryPolicy getRetryPolicy() {

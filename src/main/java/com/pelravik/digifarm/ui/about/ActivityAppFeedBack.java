@@ -17,7 +17,6 @@ import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.pelravik.digifarm.AppController;
 import com.pelravik.digifarm.R;
-import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.apicalls.VolleyApiCalls;
 import com.pelravik.digifarm.interfaces.OnTokenGeneratedListener;
 import com.pelravik.digifarm.utils.ShowLoaderDialog;
@@ -112,7 +111,7 @@ public class ActivityAppFeedBack extends AppCompatActivity implements OnTokenGen
             body.put("msisdn", Utils.getFarmerMsisdn(this));
             body.put("category", category);
             body.put("message", et_message.getText().toString().trim());
-            ActivityAppFeedBack$3 request = new ActivityAppFeedBack$3(this, Request.Method.POST, APIs.SAVE_FEEDBACK, body,
+            ActivityAppFeedBack$3 request = new ActivityAppFeedBack$3(this, Request.Method.POST, Utils.getApigeeBaseUrl() + Utils.getAppFeedbackPath(), body,
                     new AppFeedBackResponseListener(this), new AppFeedBackErrorListener(this), token);
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), TAG);

@@ -16,9 +16,17 @@ import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import androidx.recyclerview.widget.RecyclerView
+import com.android.volley.Request
+import com.android.volley.Response
 import com.android.volley.VolleyError
+import com.android.volley.toolbox.JsonObjectRequest
+import com.pelravik.digifarm.AppController
 import com.pelravik.digifarm.R
+import com.pelravik.digifarm.apicalls.APIs
 import com.pelravik.digifarm.custom.CustomActivity
+import com.pelravik.digifarm.data.JsonErrorListener
+import com.pelravik.digifarm.data.JsonObjectResponseListener
+import com.pelravik.digifarm.data.NetworkUtil
 import com.pelravik.digifarm.data.RoomDatabase
 import com.pelravik.digifarm.data.entities.Notifications
 import com.pelravik.digifarm.data.models.MezzanineUser
@@ -66,6 +74,9 @@ class HomeActivity : CustomActivity<ActivityHomeBinding>() {
         isAuthFragment.observe(this, `_$$Lambda$HomeActivity$_R3tNEctbb7Mai3gmklTE77X3Mw`(this))
         viewModel!!.triggerWeatherEvent.observe(this, `_$$Lambda$HomeActivity$_DokJOn2nZgD8QnUKZI17KiKL3E`(this))
         RoomDatabase.getInstance(this).notificationsDao().unReadNotifications.observe(this, HomeActivityListObserver(this))
+        // The toolbar counters: the inputs cart (the cart icon) and the farmer's orders (pre-orders icon).
+        viewModel!!.buyInputsCartItems.observe(this, HomeActivityObserver1(this))
+        viewModel!!.allFarmerOrders.observe(this, HomeActivityObserver2(this))
 
         binding.imNotifications.setOnClickListener(HomeActivityClick1(this))
         binding.imOrders.setOnClickListener(HomeActivityClick2(this))
@@ -96,7 +107,26 @@ class HomeActivity : CustomActivity<ActivityHomeBinding>() {
         drawer.tvUserName.text = Utils.getFarmerName(this)
         drawer.farmerNo.text = Utils.getFarmerMsisdn(this)
         binding.homeContent.tvSalute.text = "Hello ${Utils.getFarmerName(this)}"
+        fetchMezzanineUser()
         requestBiometrics()
+    }
+
+    // The farmer as the Mezzanine service knows them now: HomeActivityNetworkListener puts them in the drawer.
+    private fun fetchMezzanineUser() {
+        try {
+            val util = NetworkUtil()
+            val listener = HomeActivityNetworkListener(this, "fetchMezzanineUser")
+            @Suppress("UNCHECKED_CAST")
+            val request = object : JsonObjectRequest(Request.Method.GET, Utils.getMezzanineBaseUrl() + APIs.FARMER + Utils.getFarmerMsisdn(this),
+                null, JsonObjectResponseListener(util, MezzanineUser::class.java, listener) as Response.Listener<JSONObject>,
+                JsonErrorListener(util, listener)) {
+                override fun getHeaders(): MutableMap<String, String> = Utils.getHeader(this@HomeActivity)
+            }
+            request.retryPolicy = Utils.getRetryPolicy()
+            AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), TAG)
+        } catch (e: Exception) {
+            Log.d(TAG, "fetchMezzanineUser", e)
+        }
     }
 
     fun navigateByIntent(activityClass: Class<*>) {

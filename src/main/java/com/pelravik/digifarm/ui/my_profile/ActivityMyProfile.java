@@ -276,7 +276,7 @@ public class ActivityMyProfile extends CustomActivity<ActivityMyProfileBinding> 
     void declineTAndCs(Context context) {
         try {
             JSONObject body = new JSONObject().put(APIs.FARMER_ID__, Utils.getFarmerId(context)).put(APIs.ACTIVE, false);
-            request(Request.Method.POST, Utils.getApigeeBaseUrl() + APIs.t_and_cs, body,
+            request(Request.Method.POST, Utils.getApigeeBaseUrl() + Utils.getTAndCsPath(), body,
                     new ProfileContextResponseListener(this, context), new ProfileErrorListenerTwo(this));
         } catch (Exception e) {
             toast(getString(R.string.request_error));

@@ -1,6 +1,8 @@
 package com.pelravik.digifarm.ui.authentication;
 
+import static com.pelravik.digifarm.ui.home.HomeDashboardTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -40,8 +42,10 @@ import com.pelravik.digifarm.utils.StringConstants;
 import com.pelravik.digifarm.utils.Utils;
 
 import com.google.gson.JsonObject;
+import com.pelravik.digifarm.utils.JavaTriple;
 
-import org.json.JSONObject;
+import idp.com.amazonaws.amplify.generated.graphql.SearchStockMobileQuery;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,24 +56,52 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Calendar;
+import java.util.Collections;
 
 /**
- * Sign-in, registration, profile, earnings and settings, each started the way the app starts it.
- * Their requests go through Utils.getSocketFactory(), whose TLS material is not in this build,
- * so each network step ends in the request-error message; the tests check that, and the rules
- * the screens apply before and after it.
+ * Sign-in, registration, profile, earnings, pictures, opting out, settings and the home screen's
+ * farmer and counters, each started the way the app starts it, with stubs/server behind it.
+ * Sending the OTP and registering stop where the first commit's CustomActivity.onTokenResponse
+ * decodes the token's key (request_problem).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SigninTest {
     private Application app;
 
+    private LocalServer server;
+
     @Before
     public void setUp() {
-        LocalServer.start();
+        server = LocalServer.start();
+        server.clearData();
+        server.table("farmers").add(json("farmer_id", "F-17", "msisdn", "254712345678", "first_name", "Wanjiru",
+                "last_name", "Kamau", "location_name", "Kiambu"));
         app = RuntimeEnvironment.getApplication();
         StartProgram.pointAppAtServer(app);
         // the night mode is process-wide; the settings test changes it
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+    }
+
+    private static JsonObject json(String... pairs) {
+        JsonObject object = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            object.addProperty(pairs[i], pairs[i + 1]);
+        }
+        return object;
+    }
+
+    private void signedIn() {
+        signedIn(app);
+    }
+
+    private static void signedIn(Application app) {
+        Preferences.getPreferences(app).edit().putBoolean("logged_in", true).putString("farmer_id", "F-17")
+                .putString("mobile_number", "254712345678").putString("first_name", "Wanjiru").putString("last_name", "Kamau").commit();
+    }
+
+    private boolean served(String method, String path) {
+        return server.requests().stream().anyMatch(r -> r.method.equals(method) && r.path.equals(path));
     }
 
     private static void idle() {
@@ -118,20 +150,33 @@ public class SigninTest {
     }
 
     @Test
-    public void phoneNumberIsCheckedBeforeItIsSent() {
+    public void phoneNumberIsCheckedWithTheFarmerService() {
         HomeActivity activity = home(R.id.phoneNumberFragment);
-        View screen = current(activity).requireView();
+        PhoneNumberFragment fragment = (PhoneNumberFragment) current(activity);
+        View screen = fragment.requireView();
         click(screen, R.id.btn_log_in);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_valid_phone).getVisibility());
         assertEquals(R.id.phoneNumberFragment, at(activity));
         // the number reaches the screen through Utils.watchEditText, whose watcher decodes a
-        // hidden string from an empty table: typing stops there
+        // hidden string from an empty table: typing stops there, so the number is handed over
+        // as the watcher would
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> ((EditText) screen.findViewById(R.id.et_phone)).setText("0712345678"));
         assertEquals("254712345678", PhoneNumberFragment.toMsisdn("+254 712 345 678"));
         assertEquals("254112345678", PhoneNumberFragment.toMsisdn("0112345678"));
         assertNull(PhoneNumberFragment.toMsisdn("0812345678"));
         assertNull(PhoneNumberFragment.toMsisdn("07123"));
         assertNull(PhoneNumberFragment.toMsisdn("25471234567890"));
+        // an unknown number is offered the registration
+        PhoneNumberFragment._lambda$4UdCzA7CGrcJy85wySIQRyVhol8(fragment, "0799999999", "0799999999");
+        click(screen, R.id.btn_log_in);
+        waitFor("not registered", () -> screen.findViewById(R.id.tv_valid_id).getVisibility() == View.VISIBLE);
+        // a registered, active farmer goes on to the OTP: the request went through
+        // AppController.addToRequestQueue(request, Utils.getSocketFactory(), tag) to the server
+        PhoneNumberFragment._lambda$4UdCzA7CGrcJy85wySIQRyVhol8(fragment, "0712345678", "0712345678");
+        click(screen, R.id.btn_log_in);
+        waitFor("OTP screen", () -> at(activity) == R.id.OTPFragment);
+        assertTrue(served("GET", "/mezzanine/farmer/254712345678/status"));
+        assertEquals("254712345678", activity.getViewModel().getSignInMsisdn());
     }
 
     private OTPFragment otp(HomeActivity activity) {
@@ -148,14 +193,16 @@ public class SigninTest {
     }
 
     @Test
-    public void otpIsMadeCheckedAndReadFromTheSms() {
+    public void otpIsMadeCheckedReadFromTheSmsAndSignsTheFarmerIn() {
         HomeActivity activity = otpScreen();
         View screen = otp(activity).requireView();
         assertEquals("+254712345678", ((TextView) screen.findViewById(R.id.tv_otp_msisdn)).getText().toString());
-        // the code is kept; sending it needs an Apigee token, which stops at the TLS material
+        // the code is kept; the server answers the Apigee token, whose key the first commit's
+        // CustomActivity.onTokenResponse decodes with a key that fails: the SMS is not sent
         String code = Preferences.getPreferences(app).getString(StringConstants.REQUESTED_OTP, "");
         assertTrue(code.matches("\\d{4}"));
-        assertEquals(app.getString(R.string.request_error), toast());
+        waitFor("token answer", () -> app.getString(R.string.request_problem).equals(toast()));
+        assertTrue(served("GET", "/apigee/oauth/v1/generate"));
         assertTrue(((TextView) screen.findViewById(R.id.tv_resend)).getText().toString().startsWith("Resend code in"));
         // one digit a field, digits only, focus moves on
         type(screen, R.id.et_otp1, "x");
@@ -173,21 +220,12 @@ public class SigninTest {
         new SMSBroadcastReceiver().onReceive(app, new Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(extras));
         idle();
         assertEquals(code.substring(3), ((EditText) screen.findViewById(R.id.et_otp4)).getText().toString());
-        // a matching code fetches the farmer's profile, which stops at the TLS material
-        assertEquals(app.getString(R.string.request_error), ((TextView) screen.findViewById(R.id.tv_valid_otp)).getText().toString());
-    }
-
-    @Test
-    public void aVerifiedFarmerIsStoredAndGoesHome() throws Exception {
-        HomeActivity activity = otpScreen();
-        otp(activity).signIn("254712345678", new JSONObject()
-                .put("farmer_id", "F-17").put("first_name", "Wanjiru").put("last_name", "Kamau"));
-        idle();
+        // a matching code fetches the farmer, who is stored and goes home
+        waitFor("home", () -> at(activity) == R.id.homeFragment);
         assertEquals("F-17", Utils.getFarmerId(app));
         assertEquals("254712345678", Utils.getFarmerMsisdn(app));
         assertEquals("Wanjiru Kamau", Utils.getFarmerName(app));
         assertTrue(Preferences.readLoggedIn(app, "logged_in", false));
-        assertEquals(R.id.homeFragment, at(activity));
     }
 
     @Test
@@ -208,8 +246,10 @@ public class SigninTest {
         assertEquals("Enter a valid phone number.", form.verify());
         dto.setMobile_number("254712345678");
         dto.setNational_id("12345678");
-        assertEquals("Select your gender.", form.verify());
-        dto.setGender("Female");
+        // the form opens on its first gender tab; the tab chosen gives its label
+        assertEquals("Male", dto.getGender());
+        ((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.tbl_gender)).getTabAt(1).select();
+        assertEquals("Female", dto.getGender());
         assertEquals("Select your location.", form.verify());
         dto.setLocation_id("W-1");
         dto.setNational_id("12AB");
@@ -217,7 +257,8 @@ public class SigninTest {
         dto.setNational_id("12345678");
         assertNull(form.verify());
         click(screen, R.id.btn_get_started);
-        assertEquals(app.getString(R.string.request_error), toast());
+        waitFor("token answer", () -> app.getString(R.string.request_problem).equals(toast()));
+        assertTrue(served("GET", "/apigee/oauth/v1/generate"));
     }
 
     @Test
@@ -240,38 +281,108 @@ public class SigninTest {
 
     @Test
     public void profileShowsTheFarmerAndOpensEarnings() {
-        Preferences.getPreferences(app).edit().putString("first_name", "Wanjiru").putString("last_name", "Kamau").commit();
+        signedIn();
+        server.table("farms").add(json("farm_id", "FM-1", "farmer_id", "F-17", "farm_description", "Shamba la chini", "value_chain_name", "Maize"));
+        server.table("farms").add(json("farm_id", "FM-2", "farmer_id", "F-17", "farm_description", "Kilimani", "value_chain_name", "Beans"));
+        server.table("farms").add(json("farm_id", "FM-9", "farmer_id", "F-99", "farm_description", "Another farmer's", "value_chain_name", "Tea"));
+        server.table("loans").add(json("farmer_id", "F-17", "loan_name", "Mavuno"));
         ActivityMyProfile profile = Robolectric.buildActivity(ActivityMyProfile.class).setup().get();
-        idle();
         assertEquals("Wanjiru Kamau", ((TextView) profile.findViewById(R.id.tv_name)).getText().toString());
-        assertEquals(View.VISIBLE, profile.findViewById(R.id.ll_retry).getVisibility());
-        assertEquals(app.getString(R.string.request_error), ((TextView) profile.findViewById(R.id.tv_profile_error)).getText().toString());
+        waitFor("profile", () -> "Kiambu".contentEquals(((TextView) profile.findViewById(R.id.tv_town)).getText()));
+        assertEquals("Shamba la chini, Kilimani", ((TextView) profile.findViewById(R.id.tv_farms)).getText().toString());
+        assertEquals("Maize, Beans", ((TextView) profile.findViewById(R.id.tv_value_chains)).getText().toString());
+        assertEquals("Mavuno", ((TextView) profile.findViewById(R.id.tv_loan)).getText().toString());
         profile.findViewById(R.id.ll_view_earnings).performClick();
         assertEquals(ActivityEarnings.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void earningsTotalIncomeLessExpenses() throws Exception {
+    public void earningsTotalIncomeLessExpensesOfTheMonth() {
+        signedIn();
+        String month = String.format("%1$tY-%1$tm-", Calendar.getInstance());
+        server.table("farms").add(json("farm_id", "FM-1", "farmer_id", "F-17"));
+        server.table("farms").add(json("farm_id", "FM-9", "farmer_id", "F-99"));
+        server.table("finances").add(json("id", "1", "farm_id", "FM-1", "name", "Maize sold", "amount", "12000", "type", "My income", "date", month + "03"));
+        server.table("finances").add(json("id", "2", "farm_id", "FM-1", "name", "Seed", "amount", "2500", "type", "My expense", "date", month + "04"));
+        server.table("finances").add(json("id", "3", "farm_id", "FM-1", "name", "Labour", "amount", "1500", "type", "My expense", "date", month + "05"));
+        // another month and another farmer's farm are left out
+        server.table("finances").add(json("id", "4", "farm_id", "FM-1", "name", "Old sale", "amount", "900", "type", "My income", "date", "2001-01-05"));
+        server.table("finances").add(json("id", "5", "farm_id", "FM-9", "name", "Tea sold", "amount", "700", "type", "My income", "date", month + "05"));
         ActivityEarnings earnings = Robolectric.buildActivity(ActivityEarnings.class).setup().get();
-        idle();
-        assertEquals(View.VISIBLE, earnings.findViewById(R.id.ll_no_data).getVisibility());
-        earnings.showEarnings(new JSONObject("{\"income\": 12000, \"expenses\": [{\"name\": \"Seed\", \"amount\": 2500}, {\"name\": \"Labour\", \"amount\": 1500}]}"));
+        waitFor("earnings", () -> earnings.findViewById(R.id.ll_data).getVisibility() == View.VISIBLE);
+        assertEquals(Utils.monetize(12000), ((TextView) earnings.findViewById(R.id.tv_income)).getText().toString());
+        assertEquals(Utils.monetize(4000), ((TextView) earnings.findViewById(R.id.tv_expenses)).getText().toString());
         assertEquals(Utils.monetize(8000), ((TextView) earnings.findViewById(R.id.tv_total)).getText().toString());
         assertEquals(2, ((RecyclerView) earnings.findViewById(R.id.rv_expenses)).getAdapter().getItemCount());
     }
 
     @Test
-    public void cropperReturnsTheCroppedPicture() throws Exception {
+    public void aPictureIsCroppedSavedAndShownAgain() throws Exception {
+        signedIn();
         File picture = new File(app.getCacheDir(), "picture.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Intent intent = new Intent(app, ActivityImageCropper.class).putExtra(StringConstants.FILE_PATH, Uri.fromFile(picture).toString());
-        ActivityImageCropper cropper = Robolectric.buildActivity(ActivityImageCropper.class, intent).setup().get();
+        ActivityMyProfile profile = Robolectric.buildActivity(ActivityMyProfile.class).setup().get();
+        profile.findViewById(R.id.iv_change_pic).performClick();
+        Intent chooser = shadowOf(profile).getNextStartedActivityForResult().intent;
+        shadowOf(profile).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Intent crop = shadowOf(profile).getNextStartedActivityForResult().intent;
+        ActivityImageCropper cropper = Robolectric.buildActivity(ActivityImageCropper.class, crop).setup().get();
         cropper.findViewById(R.id.ll_continue).performClick();
         idle();
         assertEquals(Activity.RESULT_OK, shadowOf(cropper).getResultCode());
-        assertTrue(shadowOf(cropper).getResultIntent().getStringExtra(StringConstants.BASE64_IMAGE).length() > 0);
+        shadowOf(profile).receiveResult(crop, Activity.RESULT_OK, shadowOf(cropper).getResultIntent());
+        waitFor("saved", () -> "Picture saved".equals(toast()));
+        JsonObject saved = server.<JsonObject>table("profile_images").get(0);
+        assertEquals("F-17", saved.get("farmer_id").getAsString());
+        assertEquals("profile", saved.get("type").getAsString());
+        // opened again, the profile shows the stored picture
+        ActivityMyProfile again = Robolectric.buildActivity(ActivityMyProfile.class).setup().get();
+        waitFor("picture", () -> ((android.widget.ImageView) again.findViewById(R.id.civ_profile)).getDrawable() != null);
+    }
+
+    @Test
+    public void optingOutSignsTheFarmerOut() {
+        signedIn();
+        ActivityMyProfile profile = Robolectric.buildActivity(ActivityMyProfile.class).setup().get();
+        profile.findViewById(R.id.tv_opt).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        waitFor("signed out", profile::isFinishing);
+        assertFalse(server.<JsonObject>table("farmers").get(0).get("active").getAsBoolean());
+        assertFalse(Preferences.readLoggedIn(app, "logged_in", false));
+        assertEquals(HomeActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
+        // the phone check now finds the number inactive
+        HomeActivity activity = home(R.id.phoneNumberFragment);
+        PhoneNumberFragment fragment = (PhoneNumberFragment) current(activity);
+        PhoneNumberFragment._lambda$4UdCzA7CGrcJy85wySIQRyVhol8(fragment, "0712345678", "0712345678");
+        click(fragment.requireView(), R.id.btn_log_in);
+        waitFor("not registered", () -> fragment.requireView().findViewById(R.id.tv_valid_id).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void homeShowsTheFarmerOfTheServiceAndTheCounters() {
+        signedIn();
+        server.<JsonObject>table("farmers").get(0).addProperty("last_name", "Kamau-Otieno");
+        JsonObject order = json("farmerOrderId", "o1", "farmerName", "Wanjiru Kamau", "farmerNumber", "254712345678",
+                "creationDate", "2026-12-12T09:00:00.000Z", "totalCost", "300", "paymentMethod", "MPESA", "paymentStatus", "PENDING");
+        order.add("product", new com.google.gson.JsonArray());
+        server.table("farmer_orders").add(order);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitFor("home", () -> at(activity) == R.id.homeFragment);
+        waitFor("drawer", () -> "Wanjiru Kamau-Otieno".contentEquals(activity.getDrawer().tvUserName.getText()));
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_order_count).getVisibility());
+        // a product put in the cart (as the shop's product screen does) counts on the cart icon
+        activity.getViewModel().getBuyInputsCartItems().setValue(Collections.singletonList(JavaTriple.fromTypes("st1",
+                new SearchStockMobileQuery.Result("Result", "p1", "st1", "CAN 50kg", Collections.emptyList(), "40", "Bag", 3000.0, "Yara"), 2)));
+        idle();
+        assertEquals("1", ((TextView) activity.findViewById(R.id.tv_order_count)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_order_count).getVisibility());
+        // the farmer's orders, once loaded, count on the pre-orders icon (the view models' factory
+        // keeps the Application of this JVM's first test, whose settings the orders read)
+        signedIn(activity.getViewModel().getApplication());
+        activity.getNavController().navigate(R.id.ordersFragment);
+        waitFor("orders counter", () -> "1".contentEquals(((TextView) activity.findViewById(R.id.tv_pre_order_count)).getText()));
     }
 
     @Test
@@ -300,7 +411,7 @@ public class SigninTest {
         JsonObject account = new JsonObject();
         account.addProperty("username", "254712345678");
         account.addProperty("password", app.getString(R.string.marketplace_buyer_password));
-        LocalServer.start().table("cognito_users").add(account);
+        server.table("cognito_users").add(account);
         app.getSharedPreferences(Utils.SETTINGS_FILE, 0).edit().putString("cognito_url", LocalServer.baseUrl() + "/cognito").commit();
         CustomViewModel viewModel = new CustomViewModel(app);
         assertEquals(Boolean.TRUE, signIn(viewModel, "254712345678"));
