@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -28,6 +31,8 @@ import com.pelravik.digifarm.ui.newsfeed.news.NewsListFragment;
 import com.pelravik.digifarm.ui.newsfeed.news.NewsListViewModel;
 import com.pelravik.digifarm.utils.Utils;
 
+import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -172,16 +177,31 @@ public class NewsAndEventsTest {
         assertEquals(View.GONE, home.findViewById(R.id.btn_more).getVisibility());
     }
 
-    @Test
-    public void upcomingEventsTabListsTheTopicEvents() throws Exception {
-        JsonObject title = new JsonObject();
-        title.addProperty("eng", "Nairobi agricultural show");
+    private void addEvent(String uri, String title) {
+        JsonObject eng = new JsonObject();
+        eng.addProperty("eng", title);
         JsonObject event = new JsonObject();
-        event.addProperty("uri", "e1");
+        event.addProperty("uri", uri);
         event.addProperty("eventDate", "2021-09-27");
-        event.add("title", title);
+        event.add("title", eng);
         event.addProperty("topicUri", "240f6a12-b9d8-40a6-b1c6-a220e31d08de");
         server.table("news_events").add(event);
+    }
+
+    /** A finger pulling the view down from its top. */
+    private static void pullDown(View view) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 5, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, 5 + i * 60, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, 605, 0));
+    }
+
+    @Test
+    public void upcomingEventsTabListsTheTopicEventsAndPullingRefreshesThem() throws Exception {
+        addEvent("e1", "Nairobi agricultural show");
         HomeActivity home = openNews();
 
         TabLayout tabs = home.findViewById(R.id.tl_events_and_news);
@@ -189,6 +209,19 @@ public class NewsAndEventsTest {
         tabs.getTabAt(1).select();
         idle();
         waitFor(() -> shownTitles(list(home, EventsListFragment.class)).contains("Nairobi agricultural show"));
+
+        addEvent("e2", "Eldoret dairy fair");
+        SwipeRefreshLayout swipe = find(home.getSupportFragmentManager(), EventsListFragment.class).requireView()
+                .findViewById(R.id.swipe_refresh);
+        pullDown(swipe);
+        assertTrue(swipe.isRefreshing());
+        // The layout tells its listener when the spinner's move ends, which Robolectric's view
+        // animations never report to the view: end it as a drawn frame would.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+        animationEnd.setAccessible(true);
+        animationEnd.invoke(swipe.getChildAt(1));
+        waitFor(() -> shownTitles(list(home, EventsListFragment.class)).contains("Eldoret dairy fair"));
     }
 
     @Test
