@@ -128,6 +128,92 @@ public class Utils {
         return setting(context, R.string.mezzanine_auth_pass);
     }
 
+    // learning (res/values/learning.xml): address, account, paths and content kinds
+    public static String getLearningBaseUrl() {
+        return setting(R.string.learning_base_url);
+    }
+
+    public static String getLearningUser() {
+        return setting(R.string.learning_user);
+    }
+
+    public static String getLearningPassword() {
+        return setting(R.string.learning_password);
+    }
+
+    public static String getLearningTokenPath() {
+        return setting(R.string.learning_token_path);
+    }
+
+    public static String getLearningCategoriesPath() {
+        return setting(R.string.learning_categories_path);
+    }
+
+    public static String getLearningGeneralPath() {
+        return setting(R.string.learning_general_path);
+    }
+
+    public static String getLearningSubCategoriesPath() {
+        return setting(R.string.learning_sub_categories_path);
+    }
+
+    public static String getLearningCardsPath() {
+        return setting(R.string.learning_cards_path);
+    }
+
+    public static String getLearningMyLearningPath() {
+        return setting(R.string.learning_my_learning_path);
+    }
+
+    public static String getLearningLessonsPath() {
+        return setting(R.string.learning_lessons_path);
+    }
+
+    public static String getLearningPagesPath() {
+        return setting(R.string.learning_pages_path);
+    }
+
+    public static String getLearningVideoPath() {
+        return setting(R.string.learning_video_path);
+    }
+
+    public static String getLearningProgressPath() {
+        return setting(R.string.learning_progress_path);
+    }
+
+    public static String getLearningQuizPath() {
+        return setting(R.string.learning_quiz_path);
+    }
+
+    public static String getLearningQuizCheckPath() {
+        return setting(R.string.learning_quiz_check_path);
+    }
+
+    public static String getLearningFeedbackPath() {
+        return setting(R.string.learning_feedback_path);
+    }
+
+    public static String getLearningSaveFeedbackPath() {
+        return setting(R.string.learning_save_feedback_path);
+    }
+
+    /** Put between an id and the farmer's number. */
+    public static String getLearningMsisdnQuery() {
+        return setting(R.string.learning_msisdn_query);
+    }
+
+    public static String getLearningPageKind() {
+        return setting(R.string.learning_page_kind);
+    }
+
+    public static String getLearningVideoKind() {
+        return setting(R.string.learning_video_kind);
+    }
+
+    public static String getLearningQuizKind() {
+        return setting(R.string.learning_quiz_kind);
+    }
+
     // ---- request settings and headers ----------------------------------------------------
 
     public static RetryPolicy getRetryPolicy() {

@@ -14,7 +14,6 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.pelravik.digifarm.AppController;
 import com.pelravik.digifarm.R;
-import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.ui.learning.adapter.AdapterCategory;
 import com.pelravik.digifarm.ui.learning.fragment.FragmentAllLearning;
@@ -57,7 +56,7 @@ public class ActivityCategory extends AppCompatActivity {
     }
 
     private void getCategories() {
-        String url = APIs.ArifuBaseUrl + APIs.Categories + Utils.getFarmerMsisdn(this);
+        String url = Utils.getLearningBaseUrl() + Utils.getLearningCategoriesPath() + Utils.getFarmerMsisdn(this);
         try {
             JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
                     new CategoryResponseListener(this), CategoryErrorListener.INSTANCE) {

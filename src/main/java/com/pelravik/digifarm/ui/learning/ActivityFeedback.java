@@ -21,7 +21,6 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.dynatrace.android.callback.Callback;
 import com.pelravik.digifarm.AppController;
 import com.pelravik.digifarm.R;
-import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.interfaces.OnSelectedAnswerListener;
 import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.ui.learning.adapter.AdapterFeedback;
@@ -94,7 +93,8 @@ public class ActivityFeedback extends AppCompatActivity implements OnSelectedAns
     }
 
     private void getFeedback() {
-        String url = APIs.ArifuBaseUrl + APIs.feedback + entityId + APIs.feedback_a + Utils.getFarmerMsisdn(this);
+        String url = Utils.getLearningBaseUrl() + Utils.getLearningFeedbackPath() + entityId
+                + Utils.getLearningMsisdnQuery() + Utils.getFarmerMsisdn(this);
         if (!send(new CookieRequest(Request.Method.GET, url, null, this::onFeedbackResponse,
                 new FeedbackFetchErrorListener(this), token))) {
             _lambda$getFeedback$5$ActivityFeedback(null);
@@ -187,7 +187,7 @@ public class ActivityFeedback extends AppCompatActivity implements OnSelectedAns
             body.put("message", et_message.getText().toString());
             tv_submit.setVisibility(View.GONE);
             aiv_submit.setVisibility(View.VISIBLE);
-            String url = APIs.ArifuBaseUrl + APIs.SAVE_FEEDBACK + Utils.getFarmerMsisdn(this);
+            String url = Utils.getLearningBaseUrl() + Utils.getLearningSaveFeedbackPath() + Utils.getFarmerMsisdn(this);
             if (!send(new CookieRequest(Request.Method.POST, url, body, new FeedbackSubmitResponseListener(this),
                     new FeedbackSubmitErrorListener(this), token))) {
                 _lambda$submitFeedback$3$ActivityFeedback(null);

@@ -16,7 +16,6 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.pelravik.digifarm.AppController;
 import com.pelravik.digifarm.R;
-import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.utils.StringConstants;
 import com.pelravik.digifarm.utils.Utils;
@@ -95,9 +94,10 @@ public class ActivityPlayVideo extends AppCompatActivity {
             long duration = player.getDuration();
             JSONObject body = new JSONObject();
             body.put("entityId", entityId);
-            body.put("kind", APIs.video);
+            body.put("kind", Utils.getLearningVideoKind());
             body.put("percentageCompleted", duration > 0 ? (int) (player.getCurrentPosition() * 100 / duration) : 0);
-            String url = APIs.ArifuBaseUrl + APIs.learning_track + entityId + APIs.faqs_b + Utils.getFarmerMsisdn(this);
+            String url = Utils.getLearningBaseUrl() + Utils.getLearningProgressPath() + entityId
+                    + Utils.getLearningMsisdnQuery() + Utils.getFarmerMsisdn(this);
             String token = Preferences.readArifuAuthToken(this, StringConstants.ARIFU_AUTH_TOKEN, "");
             JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, body,
                     ActivityPlayVideoResponseListener.INSTANCE, ActivityPlayVideoErrorListener.INSTANCE) {

@@ -15,7 +15,6 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.pelravik.digifarm.AppController;
 import com.pelravik.digifarm.R;
-import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.databinding.LayoutFinishQuizBinding;
 import com.pelravik.digifarm.databinding.LayoutNextQuizBinding;
 import com.pelravik.digifarm.interfaces.OnSelectedAnswerListener;
@@ -87,7 +86,7 @@ public class ActivityQuiz extends AppCompatActivity implements OnSelectedAnswerL
     }
 
     private String url(String path, String id) {
-        return APIs.ArifuBaseUrl + path + id + APIs.lessons_a + Utils.getFarmerMsisdn(this);
+        return Utils.getLearningBaseUrl() + path + id + Utils.getLearningMsisdnQuery() + Utils.getFarmerMsisdn(this);
     }
 
     /**
@@ -106,7 +105,7 @@ public class ActivityQuiz extends AppCompatActivity implements OnSelectedAnswerL
     private void getQuizIds() {
         ll_no_data.setVisibility(View.GONE);
         ll_loader.setVisibility(View.VISIBLE);
-        send(new ActivityQuiz$1(this, Request.Method.GET, url(APIs.quiz, parentId), null,
+        send(new ActivityQuiz$1(this, Request.Method.GET, url(Utils.getLearningQuizPath(), parentId), null,
                 new QuizIdsResponseListener(this), QuizIdsErrorListener.INSTANCE));
     }
 
@@ -135,7 +134,7 @@ public class ActivityQuiz extends AppCompatActivity implements OnSelectedAnswerL
         answered = false;
         sv_quiz.setVisibility(View.GONE);
         ll_loader.setVisibility(View.VISIBLE);
-        if (!send(new ActivityQuiz$2(this, Request.Method.GET, url(APIs.quiz, quizIds.get(current)), null,
+        if (!send(new ActivityQuiz$2(this, Request.Method.GET, url(Utils.getLearningQuizPath(), quizIds.get(current)), null,
                 new ActivityQuizResponseListener(this), new QuizErrorListener(this)))) {
             onQuizError(null);
         }
@@ -205,7 +204,7 @@ public class ActivityQuiz extends AppCompatActivity implements OnSelectedAnswerL
             JSONObject body = new JSONObject();
             body.put("entityId", quizId);
             body.put("choices", selected);
-            send(new ActivityQuiz$3(this, Request.Method.POST, url(APIs.validateQuiz, quizId), body,
+            send(new ActivityQuiz$3(this, Request.Method.POST, url(Utils.getLearningQuizCheckPath(), quizId), body,
                     new ValidateQuizResponseListener(this, quizId),
                     _$$Lambda$ActivityQuiz$wesuqOs5ay65NZ5Z1oLn_1njRyI.INSTANCE));
         } catch (Exception ignored) {

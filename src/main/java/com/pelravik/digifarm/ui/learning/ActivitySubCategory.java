@@ -15,7 +15,6 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.pelravik.digifarm.AppController;
 import com.pelravik.digifarm.R;
-import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.ui.learning.adapter.AdapterSubCategory;
 import com.pelravik.digifarm.ui.learning.fragment.FragmentAllLearning;
@@ -61,7 +60,8 @@ public class ActivitySubCategory extends AppCompatActivity {
     }
 
     private void getSubCategories() {
-        String url = APIs.ArifuBaseUrl + APIs.SubCategories + entityId + APIs.lessons_a + Utils.getFarmerMsisdn(this);
+        String url = Utils.getLearningBaseUrl() + Utils.getLearningSubCategoriesPath() + entityId
+                + Utils.getLearningMsisdnQuery() + Utils.getFarmerMsisdn(this);
         try {
             JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
                     new SubCategoryResponseListener(this), _$$Lambda$ActivitySubCategory$1sEy8Ub7e2LYUgk_blmi2p2xgjg.INSTANCE) {

@@ -14,7 +14,6 @@ import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.pelravik.digifarm.AppController;
-import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.databinding.ActivityLearningBinding;
 import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.ui.learning.fragment.FragmentAllLearning;
@@ -55,10 +54,10 @@ public class FragmentLearning extends Fragment {
     private void getArifuAuthToken() {
         try {
             JSONObject body = new JSONObject();
-            body.put("username", APIs.arifu_user_name);
-            body.put("password", APIs.arifu_p);
+            body.put("username", Utils.getLearningUser());
+            body.put("password", Utils.getLearningPassword());
             JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,
-                    APIs.ArifuBaseUrl + APIs.arifu_domain, body,
+                    Utils.getLearningBaseUrl() + Utils.getLearningTokenPath(), body,
                     new FragmentLearningResponseListener(this), new AuthTokenErrorListener(this));
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), AUTH_TAG);

@@ -20,7 +20,6 @@ import com.bumptech.glide.Glide;
 import com.dynatrace.android.callback.Callback;
 import com.pelravik.digifarm.AppController;
 import com.pelravik.digifarm.R;
-import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.databinding.RowMyLearningBinding;
 import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.ui.learning.ActivityPlayVideo;
@@ -97,7 +96,7 @@ public class AdapterMyLearning extends RecyclerView.Adapter<AdapterMyLearning.My
     static void handleMyLearningClick(AdapterMyLearning adapter, MyLearning item, View view) {
         Callback.onClick_ENTER(view);
         try {
-            String url = APIs.ArifuBaseUrl + APIs.SubCategories + item.getEntityId() + APIs.lessons_a
+            String url = Utils.getLearningBaseUrl() + Utils.getLearningCardsPath() + item.getEntityId() + Utils.getLearningMsisdnQuery()
                     + Utils.getFarmerMsisdn(adapter.activity);
             send(adapter.activity, url, new AdapterMyLearningActivityResponseListener(adapter.activity, item.getEntityId()),
                     new AdapterMyLearningActivityErrorListener(adapter.activity));
@@ -143,9 +142,10 @@ public class AdapterMyLearning extends RecyclerView.Adapter<AdapterMyLearning.My
         }
         String entityId = card.optString("entityId");
         String kind = card.optString("kind");
-        if (TextUtils.equals(kind, APIs.video)) {
+        if (TextUtils.equals(kind, Utils.getLearningVideoKind())) {
             FragmentActivity fragmentActivity = (FragmentActivity) activity;
-            String url = APIs.ArifuBaseUrl + APIs.video_url + entityId + APIs.lessons_a + Utils.getFarmerMsisdn(activity);
+            String url = Utils.getLearningBaseUrl() + Utils.getLearningVideoPath() + entityId
+                    + Utils.getLearningMsisdnQuery() + Utils.getFarmerMsisdn(activity);
             send(activity, url, new AdapterMyLearningFragmentResponseListener(fragmentActivity, entityId),
                     new AdapterMyLearningFragmentErrorListener(fragmentActivity));
         } else {

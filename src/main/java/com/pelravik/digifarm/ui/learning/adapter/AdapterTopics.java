@@ -17,7 +17,6 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.dynatrace.android.callback.Callback;
 import com.pelravik.digifarm.AppController;
 import com.pelravik.digifarm.R;
-import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.databinding.RowTopicsBinding;
 import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.ui.learning.ActivityPlayVideo;
@@ -83,9 +82,9 @@ public class AdapterTopics extends RecyclerView.Adapter<AdapterTopics.MyViewHold
      */
     static void openTopic(FragmentActivity activity, String entityId, String kind) {
         Intent intent;
-        if (TextUtils.equals(kind, APIs.quizCardKind)) {
+        if (TextUtils.equals(kind, Utils.getLearningQuizKind())) {
             intent = new Intent(activity, ActivityQuiz.class).putExtra("parentId", entityId);
-        } else if (TextUtils.equals(kind, APIs.page)) {
+        } else if (TextUtils.equals(kind, Utils.getLearningPageKind())) {
             intent = new Intent(activity, ActivityWebPage.class).putExtra("entityId", entityId);
         } else {
             getVideoUrl(activity, entityId);
@@ -98,7 +97,8 @@ public class AdapterTopics extends RecyclerView.Adapter<AdapterTopics.MyViewHold
     private static void getVideoUrl(FragmentActivity activity, String entityId) {
         try {
             String token = Preferences.readArifuAuthToken(activity, StringConstants.ARIFU_AUTH_TOKEN, "");
-            String url = APIs.ArifuBaseUrl + APIs.video_url + entityId + APIs.lessons_a + Utils.getFarmerMsisdn(activity);
+            String url = Utils.getLearningBaseUrl() + Utils.getLearningVideoPath() + entityId
+                    + Utils.getLearningMsisdnQuery() + Utils.getFarmerMsisdn(activity);
             JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
                     new AdapterTopicsFragmentResponseListener(activity, entityId),
                     new AdapterTopicsFragmentErrorListener(activity)) {

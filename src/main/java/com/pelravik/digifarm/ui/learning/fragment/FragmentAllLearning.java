@@ -21,7 +21,6 @@ import com.android.volley.VolleyError;
 import com.dynatrace.android.callback.Callback;
 import com.pelravik.digifarm.AppController;
 import com.pelravik.digifarm.R;
-import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.databinding.FragmentAllLearningBinding;
 import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.ui.learning.ActivityCategory;
@@ -81,15 +80,16 @@ public class FragmentAllLearning extends Fragment {
         binding.rvSearch.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.llSearchContent.setVisibility(View.GONE);
         getCategories();
+        getSubCategories();
     }
 
     private String url(String path) {
-        return APIs.ArifuBaseUrl + path + Utils.getFarmerMsisdn(requireContext());
+        return Utils.getLearningBaseUrl() + path + Utils.getFarmerMsisdn(requireContext());
     }
 
     private void getCategories() {
         try {
-            FragmentAllLearning$3 request = new FragmentAllLearning$3(this, Request.Method.GET, url(APIs.Categories), null,
+            FragmentAllLearning$3 request = new FragmentAllLearning$3(this, Request.Method.GET, url(Utils.getLearningCategoriesPath()), null,
                     new _$$Lambda$FragmentAllLearning$NSFFldSNSCJqH7jltAFWumOfx_0(this),
                     _$$Lambda$FragmentAllLearning$9JqjbLWdXgMgmW8M6p0CexpdwMo.INSTANCE);
             request.setRetryPolicy(Utils.getRetryPolicy());
@@ -101,7 +101,7 @@ public class FragmentAllLearning extends Fragment {
 
     private void getSubCategories() {
         try {
-            FragmentAllLearning$4 request = new FragmentAllLearning$4(this, Request.Method.GET, url(APIs.SubCategories), null,
+            FragmentAllLearning$4 request = new FragmentAllLearning$4(this, Request.Method.GET, url(Utils.getLearningGeneralPath()), null,
                     new _$$Lambda$FragmentAllLearning$Y0kcEmNVRz_hF8jcpPKBpvRaBKg(this),
                     new _$$Lambda$FragmentAllLearning$zG88ln0ixf2cLtup8UP8phZpjuc(this));
             request.setRetryPolicy(Utils.getRetryPolicy());
@@ -135,7 +135,7 @@ public class FragmentAllLearning extends Fragment {
         } catch (Exception ignored) {
             // a malformed response leaves the categories empty
         }
-        getSubCategories();
+        showSearchables();
     }
 
     static void _lambda$getCategories$5(VolleyError error) {
@@ -157,6 +157,13 @@ public class FragmentAllLearning extends Fragment {
         } catch (Exception ignored) {
             // a malformed response leaves the lists empty
         }
+        showSearchables();
+    }
+
+    /**
+     * The search runs over the categories and sub-categories received so far.
+     */
+    private void showSearchables() {
         adapterSearch = new AdapterSearch(searchables, requireActivity());
         binding.rvSearch.setAdapter(adapterSearch);
     }

@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.pelravik.digifarm.AppController;
-import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.databinding.FragmentFaqsBinding;
 import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.utils.StringConstants;
@@ -58,7 +57,8 @@ public class FragmentFAQs extends Fragment {
 
     private void getLessons() {
         try {
-            String url = APIs.ArifuBaseUrl + APIs.lessons + entityId + APIs.lessons_a + Utils.getFarmerMsisdn(requireContext());
+            String url = Utils.getLearningBaseUrl() + Utils.getLearningLessonsPath() + entityId
+                    + Utils.getLearningMsisdnQuery() + Utils.getFarmerMsisdn(requireContext());
             FragmentFAQs$1 request = new FragmentFAQs$1(this, Request.Method.GET, url, null,
                     new _$$Lambda$FragmentFAQs$RMDUl9WTuGYxamRaWhBCbbMrQe8(this),
                     new _$$Lambda$FragmentFAQs$GdkCXfx5tMaEYjMCGCMCdwBcEKM(this));
@@ -93,7 +93,8 @@ public class FragmentFAQs extends Fragment {
 
     private void getFAQs(String faqsId) {
         try {
-            String url = APIs.ArifuBaseUrl + APIs.faqs + faqsId + APIs.lessons_a + Utils.getFarmerMsisdn(requireContext());
+            String url = Utils.getLearningBaseUrl() + Utils.getLearningPagesPath() + faqsId
+                    + Utils.getLearningMsisdnQuery() + Utils.getFarmerMsisdn(requireContext());
             FragmentFAQs$2 request = new FragmentFAQs$2(this, Request.Method.GET, url, null,
                     new _$$Lambda$FragmentFAQs$N1V5VsIO21C8ven1cTLqbAhQWCM(this),
                     new _$$Lambda$FragmentFAQs$WljImYgb7EZW84njT884L5PQD_g(this));

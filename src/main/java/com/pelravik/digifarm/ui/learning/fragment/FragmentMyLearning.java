@@ -20,7 +20,6 @@ import com.android.volley.VolleyError;
 import com.dynatrace.android.callback.Callback;
 import com.pelravik.digifarm.AppController;
 import com.pelravik.digifarm.R;
-import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.databinding.FragmentMyLearningBinding;
 import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.ui.learning.adapter.AdapterMyLearning;
@@ -73,7 +72,7 @@ public class FragmentMyLearning extends Fragment {
 
     private void getMyLearning() {
         try {
-            String url = APIs.ArifuBaseUrl + APIs.my_learning + Utils.getFarmerMsisdn(requireContext());
+            String url = Utils.getLearningBaseUrl() + Utils.getLearningMyLearningPath() + Utils.getFarmerMsisdn(requireContext());
             FragmentMyLearning$3 request = new FragmentMyLearning$3(this, Request.Method.GET, url, null,
                     new _$$Lambda$FragmentMyLearning$dQjlsmTZNODRfl5p9ihkagtQ8Rc(this),
                     _$$Lambda$FragmentMyLearning$xQnrLn6NsaKDf1a9kMLxIEXPP20.INSTANCE);
