@@ -43,7 +43,7 @@ public final class LocalServer {
     JsonObject handle(JsonObject variables, Request request);
   }
 
-  /** Answers one REST request. */
+  /** Answers one REST request; null leaves it to the next matching handler (e.g. an id of another kind). */
   public interface Rest {
     Reply handle(Request request);
   }
@@ -112,7 +112,10 @@ public final class LocalServer {
     graphql.put(api + "/" + operationName, handler);
   }
 
-  /** Registers the answer to {@code method} requests whose path starts with {@code pathPrefix} (longest prefix wins). */
+  /**
+   * Registers the answer to {@code method} requests whose path starts with {@code pathPrefix} (longest prefix first);
+   * a "*" in the prefix stands for one path segment, such as a farmer id.
+   */
   public void rest(String method, String pathPrefix, Rest handler) {
     rest.put(method.toUpperCase() + " " + pathPrefix, handler);
   }
@@ -181,8 +184,14 @@ public final class LocalServer {
       if ("POST".equals(request.method) && request.path.endsWith("/graphql")) {
         reply = answerGraphQL(request);
       } else {
-        Rest handler = findRest(request);
-        reply = handler == null ? Reply.text(404, "no handler for " + request.method + " " + request.path) : handler.handle(request);
+        reply = null;
+        for (Rest handler : findRest(request)) {
+          reply = handler.handle(request);
+          if (reply != null) {
+            break;
+          }
+        }
+        reply = reply == null ? Reply.text(404, "no handler for " + request.method + " " + request.path) : reply;
       }
     } catch (RuntimeException e) {
       reply = Reply.text(500, String.valueOf(e));
@@ -223,17 +232,29 @@ public final class LocalServer {
     return Reply.json(200, answer);
   }
 
-  private Rest findRest(Request request) {
-    Rest best = null;
-    int bestLength = -1;
+  private List<Rest> findRest(Request request) {
+    List<Map.Entry<String, Rest>> found = new ArrayList<>();
     for (Map.Entry<String, Rest> e : rest.entrySet()) {
       String prefix = e.getKey().substring(e.getKey().indexOf(' ') + 1);
-      if (e.getKey().startsWith(request.method + " ") && request.path.startsWith(prefix) && prefix.length() > bestLength) {
-        best = e.getValue();
-        bestLength = prefix.length();
+      if (e.getKey().startsWith(request.method + " ") && startsWith(request.path, prefix)) {
+        found.add(e);
       }
     }
-    return best;
+    found.sort((a, b) -> b.getKey().length() - a.getKey().length());
+    List<Rest> handlers = new ArrayList<>();
+    for (Map.Entry<String, Rest> e : found) {
+      handlers.add(e.getValue());
+    }
+    return handlers;
+  }
+
+  private static boolean startsWith(String path, String prefix) {
+    String[] parts = prefix.split("\\*", -1);
+    StringBuilder regex = new StringBuilder(Pattern.quote(parts[0]));
+    for (int i = 1; i < parts.length; i++) {
+      regex.append("[^/]+").append(Pattern.quote(parts[i]));
+    }
+    return Pattern.compile(regex.toString()).matcher(path).lookingAt();
   }
 
   /** One served request. */

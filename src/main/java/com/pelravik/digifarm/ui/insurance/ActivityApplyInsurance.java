@@ -142,7 +142,7 @@ public class ActivityApplyInsurance extends AppCompatActivity {
     }
 
     private static String base() {
-        return Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease;
+        return Utils.getMezzanineBaseUrl();
     }
 
     private void getValueChains() {

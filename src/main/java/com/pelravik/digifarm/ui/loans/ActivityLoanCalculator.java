@@ -100,7 +100,7 @@ public class ActivityLoanCalculator extends AppCompatActivity {
 
     private void checkCreditLimit() {
         try {
-            String url = (Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease)
+            String url = Utils.getMezzanineBaseUrl()
                     + APIs.FARMER + Utils.getFarmerId(context) + APIs.CREDIT_LIMIT;
             ActivityLoanCalculator$3 request = new ActivityLoanCalculator$3(this, Request.Method.GET, url, null,
                     new _$$Lambda$ActivityLoanCalculator$Al8J79cqA8L9hATUCeR_m23Je5Q(this),

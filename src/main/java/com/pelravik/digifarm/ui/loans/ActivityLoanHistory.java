@@ -74,7 +74,7 @@ public class ActivityLoanHistory extends AppCompatActivity {
 
     private void getLoanHistory() {
         try {
-            String url = (Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease)
+            String url = Utils.getMezzanineBaseUrl()
                     + APIs.FARMER + Utils.getFarmerId(context) + APIs.LOAN_TRANSACTIONS + "?" + APIs.LOAN_ID + "=" + loanId;
             ActivityLoanHistory$3 request = new ActivityLoanHistory$3(this, Request.Method.GET, url, null,
                     new LoanHistoryResponseListener(this), new LoanHistoryErrorListener(this));

@@ -109,7 +109,7 @@ public class ActivityMavuno extends AppCompatActivity {
     }
 
     private static String base() {
-        return Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease;
+        return Utils.getMezzanineBaseUrl();
     }
 
     private void showRequestError() {

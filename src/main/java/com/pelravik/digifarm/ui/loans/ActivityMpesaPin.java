@@ -159,7 +159,7 @@ public class ActivityMpesaPin extends AppCompatActivity implements OnPinEnteredL
     }
 
     private static String mezzanine() {
-        return Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease;
+        return Utils.getMezzanineBaseUrl();
     }
 
     private void makePayment(String token) {

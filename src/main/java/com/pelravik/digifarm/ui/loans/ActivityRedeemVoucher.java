@@ -140,7 +140,7 @@ public class ActivityRedeemVoucher extends AppCompatActivity {
             JSONObject body = new JSONObject();
             body.put("voucher_id", activity.selectedVoucherId);
             body.put(APIs.LOAN_AMOUNT, amount);
-            String url = (Utils.isDebug() ? APIs.MezzanineBaseUrlDebug : APIs.MezzanineBaseUrlRelease)
+            String url = Utils.getMezzanineBaseUrl()
                     + APIs.FARMER + Utils.getFarmerId(activity.context) + APIs.LOAN_TRANSACTIONS;
             RedeemRequest request = new RedeemRequest(activity, url, body);
             request.setRetryPolicy(Utils.getRetryPolicy());

@@ -1,5 +1,6 @@
 package com.pelravik.digifarm.ui.insurance;
 
+import static com.pelravik.digifarm.ui.home.HomeDashboardTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,15 +18,19 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pelravik.digifarm.R;
+import com.pelravik.digifarm.StartProgram;
 import com.pelravik.digifarm.apicalls.APIs;
+import com.pelravik.digifarm.preferences.Preferences;
+import com.pelravik.digifarm.stubserver.LocalServer;
+import com.pelravik.digifarm.ui.loans.LoansTest;
 import com.pelravik.digifarm.ui.my_profile.ActivityMyProfile;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The insurance jobs: the hub, applying for cover and the policies. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,14 +55,14 @@ public class InsuranceTest {
     }
 
     @Test
-    public void applyNeedsCropCoverAmountAndAgreement() throws Exception {
+    public void applySendsTheFarmersCropCoverAndAmountOnceTheTermsAreAccepted() {
+        LocalServer server = LocalServer.start();
+        server.clearData();
+        StartProgram.pointAppAtServer(RuntimeEnvironment.getApplication());
+        Preferences.getPreferences(RuntimeEnvironment.getApplication()).edit().putString(APIs.FARMER_ID__, "F1").commit();
+        server.table("harvest_options").add(LoansTest.json("farmer_id", "F1", "farm_id", "FM1", APIs.VALUE_CHAIN_ID, "7", APIs.VALUECHAIN, "Maize"));
         ActivityApplyInsurance apply = Robolectric.buildActivity(ActivityApplyInsurance.class).setup().get();
-        idle();
-        assertEquals(View.VISIBLE, apply.findViewById(R.id.ll_no_value_chains).getVisibility());
-        apply._lambda$getValueChains$6$ActivityApplyInsurance(new JSONObject().put(APIs.VALUE_CHAINS,
-                new JSONArray().put(new JSONObject().put(APIs.VALUECHAIN, "Maize"))));
-        idle();
-        assertEquals("Maize", ((TextView) apply.findViewById(R.id.tv_spinner)).getText().toString());
+        waitFor("value chains", () -> "Maize".contentEquals(((TextView) apply.findViewById(R.id.tv_spinner)).getText()));
         ((EditText) apply.findViewById(R.id.et_amount_in_cash)).setText("10000");
         apply.findViewById(R.id.cv_ycover).performClick();
         assertFalse(apply.canProceed());
@@ -65,6 +70,11 @@ public class InsuranceTest {
         ((CheckBox) apply.findViewById(R.id.cb_agree)).setChecked(true);
         assertTrue(apply.canProceed());
         assertEquals(View.VISIBLE, apply.findViewById(R.id.ll_active_proceed).getVisibility());
+        apply.findViewById(R.id.ll_proceed).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_ok).performClick();
+        waitFor("answer", () -> LoansTest.dialogMessage(apply) != null);
+        assertEquals("Yield cover for Maize requested", LoansTest.dialogMessage(apply));
+        assertEquals(1, server.table("insurance_requests").size());
     }
 
     @Test
@@ -73,6 +83,7 @@ public class InsuranceTest {
         assertEquals(2, ((TabLayout) policies.findViewById(R.id.tabs)).getTabCount());
         ((ViewPager) policies.findViewById(R.id.viewPager)).setCurrentItem(1);
         idle();
+        assertEquals(policies.getString(R.string.no_past_policies), ((TextView) policies.findViewById(R.id.tv_label)).getText().toString());
         Spinner months = policies.findViewById(R.id.sp_month);
         months.setSelection(2);
         idle();

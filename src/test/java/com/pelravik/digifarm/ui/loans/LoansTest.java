@@ -1,14 +1,21 @@
 package com.pelravik.digifarm.ui.loans;
 
+import static com.pelravik.digifarm.ui.home.HomeDashboardTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.inputmethodservice.Keyboard;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.method.PasswordTransformationMethod;
 import android.util.Base64;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -17,12 +24,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.StartProgram;
 import com.pelravik.digifarm.apicalls.APIs;
+import com.pelravik.digifarm.custom.CustomKeyboardView;
 import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.stubserver.LocalServer;
 import com.pelravik.digifarm.ui.about.ActivityAbout;
@@ -30,48 +42,74 @@ import com.pelravik.digifarm.ui.home.HomeActivity;
 
 import java.util.Calendar;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The loan jobs, each started the way its caller starts it. Every loan request goes through
- * Utils.getSocketFactory(), whose pinned TLS material is not in this build, so each job's
- * network step ends in the failure dialog; the tests then check the rules the screens apply to
- * what they show and what the farmer enters.
+ * The loan jobs, each started the way its caller starts it, with stubs/server behind them (its
+ * tables seeded here for farmer F1). Where the first commit's own code reads a hidden value (the
+ * product list's path, the Mavuno extra, the view-and-pay extra, the payment token path, the
+ * current-loans key, the past-loan row's extra), the job stops there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoansTest {
+    private LocalServer server;
+
+    @Before
+    public void pointAtServer() {
+        Application app = RuntimeEnvironment.getApplication();
+        server = LocalServer.start();
+        server.clearData();
+        StartProgram.pointAppAtServer(app);
+        Preferences.getPreferences(app).edit().putString(APIs.FARMER_ID__, "F1").putString(APIs.FARMER_MSISDN, "254712345678").commit();
+        server.table("farmers").add(json("farmer_id", "F1", "msisdn", "254712345678"));
+        server.table("loan_products").add(json("farmer_id", "F1", APIs.LOAN_NAME, "30 day loan", APIs.LOAN_DURATION, "30",
+                "processing_fee", "5%", APIs.LOAN_MIN, "1000", APIs.LOAN_MAX, "5000"));
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static String dialogMessage(FragmentActivity activity) {
+    public static JsonObject json(Object... fields) {
+        JsonObject object = new JsonObject();
+        for (int i = 0; i < fields.length; i += 2) {
+            object.add((String) fields[i], fields[i + 1] instanceof JsonElement ? (JsonElement) fields[i + 1]
+                    : LocalServer.GSON.toJsonTree(fields[i + 1]));
+        }
+        return object;
+    }
+
+    public static String dialogMessage(FragmentActivity activity) {
         idle();
         Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("CustomAlertFragment");
         return dialog == null ? null : ((TextView) dialog.requireView().findViewById(R.id.tv_message)).getText().toString();
     }
 
-    private static void cacheLoans(JSONArray loans) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        String json = new JSONObject().put(APIs.FARMER_LOANS, loans).toString();
-        Preferences.getPreferences(app).edit().putString("user_loans", Base64.encodeToString(json.getBytes(), Base64.DEFAULT)).commit();
+    /** The loans cache as the app writes it after a payment: Base64 of the server's farmer_loans answer. */
+    private static void cacheLoans(JsonArray loans) {
+        String json = json(APIs.FARMER_LOANS, loans).toString();
+        Preferences.getPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("user_loans", Base64.encodeToString(json.getBytes(), Base64.DEFAULT)).commit();
     }
 
     private static Intent nextStarted(FragmentActivity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    private boolean served(String pathPart) {
+        return server.requests().stream().anyMatch(request -> request.path.contains(pathPart));
+    }
+
     @Test
     public void loansHubChecksEligibilityAndOpensItsServices() {
         Application app = RuntimeEnvironment.getApplication();
-        LocalServer.start();
-        StartProgram.pointAppAtServer(app);
+        server.table("loans").add(json("farmer_id", "F1", APIs.LOAN_ID, "L0", APIs.LOAN_BALANCE, 1000));
         Preferences.getPreferences(app).edit().putBoolean("logged_in", true).commit();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle();
@@ -80,9 +118,11 @@ public class LoansTest {
         assertEquals(ActivityLoansAndSavings.class.getName(), opened.getComponent().getClassName());
         ActivityLoansAndSavings hub = Robolectric.buildActivity(ActivityLoansAndSavings.class, opened).setup().get();
         assertEquals(2, ((TabLayout) hub.findViewById(R.id.tabs)).getTabCount());
-        assertEquals(hub.getString(R.string.request_error), dialogMessage(hub));
-        assertEquals(View.VISIBLE, hub.findViewById(R.id.cv_not_qualify).getVisibility());
-        assertEquals(View.GONE, hub.findViewById(R.id.cv_qualify).getVisibility());
+        // The largest product (5,000) less the unpaid balance (1,000).
+        String qualify = hub.getString(R.string.you_qualify_for_loan, "4,000.00");
+        waitFor("eligibility", () -> qualify.contentEquals(((TextView) hub.findViewById(R.id.tv_qualify)).getText()));
+        assertEquals(View.VISIBLE, hub.findViewById(R.id.cv_qualify).getVisibility());
+        assertEquals(View.GONE, hub.findViewById(R.id.cv_not_qualify).getVisibility());
         int[] rows = {R.id.rl_apply_for_loan, R.id.rl_loan_calculator, R.id.rl_loan_statement, R.id.rl_view_and_pay, R.id.rl_redeem_loan};
         Class<?>[] screens = {ActivityValueChains.class, ActivityLoanCalculator.class, ActivityLoanStatements.class,
                 ActivityViewAndPayLoan.class, ActivityRedeemVoucher.class};
@@ -119,43 +159,54 @@ public class LoansTest {
     }
 
     @Test
-    public void mavunoQuotesTheChosenValueChain() throws Exception {
+    public void mavunoChecksThePlanListsTheFarmsHarvestOptionsAndStopsAtThePremiumRequest() {
+        server.table("harvest_options").add(json("farmer_id", "F1", "farm_id", "FM1", APIs.VALUE_CHAIN_ID, "7", APIs.VALUECHAIN, "Maize"));
+        server.table("harvest_options").add(json("farmer_id", "F1", "farm_id", "FM2", APIs.VALUE_CHAIN_ID, "8", APIs.VALUECHAIN, "Beans"));
+        JsonArray farms = new JsonArray();
+        farms.add(json("farm_id", "FM1", "farm_description", "River farm", "farm_size", "2"));
+        Preferences.writeUserFarms(RuntimeEnvironment.getApplication(), "user_farms", Base64.encodeToString(farms.toString().getBytes(), Base64.DEFAULT));
+        // Opened as ActivityValueChains opens it (less its extra, whose key is hidden).
         ActivityMavuno mavuno = Robolectric.buildActivity(ActivityMavuno.class).setup().get();
-        assertEquals(mavuno.getString(R.string.request_error), dialogMessage(mavuno));
-        mavuno._lambda$getLoanTypes$8$ActivityMavuno(new JSONArray()
-                .put(new JSONObject().put(APIs.VALUE_CHAIN_ID, "7").put(APIs.VALUECHAIN, "Maize")));
+        waitFor("farm choice", () -> ShadowDialog.getLatestDialog() != null);
+        Dialog choice = ShadowDialog.getLatestDialog();
+        RecyclerView rows = choice.findViewById(R.id.rv_farms);
+        assertEquals("River farm", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        rows.getChildAt(0).performClick();
+        choice.findViewById(R.id.tv_continue).performClick();
         Spinner chains = mavuno.findViewById(R.id.sp_value_chain);
-        assertEquals(2, chains.getCount());
-        assertEquals(View.GONE, mavuno.findViewById(R.id.ll_no_activities).getVisibility());
-        // The spinner's first (automatic) selection is ignored; a pick shows the acreage.
+        waitFor("harvest options", () -> chains.getCount() == 2);
+        assertEquals("2", ((EditText) mavuno.findViewById(R.id.et_acreage)).getText().toString());
+        // The spinner's first (automatic) selection is ignored; a pick asks for the premium.
         chains.setSelection(0);
         idle();
         chains.setSelection(1);
         idle();
         assertEquals("Maize", ((TextView) mavuno.findViewById(R.id.tv_value_chain)).getText().toString());
-        assertEquals(View.VISIBLE, mavuno.findViewById(R.id.ll_acreage).getVisibility());
-        ((EditText) mavuno.findViewById(R.id.et_acreage)).setText("2");
-        mavuno.onInsurancePremiumResponse(new JSONObject().put("premium", "1200").put(APIs.LOAN_AMOUNT, "20000"));
-        assertEquals("1200", ((TextView) mavuno.findViewById(R.id.tv_insurance_premium)).getText().toString());
-        assertEquals("Maize", ((TextView) mavuno.findViewById(R.id.tv_crops)).getText().toString());
-        assertEquals(View.VISIBLE, mavuno.findViewById(R.id.ll_loan_info).getVisibility());
-        chains.setSelection(0);
-        idle();
-        assertEquals(mavuno.getString(R.string.select_value_chain), ((TextView) mavuno.findViewById(R.id.tv_value_chain)).getText().toString());
-        assertEquals(View.GONE, mavuno.findViewById(R.id.ll_loan_info).getVisibility());
+        TextView notice = mavuno.findViewById(R.id.tv_not_qualify);
+        // MavunoJsonRequest's content type is a hidden string: the quote is never sent.
+        waitFor("premium error", () -> mavuno.getString(R.string.general).contentEquals(notice.getText()));
+        assertTrue(served("/farms/FM1/harvest_options"));
+        assertFalse(served("/quote/"));
     }
 
     @Test
-    public void mavunoWithoutFarmsOffersToAddOne() {
-        ActivityMavuno mavuno = Robolectric.buildActivity(ActivityMavuno.class).setup().get();
-        mavuno.showSelectFarm();
-        assertEquals(View.VISIBLE, mavuno.findViewById(R.id.ll_no_farms).getVisibility());
+    public void mavunoGoesNoFurtherWithoutAFarmOrWithAPlan() {
+        ActivityMavuno noFarm = Robolectric.buildActivity(ActivityMavuno.class).setup().get();
+        waitFor("plan checked", () -> noFarm.findViewById(R.id.ll_loading).getVisibility() == View.GONE);
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertEquals(View.VISIBLE, noFarm.findViewById(R.id.ll_no_farms).getVisibility());
+        server.table("loans").add(json("farmer_id", "F1", APIs.LOAN_ID, "M1", APIs.LOAN_NAME, APIs.MAVUNO_LOAN));
+        ActivityMavuno applied = Robolectric.buildActivity(ActivityMavuno.class).setup().get();
+        TextView notice = applied.findViewById(R.id.tv_not_qualify);
+        waitFor("plan found", () -> applied.getString(R.string.you_already_applied).contentEquals(notice.getText()));
     }
 
     @Test
-    public void loanApplicationKeepsTheAmountWithinTheProductLimits() {
+    public void loanApplicationKeepsTheAmountWithinTheProductLimitsThenSendsIt() {
+        // The intent a product row's Apply builds (ExpandableRecyclerAdapter.onPositionClick).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityApplyForLoan.class)
-                .putExtra(APIs.LOAN_NAME, "Inputs loan").putExtra(APIs.LOAN_MIN, "1000").putExtra(APIs.LOAN_MAX, "5000");
+                .putExtra(APIs.LOAN_NAME, "30 day loan").putExtra(APIs.LOAN_MIN, "1000").putExtra(APIs.LOAN_MAX, "5000")
+                .putExtra(APIs.LOAN_DURATION, "30");
         ActivityApplyForLoan apply = Robolectric.buildActivity(ActivityApplyForLoan.class, intent).setup().get();
         EditText amount = apply.findViewById(R.id.tv_amount);
         amount.setText("9000");
@@ -165,19 +216,18 @@ public class LoansTest {
         amount.setText("3000");
         assertEquals(View.GONE, apply.findViewById(R.id.tv_error).getVisibility());
         apply.findViewById(R.id.ll_proceed).performClick();
-        assertEquals(apply.getString(R.string.request_error), dialogMessage(apply));
+        waitFor("answer", () -> dialogMessage(apply) != null);
+        assertEquals("Your 30 day loan of KES 3,000.00 is approved", dialogMessage(apply));
+        JsonObject loan = server.<JsonObject>table("loans").get(0);
+        assertEquals(3150.0, loan.get(APIs.LOAN_BALANCE).getAsDouble(), 0);
     }
 
     @Test
-    public void calculatorWorksOutFeeAndRepayment() throws Exception {
+    public void calculatorWorksOutFeeAndRepayment() {
         ActivityLoanCalculator calculator = Robolectric.buildActivity(ActivityLoanCalculator.class).setup().get();
-        assertEquals(calculator.getString(R.string.request_error), dialogMessage(calculator));
-        assertEquals(View.VISIBLE, calculator.findViewById(R.id.ll_no_cr_limit).getVisibility());
-        calculator._lambda$checkCreditLimit$2$ActivityLoanCalculator(new JSONArray().put(new JSONObject()
-                .put(APIs.LOAN_NAME, "30 day loan").put(APIs.LOAN_DURATION, "30").put("processing_fee", "5%")));
-        idle();
+        waitFor("products", () -> "30 day loan".contentEquals(((TextView) calculator.findViewById(R.id.tv_loan_type)).getText()));
         assertEquals(5.0, calculator.interest_rate, 0);
-        assertEquals("30 day loan", ((TextView) calculator.findViewById(R.id.tv_loan_type)).getText().toString());
+        assertEquals(View.GONE, calculator.findViewById(R.id.ll_no_cr_limit).getVisibility());
         ((EditText) calculator.findViewById(R.id.et_loan_amount)).setText("1000");
         calculator.findViewById(R.id.ll_proceed).performClick();
         assertEquals("50.00", ((EditText) calculator.findViewById(R.id.et_processing_fee)).getText().toString());
@@ -189,52 +239,83 @@ public class LoansTest {
         assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(ActivityViewAndPayLoan.class).setup());
     }
 
+    private static void press(CustomKeyboardView keypad, String label) {
+        for (Keyboard.Key key : keypad.getKeyboard().getKeys()) {
+            if (label.contentEquals(key.label)) {
+                float x = keypad.getPaddingLeft() + key.x + key.width / 2f;
+                float y = keypad.getPaddingTop() + key.y + key.height / 2f;
+                long now = SystemClock.uptimeMillis();
+                keypad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                keypad.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no key " + label);
+    }
+
     @Test
-    public void mpesaPinNeedsFourDigitsThenAsksForAToken() {
+    public void mpesaPinIsTypedOnTheKeypadOneDigitAFieldThenAsksForAToken() {
+        // Started as ActivityViewAndPayLoan.confirm starts it (its loan extras' keys are hidden).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityMpesaPin.class).putExtra("amount", "500");
         ActivityMpesaPin pin = Robolectric.buildActivity(ActivityMpesaPin.class, intent).setup().get();
         idle();
         assertEquals(pin.getString(R.string.amount_to_pay, "500"), ((TextView) pin.findViewById(R.id.tv_amount)).getText().toString());
-        ((EditText) pin.findViewById(R.id.et_pin1)).setText("1");
-        pin.onPinEntered();
+        CustomKeyboardView keypad = pin.findViewById(R.id.keyboardview);
+        press(keypad, "1");
+        press(keypad, "OK");
         assertEquals(null, dialogMessage(pin));
-        ((EditText) pin.findViewById(R.id.et_pin2)).setText("2");
-        ((EditText) pin.findViewById(R.id.et_pin3)).setText("3");
-        ((EditText) pin.findViewById(R.id.et_pin4)).setText("4");
-        assertEquals("1234", pin.getPin());
-        pin.onPinEntered();
-        // The token path is a hidden string, so the payment stops with the request error.
+        for (String digit : new String[]{"2", "3", "4"}) {
+            press(keypad, digit);
+        }
+        int[] fields = {R.id.et_pin1, R.id.et_pin2, R.id.et_pin3, R.id.et_pin4};
+        for (int i = 0; i < fields.length; i++) {
+            EditText field = pin.findViewById(fields[i]);
+            assertEquals(String.valueOf(i + 1), field.getText().toString());
+            assertTrue(field.getTransformationMethod() instanceof PasswordTransformationMethod);
+        }
+        press(keypad, "OK");
+        // The token path (VolleyApiCalls.generateAuthToken) is a hidden string: the payment stops there.
         assertEquals(pin.getString(R.string.request_error), dialogMessage(pin));
+        assertFalse(served("post_repayment_reporting"));
     }
 
     @Test
-    public void statementsListRepaidLoansByYear() throws Exception {
+    public void statementsListRepaidLoansByYearAndStopAtTheHiddenKeys() {
         int year = Calendar.getInstance().get(Calendar.YEAR);
-        cacheLoans(new JSONArray()
-                .put(new JSONObject().put(APIs.LOAN_ID, "L1").put(APIs.LOAN_BALANCE, 0).put(APIs.LOAN_DURATION, "30").put(APIs.REPAYMENT_DATE, year + "-02-01"))
-                .put(new JSONObject().put(APIs.LOAN_ID, "L2").put(APIs.LOAN_BALANCE, 0).put(APIs.LOAN_DURATION, "30").put(APIs.REPAYMENT_DATE, (year - 1) + "-02-01"))
-                .put(new JSONObject().put(APIs.LOAN_ID, "L3").put(APIs.LOAN_BALANCE, 900).put(APIs.LOAN_DURATION, "60").put(APIs.REPAYMENT_DATE, year + "-03-01")));
+        JsonArray loans = new JsonArray();
+        loans.add(json(APIs.LOAN_ID, "L1", APIs.LOAN_BALANCE, 0, APIs.LOAN_DURATION, "30", APIs.REPAYMENT_DATE, year + "-02-01"));
+        loans.add(json(APIs.LOAN_ID, "L2", APIs.LOAN_BALANCE, 0, APIs.LOAN_DURATION, "30", APIs.REPAYMENT_DATE, (year - 1) + "-02-01"));
+        loans.add(json(APIs.LOAN_ID, "L3", APIs.LOAN_BALANCE, 900, APIs.LOAN_DURATION, "60", APIs.REPAYMENT_DATE, year + "-03-01"));
+        cacheLoans(loans);
         ActivityLoanStatements statements = Robolectric.buildActivity(ActivityLoanStatements.class).setup().get();
+        // The current tab reads the cache under a hidden key (FragmentCurrent.getCurrentLoans).
+        assertEquals(statements.getString(R.string.could_not_complete_request), dialogMessage(statements));
         ((ViewPager) statements.findViewById(R.id.viewPager)).setCurrentItem(1);
         idle();
         ExpandableListView past = statements.findViewById(R.id.elv_past_loans);
         assertEquals(1, past.getExpandableListAdapter().getGroupCount());
         assertEquals(1, past.getExpandableListAdapter().getChildrenCount(0));
+        // A past loan's row passes its id under a hidden extra key.
+        View row = past.getExpandableListAdapter().getChildView(0, 0, true, null, past);
+        assertThrows(RuntimeException.class, () -> row.findViewById(R.id.ll_loan_id).performClick());
     }
 
     @Test
-    public void loanHistoryFlagsAnOverdueBalance() throws Exception {
+    public void loanHistoryShowsTheServersLoanAndFlagsAnOverdueBalance() {
+        JsonArray payments = new JsonArray();
+        payments.add(json(APIs.PAYMENT_ID, "R1", APIs.REPAYMENT_DATE, "2019-12-01", APIs.REPAYMENT_AMOUNT, 100, APIs.BALANCE_AMOUNT, 900));
+        server.table("loans").add(json("farmer_id", "F1", APIs.LOAN_ID, "L3", APIs.L_TYPE, "60 day loan", APIs.AMOUNT_PAYABLE, 1000,
+                APIs.PAID_AMOUNT, 100, APIs.LOAN_BALANCE, 900, APIs.REPAYMENT_DATE, "2020-01-01", APIs.LOAN_PAYMENTS, payments));
+        // The loan id as a current-loan row passes it (the row's own extra keys are hidden).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityLoanHistory.class)
                 .putExtra(ActivityLoanHistory.EXTRA_LOAN_ID, "L3").putExtra(ActivityLoanHistory.EXTRA_STATUS, "current");
         ActivityLoanHistory history = Robolectric.buildActivity(ActivityLoanHistory.class, intent).setup().get();
-        assertEquals(history.getString(R.string.request_error), dialogMessage(history));
-        assertEquals(View.VISIBLE, history.findViewById(R.id.ll_no_past_loans).getVisibility());
-        history.onPastLoansResponse(new JSONObject().put(APIs.LOAN_BALANCE, 900).put(APIs.PAID_AMOUNT, 100)
-                .put(APIs.REPAYMENT_DATE, "2020-01-01").put(APIs.LOAN_PAYMENTS, new JSONArray()
-                        .put(new JSONObject().put(APIs.REPAYMENT_AMOUNT, 100).put(APIs.BALANCE_AMOUNT, 900))));
-        assertEquals(View.VISIBLE, history.findViewById(R.id.ll_loans1).getVisibility());
-        assertEquals(View.VISIBLE, history.findViewById(R.id.cv_loan_overdue).getVisibility());
+        waitFor("loan", () -> "60 day loan".contentEquals(((TextView) history.findViewById(R.id.tv_loan_type)).getText()));
+        assertEquals(View.GONE, history.findViewById(R.id.ll_loans2).getVisibility());
         assertEquals("900.00", ((TextView) history.findViewById(R.id.tv_unpaid)).getText().toString());
+        assertEquals(View.VISIBLE, history.findViewById(R.id.cv_loan_overdue).getVisibility());
+        assertEquals(1, ((RecyclerView) history.findViewById(R.id.rv_payment_history)).getAdapter().getItemCount());
         history.findViewById(R.id.ll_pay).performClick();
         Intent pay = nextStarted(history);
         assertEquals(ActivityViewAndPayLoan.class.getName(), pay.getComponent().getClassName());
@@ -242,19 +323,25 @@ public class LoansTest {
     }
 
     @Test
-    public void redeemNeedsAVoucherAndAnAmount() throws Exception {
-        cacheLoans(new JSONArray().put(new JSONObject().put("voucher_details",
-                new JSONArray().put(new JSONObject().put("voucher_id", "V1").put(APIs.NAME, "Seed voucher")))));
+    public void redeemSendsTheChosenVoucherAndAmount() {
+        JsonArray vouchers = new JsonArray();
+        vouchers.add(json("voucher_id", "V1", APIs.NAME, "Seed voucher", "amount", 1000, "redeemed", 0));
+        JsonObject loan = json("farmer_id", "F1", APIs.LOAN_ID, "L1", APIs.LOAN_BALANCE, 1000, "voucher_details", vouchers);
+        server.table("loans").add(loan);
+        JsonArray cached = new JsonArray();
+        cached.add(loan);
+        cacheLoans(cached);
         ActivityRedeemVoucher redeem = Robolectric.buildActivity(ActivityRedeemVoucher.class).setup().get();
         idle();
-        assertEquals("V1", ActivityRedeemVoucher.getSelectedVoucherId(redeem));
         assertEquals("Seed voucher", ((TextView) redeem.findViewById(R.id.tv_voucher_code)).getText().toString());
         ((EditText) redeem.findViewById(R.id.et_amount_in_cash)).setText("500");
         assertEquals(View.VISIBLE, redeem.findViewById(R.id.ll_active_redeem).getVisibility());
         assertEquals(View.GONE, redeem.findViewById(R.id.ll_dummy_redeem).getVisibility());
         ((EditText) redeem.findViewById(R.id.et_amount_in_words)).setText("five hundred");
         redeem.findViewById(R.id.ll_redeem).performClick();
-        assertEquals(redeem.getString(R.string.request_error), dialogMessage(redeem));
+        waitFor("answer", () -> dialogMessage(redeem) != null);
+        assertEquals("KES 500.00 of your Seed voucher redeemed", dialogMessage(redeem));
+        assertEquals(500.0, vouchers.get(0).getAsJsonObject().get("redeemed").getAsDouble(), 0);
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.databinding.FragmentPastPolicyBinding;
 import com.pelravik.digifarm.ui.insurance.adapters.AdapterPolicies;
 import com.pelravik.digifarm.ui.insurance.models.Months;
@@ -65,6 +66,7 @@ public class FragmentPastPolicy extends Fragment {
         binding.rlYear.setOnClickListener(new FragmentPastPolicySecondClickListener(this));
         binding.rvPolicies.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rvPolicies.setAdapter(new AdapterPolicies(requireContext(), policies));
+        binding.tvLabel.setText(R.string.no_past_policies);
         binding.tvLabel.setVisibility(policies.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
