@@ -43,7 +43,7 @@ public final class LocalServer {
     JsonObject handle(JsonObject variables, Request request);
   }
 
-  /** Answers one REST request. */
+  /** Answers one REST request; null leaves it to the next matching handler (e.g. an id of another kind). */
   public interface Rest {
     Reply handle(Request request);
   }
@@ -113,8 +113,9 @@ public final class LocalServer {
   }
 
   /**
-   * Registers the answer to {@code method} requests whose path starts with {@code pathPrefix}. The longest prefix
-   * answers first; a 404 or null passes the request on to the next handler that matches (areas may share a prefix).
+   * Registers the answer to {@code method} requests whose path starts with {@code pathPrefix}; a "*" in the prefix
+   * stands for one path segment, such as a farmer id. The longest prefix answers first; a 404 or null passes the
+   * request on to the next handler that matches (areas may share a prefix).
    */
   public void rest(String method, String pathPrefix, Rest handler) {
     rest.computeIfAbsent(method.toUpperCase() + " " + pathPrefix, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(handler);
@@ -229,7 +230,7 @@ public final class LocalServer {
     List<Map.Entry<String, List<Rest>>> matches = new ArrayList<>();
     for (Map.Entry<String, List<Rest>> e : rest.entrySet()) {
       String prefix = e.getKey().substring(e.getKey().indexOf(' ') + 1);
-      if (e.getKey().startsWith(request.method + " ") && request.path.startsWith(prefix)) {
+      if (e.getKey().startsWith(request.method + " ") && startsWith(request.path, prefix)) {
         matches.add(e);
       }
     }
@@ -245,6 +246,15 @@ public final class LocalServer {
       }
     }
     return notFound != null ? notFound : Reply.text(404, "no handler for " + request.method + " " + request.path);
+  }
+
+  private static boolean startsWith(String path, String prefix) {
+    String[] parts = prefix.split("\\*", -1);
+    StringBuilder regex = new StringBuilder(Pattern.quote(parts[0]));
+    for (int i = 1; i < parts.length; i++) {
+      regex.append("[^/]+").append(Pattern.quote(parts[i]));
+    }
+    return Pattern.compile(regex.toString()).matcher(path).lookingAt();
   }
 
   /** One served request. */
