@@ -140,6 +140,7 @@ public class FarmGeotagTest {
         assertEquals("7", saved.get("farm_id").getAsString());
         assertEquals(2.47, saved.get("area").getAsDouble(), 0.01);
         assertEquals(4, saved.getAsJsonArray("coordinates").size());
+        HomeDashboardTest.waitFor("the answer", () -> geotag.getSupportFragmentManager().findFragmentByTag("CustomAlertFragment") != null);
         assertTrue(FarmsTest.failure(geotag).contains("Farm geotagged"));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(geotag).getResultCode());
