@@ -23,7 +23,7 @@ public final class DairyHandlers implements LocalServer.Handlers {
     server.graphql("idp", "SearchDmaApikey", (variables, request) -> {
       String type = string(variables, "dmaType");
       JsonArray result = new JsonArray();
-      for (JsonObject dma : copy(server.table("dmas"))) {
+      for (JsonObject dma : LocalServer.snapshot(server.<JsonObject>table("dmas"))) {
         if (type == null || type.equals(string(dma, "dmaType"))) {
           JsonObject item = LocalServer.object("Dma");
           item.add("businessName", dma.get("businessName"));
@@ -69,7 +69,7 @@ public final class DairyHandlers implements LocalServer.Handlers {
     });
 
     server.graphql("idp", "GetFarmerByPhone", (variables, request) -> {
-      for (JsonObject farmer : copy(server.table("idp_farmers"))) {
+      for (JsonObject farmer : LocalServer.snapshot(server.<JsonObject>table("idp_farmers"))) {
         if (samePhone(string(farmer, "phone"), string(variables, "phone"))) {
           JsonObject record = LocalServer.object("Farmer");
           for (String field : new String[] {"farmerId", "dmaId", "phone"}) {
@@ -87,7 +87,7 @@ public final class DairyHandlers implements LocalServer.Handlers {
 
   private static List<JsonObject> deliveries(LocalServer server, String farmerId) {
     List<JsonObject> found = new ArrayList<>();
-    for (JsonObject delivery : copy(server.table("milk_deliveries"))) {
+    for (JsonObject delivery : LocalServer.snapshot(server.<JsonObject>table("milk_deliveries"))) {
       if (farmerId != null && farmerId.equals(string(delivery, "farmerId"))) found.add(delivery);
     }
     return found;
@@ -112,9 +112,4 @@ public final class DairyHandlers implements LocalServer.Handlers {
     return data;
   }
 
-  private static List<JsonObject> copy(List<JsonObject> table) {
-    synchronized (table) {
-      return new ArrayList<>(table);
-    }
-  }
 }

@@ -42,7 +42,7 @@ public final class FarmsHandlers implements LocalServer.Handlers {
       }
       String q = request.query.get("q");
       JsonObject place = null;
-      for (JsonObject stored : copy(server.<JsonObject>table("weather"))) {
+      for (JsonObject stored : LocalServer.snapshot(server.<JsonObject>table("weather"))) {
         if (q != null && stored.get("name").getAsString().equalsIgnoreCase(q.trim())) {
           place = stored;
         }
@@ -73,7 +73,7 @@ public final class FarmsHandlers implements LocalServer.Handlers {
       int limit = variables.has("limit") && !variables.get("limit").isJsonNull()
           ? Integer.parseInt(variables.get("limit").getAsString()) : Integer.MAX_VALUE;
       JsonArray users = new JsonArray();
-      for (JsonObject stored : copy(server.<JsonObject>table("dma_users"))) {
+      for (JsonObject stored : LocalServer.snapshot(server.<JsonObject>table("dma_users"))) {
         boolean inGroup = group == null || (stored.has("group") && group.equals(stored.get("group").getAsString()));
         if (inGroup && users.size() < limit) {
           JsonObject user = LocalServer.object("User");
@@ -122,7 +122,7 @@ public final class FarmsHandlers implements LocalServer.Handlers {
       }
       return LocalServer.Reply.json(tree(server, "", Integer.parseInt(request.query.get("child_levels"))));
     });
-    server.rest("GET", M + "farm/attributes", request -> LocalServer.Reply.json(array(copy(server.table("soil_types")))));
+    server.rest("GET", M + "farm/attributes", request -> LocalServer.Reply.json(array(LocalServer.snapshot(server.<JsonObject>table("soil_types")))));
     server.rest("GET", M + "ward/ward_number/", request -> {
       String number = request.path.substring((M + "ward/ward_number/").length());
       List<JsonObject> chains = new ArrayList<>();
@@ -316,7 +316,7 @@ public final class FarmsHandlers implements LocalServer.Handlers {
 
   private static void registerActivities(LocalServer server) {
     server.rest("GET", M + "/farm_activities", request ->
-        LocalServer.Reply.json(named("activities", copy(server.table("activity_options")))));
+        LocalServer.Reply.json(named("activities", LocalServer.snapshot(server.<JsonObject>table("activity_options")))));
     server.rest("POST", M + "/farmer_activities", request -> {
       JsonArray added = new JsonArray();
       for (JsonElement sent : request.json().getAsJsonArray()) {
@@ -391,13 +391,13 @@ public final class FarmsHandlers implements LocalServer.Handlers {
     });
     server.rest("GET", M + "services/list/find_nearest_depot", request -> {
       if (request.query.containsKey("latitude")) {
-        return LocalServer.Reply.json(named("depots", nearest(copy(server.table("depots")), request.query, null)));
+        return LocalServer.Reply.json(named("depots", nearest(LocalServer.snapshot(server.<JsonObject>table("depots")), request.query, null)));
       }
       String farmId = request.query.getOrDefault("farm_id", "");
       JsonObject farm = first(server.table("farms"), f -> farmId.equals(str(f, "farm_id")));
       JsonObject ward = farm == null ? null : first(server.table("locations"),
           row -> str(farm.getAsJsonObject("farm_location"), "location_id").equals(str(row, "location_id")));
-      List<JsonObject> depots = ward == null || !ward.has("latitude") ? new ArrayList<>() : nearest(copy(server.table("depots")),
+      List<JsonObject> depots = ward == null || !ward.has("latitude") ? new ArrayList<>() : nearest(LocalServer.snapshot(server.<JsonObject>table("depots")),
           Map.of("latitude", str(ward, "latitude"), "longitude", str(ward, "longitude")), null);
       return depots.isEmpty() ? LocalServer.Reply.json(404, message("no depot near farm " + farmId)) : LocalServer.Reply.json(depots.get(0));
     });
@@ -451,7 +451,7 @@ public final class FarmsHandlers implements LocalServer.Handlers {
 
   private static List<JsonObject> where(List<JsonObject> table, Predicate<JsonObject> test) {
     List<JsonObject> rows = new ArrayList<>();
-    for (JsonObject row : copy(table)) {
+    for (JsonObject row : LocalServer.snapshot(table)) {
       if (test.test(row)) {
         rows.add(row);
       }
@@ -486,11 +486,6 @@ public final class FarmsHandlers implements LocalServer.Handlers {
     return body;
   }
 
-  private static List<JsonObject> copy(List<JsonObject> table) {
-    synchronized (table) {
-      return new ArrayList<>(table);
-    }
-  }
 
   private static JsonObject error(int code, String message) {
     JsonObject error = new JsonObject();

@@ -164,12 +164,7 @@ public final class LearningHandlers implements LocalServer.Handlers {
   }
 
   private static List<JsonObject> rows(LocalServer server, String table) {
-    List<Object> rows = server.table(table);
-    List<JsonObject> copy = new ArrayList<>();
-    synchronized (rows) {
-      for (Object row : rows) copy.add((JsonObject) row);
-    }
-    return copy;
+    return LocalServer.snapshot(server.<JsonObject>table(table));
   }
 
   private static LocalServer.Reply list(List<JsonObject> rows) {

@@ -127,6 +127,13 @@ public final class LocalServer {
     return (List<T>) tables.computeIfAbsent(name, k -> Collections.synchronizedList(new ArrayList<>()));
   }
 
+  /** A copy of a table's rows, to walk while other requests change the table. */
+  public static <T> List<T> snapshot(List<T> table) {
+    synchronized (table) {
+      return new ArrayList<>(table);
+    }
+  }
+
   public String newId() {
     return UUID.randomUUID().toString();
   }

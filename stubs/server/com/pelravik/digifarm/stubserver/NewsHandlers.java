@@ -28,7 +28,7 @@ public final class NewsHandlers implements LocalServer.Handlers {
       List<String> langs = strings(body, "lang");
       boolean all = !"or".equals(text(body, "keywordOper"));
       List<JsonObject> found = new ArrayList<>();
-      for (Object o : snapshot(server.table("news_articles"))) {
+      for (Object o : LocalServer.snapshot(server.table("news_articles"))) {
         JsonObject article = (JsonObject) o;
         String content = (text(article, "title") + " " + text(article, "body")).toLowerCase(Locale.ROOT);
         long hits = keywords.stream().filter(k -> content.contains(k.toLowerCase(Locale.ROOT))).count();
@@ -56,7 +56,7 @@ public final class NewsHandlers implements LocalServer.Handlers {
       if (refused != null) return refused;
       String topic = text(body, "uri");
       List<JsonObject> found = new ArrayList<>();
-      for (Object o : snapshot(server.table("news_events"))) {
+      for (Object o : LocalServer.snapshot(server.table("news_events"))) {
         JsonObject event = (JsonObject) o;
         if (topic.equals(text(event, "topicUri"))) found.add(event);
       }
@@ -86,12 +86,6 @@ public final class NewsHandlers implements LocalServer.Handlers {
     sub.addProperty("count", results.size());
     sub.addProperty("pages", (found.size() + count - 1) / count);
     return sub;
-  }
-
-  private static List<Object> snapshot(List<Object> table) {
-    synchronized (table) {
-      return new ArrayList<>(table);
-    }
   }
 
   private static String text(JsonObject o, String name) {

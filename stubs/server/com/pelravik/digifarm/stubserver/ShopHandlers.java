@@ -16,7 +16,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -28,7 +27,7 @@ public final class ShopHandlers implements LocalServer.Handlers {
   public void register(LocalServer server) {
     server.graphql("idp", "GetCategories", (variables, request) -> {
       JsonArray list = new JsonArray();
-      for (JsonObject stored : copy(server.<JsonObject>table("categories"))) {
+      for (JsonObject stored : LocalServer.snapshot(server.<JsonObject>table("categories"))) {
         JsonObject category = LocalServer.object("Category");
         for (String field : new String[] {"categoryId", "name", "image"}) {
           category.add(field, stored.get(field));
@@ -43,7 +42,7 @@ public final class ShopHandlers implements LocalServer.Handlers {
     server.graphql("idp", "GetSubCategories", (variables, request) -> {
       String categoryId = string(variables, "categoryId");
       JsonArray list = new JsonArray();
-      for (JsonObject stored : copy(server.<JsonObject>table("sub_categories"))) {
+      for (JsonObject stored : LocalServer.snapshot(server.<JsonObject>table("sub_categories"))) {
         if (categoryId == null || categoryId.equals(string(stored, "categoryId"))) {
           JsonObject sub = LocalServer.object("SubCategory");
           for (String field : new String[] {"subCategoryId", "name", "image"}) {
@@ -111,7 +110,7 @@ public final class ShopHandlers implements LocalServer.Handlers {
       String phone = string(input, "mobileNumber");
       double amount = number(input, "amount");
       JsonObject order = null;
-      for (JsonObject stored : copy(server.<JsonObject>table("farmer_orders"))) {
+      for (JsonObject stored : LocalServer.snapshot(server.<JsonObject>table("farmer_orders"))) {
         if (orderId != null && orderId.equals(string(stored, "farmerOrderId"))) {
           order = stored;
         }
@@ -147,7 +146,7 @@ public final class ShopHandlers implements LocalServer.Handlers {
     server.graphql("idp", "GetFarmerOrders", (variables, request) -> {
       String farmerNumber = string(variables, "farmerNumber");
       JsonArray list = new JsonArray();
-      for (JsonObject stored : copy(server.<JsonObject>table("farmer_orders"))) {
+      for (JsonObject stored : LocalServer.snapshot(server.<JsonObject>table("farmer_orders"))) {
         if (farmerNumber != null && farmerNumber.equals(string(stored, "farmerNumber"))) {
           JsonObject order = LocalServer.object("FarmerOrder");
           for (String field : new String[] {"farmerOrderId", "farmerName", "totalCost", "paymentMethod", "creationDate", "paymentStatus"}) {
@@ -174,7 +173,7 @@ public final class ShopHandlers implements LocalServer.Handlers {
   }
 
   private static JsonObject findStock(LocalServer server, String id, String productId) {
-    for (JsonObject stored : copy(server.<JsonObject>table("stock"))) {
+    for (JsonObject stored : LocalServer.snapshot(server.<JsonObject>table("stock"))) {
       if ((id != null && id.equals(string(stored, "id"))) || (id == null && productId != null && productId.equals(string(stored, "productId")))) {
         return stored;
       }
@@ -190,9 +189,4 @@ public final class ShopHandlers implements LocalServer.Handlers {
     return object.has(field) && !object.get(field).isJsonNull() ? object.get(field).getAsDouble() : 0;
   }
 
-  private static List<JsonObject> copy(List<JsonObject> table) {
-    synchronized (table) {
-      return new ArrayList<>(table);
-    }
-  }
 }
