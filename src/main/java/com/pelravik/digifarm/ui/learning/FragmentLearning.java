@@ -14,6 +14,7 @@ import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.pelravik.digifarm.AppController;
+import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.databinding.ActivityLearningBinding;
 import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.ui.learning.fragment.FragmentAllLearning;
@@ -78,6 +79,7 @@ public class FragmentLearning extends Fragment {
     void handleAuthTokenError(VolleyError error) {
         if (binding == null || !isAdded()) return;
         binding.llLoader.getRoot().setVisibility(View.GONE);
+        binding.llNoData.tvMessage.setText(R.string.could_not_load_learning);
         binding.llNoData.getRoot().setVisibility(View.VISIBLE);
     }
 
