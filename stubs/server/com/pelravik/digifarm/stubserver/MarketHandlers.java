@@ -128,7 +128,7 @@ public final class MarketHandlers implements LocalServer.Handlers {
       JsonObject search = variables.has("search") && !variables.get("search").isJsonNull() ? variables.getAsJsonObject("search") : null;
       JsonArray orders = new JsonArray();
       for (JsonObject stored : limited(server, "market_orders", variables)) {
-        if (search != null && search.has("orderState") && !search.get("orderState").equals(stored.get("orderState"))) continue;
+        if (search != null && !search.entrySet().stream().allMatch(field -> matches(stored, field.getKey(), field.getValue()))) continue;
         JsonObject order = stored.deepCopy();
         order.remove("buyerId");
         orders.add(order);
@@ -148,6 +148,14 @@ public final class MarketHandlers implements LocalServer.Handlers {
     JsonElement limit = variables.get("limit");
     if (limit != null && !limit.isJsonNull() && limit.getAsInt() < rows.size()) rows = rows.subList(0, limit.getAsInt());
     return rows;
+  }
+
+  /** Whether an order has a search field's value; fromDate and toDate bound its creationDate (to their length). */
+  private static boolean matches(JsonObject order, String key, JsonElement value) {
+    if (value.isJsonNull() || !key.endsWith("Date")) return value.isJsonNull() || value.equals(order.get(key));
+    String created = order.get("creationDate").getAsString();
+    int since = created.substring(0, Math.min(created.length(), value.getAsString().length())).compareTo(value.getAsString());
+    return key.equals("fromDate") ? since >= 0 : since <= 0;
   }
 
   private static JsonObject find(LocalServer server, String table, String key, String value) {

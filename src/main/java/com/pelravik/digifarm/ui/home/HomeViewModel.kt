@@ -153,7 +153,8 @@ class HomeViewModel(application: Application) : CustomViewModel(application) {
     @Suppress("UNCHECKED_CAST")
     fun loadMarketPlaceOrders() {
         marketPlaceOrdersState.value = com.pelravik.digifarm.enums.State.LOADING
-        queryMarketPlace(marketplace.com.amazonaws.amplify.generated.graphql.FetchAllOrdersQuery.builder().build(), null,
+        queryMarketPlace(marketplace.com.amazonaws.amplify.generated.graphql.FetchAllOrdersQuery.builder().search(marketplace.type.OrderSearch.builder()
+            .buyerId(marketPlaceUserId ?: com.pelravik.digifarm.utils.Utils.getFarmerMsisdn(getApplication())).build()).build(), null,
             AllOrdersListener(this) as com.pelravik.digifarm.interfaces.GenericAWSListener<Any?>)
     }
 

@@ -182,6 +182,52 @@ public class DairyTest {
         assertEquals("Clay", ((TextView) screen(activity).findViewById(R.id.tv_soil_type)).getText().toString());
     }
 
+    // Name, size, ownership and the nearest ward at index ward (the device's fix fed as above); Save.
+    private static void addFarm(HomeActivity activity, String name, int ownership, int ward) {
+        ((EditText) screen(activity).findViewById(R.id.et_farm)).setText(name);
+        ((EditText) screen(activity).findViewById(R.id.et_farm_size)).setText("2");
+        click(activity, ownership);
+        click(activity, R.id.ll_select_ward);
+        Location here = new Location("fused");
+        here.setLatitude(0.5);
+        here.setLongitude(35.28);
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        new AddFarmLocationSuccessListener((AddFarmFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).onSuccess(here);
+        Spinner nearest = screen(activity).findViewById(R.id.sp_select_ward);
+        waitFor(() -> nearest.getAdapter() != null && nearest.getAdapter().getCount() == 2);
+        choose(activity, R.id.sp_select_ward, ward);
+        click(activity, R.id.ll_active_add_farm);
+    }
+
+    @Test
+    public void aSecondFarmAddedAfterGoingBackIsSentWithWhatWasPickedForIt() {
+        FarmsTest.seedFarms();
+        server.<JsonObject>table("farmers").add(row("farmer_id", "F-1", "msisdn", "254712345678"));
+        HomeActivity activity = home(R.id.addFarmFragment);
+        Spinner soils = screen(activity).findViewById(R.id.sp_soil_type);
+        waitFor(() -> soils.getAdapter() != null && soils.getAdapter().getCount() == 2);
+        click(activity, R.id.ll_select_soil_type);
+        choose(activity, R.id.sp_soil_type, 1);
+        click(activity, R.id.ll_save_soil_type);
+        addFarm(activity, "Upper paddock", R.id.ll_own, 1);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(R.id.diaryAddTypeFragment, at(activity));
+
+        // Back to the form for another farm: no soil type picked this time.
+        activity.getNavController().popBackStack();
+        idle();
+        assertEquals(R.id.addFarmFragment, at(activity));
+        addFarm(activity, "Lower paddock", R.id.ll_leased, 0);
+        waitFor(() -> server.table("farms").size() == 3);
+        assertEquals("SA2", server.<JsonObject>table("farms").get(1).getAsJsonObject("farm_attribute").get("farm_attribute_id").getAsString());
+        JsonObject second = server.<JsonObject>table("farms").get(2);
+        assertEquals("leased", second.get("farm_ownership").getAsString());
+        assertEquals("Langas", second.getAsJsonObject("farm_location").get("location_name").getAsString());
+        assertTrue(second.get("farm_attribute").isJsonNull());
+    }
+
     @Test
     public void allDiaryFarmsStopOnTheHiddenAuthHeaderAndAFarmCanBeAdded() {
         HomeActivity activity = home(R.id.diaryAllFarmsFragment);

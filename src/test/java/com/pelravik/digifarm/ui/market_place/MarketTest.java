@@ -108,8 +108,11 @@ public class MarketTest {
     @Test
     public void ordersListTheBuyersOrdersAndATapOpensTheDetail() {
         add("market_orders", "__typename", "Order", "orderId", "o1", "orderState", "CREATED", "paymentState", "PENDING",
-                "creationDate", "2024-03-05T14:30:00.000Z", "mode", "MPESA_EXPRESS");
+                "creationDate", "2024-03-05T14:30:00.000Z", "mode", "MPESA_EXPRESS", "buyerId", "254712345678");
         server.<JsonObject>table("market_orders").get(0).addProperty("totalCost", 1250.5);
+        // another buyer's order that day: not in this buyer's list
+        add("market_orders", "__typename", "Order", "orderId", "o2", "orderState", "CREATED", "paymentState", "PENDING",
+                "creationDate", "2024-03-05T15:00:00.000Z", "mode", "MPESA_EXPRESS", "buyerId", "254799999999");
         activity.getNavController().navigate(R.id.marketPlaceOrdersFragment);
         idle();
         RecyclerView list = current().requireView().findViewById(R.id.recyclerView);
