@@ -41,6 +41,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Iterator;
 
 /**
  * Plans an activity of a farm (value chain, activity picked from the list or typed as its own, date,
@@ -306,10 +307,32 @@ public class AddFarmActivity extends AppCompatActivity {
         onRequestError();
     }
 
+    /** The id of the typed value chain among the farm's own (a "value_chain" in the farm's row of the stored farms). */
+    private String valueChainId() {
+        try {
+            JSONArray farms = new JSONArray(new String(Base64.decode(Preferences.readUserFarms(this, "user_farms", ""), Base64.DEFAULT)));
+            for (int i = 0; i < farms.length(); i++) {
+                JSONObject farm = farms.getJSONObject(i);
+                for (Iterator<String> keys = farm.keys(); farmId.equals(farm.optString("farm_id")) && keys.hasNext(); ) {
+                    JSONArray chains = farm.optJSONArray(keys.next());
+                    for (int j = 0; chains != null && j < chains.length(); j++) {
+                        JSONObject chain = chains.getJSONObject(j).getJSONObject("value_chain");
+                        if (chain.optString("value_chain_name").equals(form.etEditValuechain.getText().toString().trim())) {
+                            return chain.optString("value_chain_id");
+                        }
+                    }
+                }
+            }
+        } catch (Exception ex) {
+            // No farms stored: the value chain goes by its name
+        }
+        return null;
+    }
+
     private JSONObject activityBody() throws Exception {
         JSONObject activity = new JSONObject();
         activity.put("farm_id", farmId);
-        activity.put("value_chain_id", getIntent().getStringExtra("value_chain_id"));
+        activity.put("value_chain_id", getIntent().hasExtra("value_chain_id") ? getIntent().getStringExtra("value_chain_id") : valueChainId());
         activity.put("value_chain", form.etEditValuechain.getText().toString().trim());
         boolean picked = form.llActivity.getVisibility() == View.VISIBLE && form.spActivity.getSelectedItem() != null;
         activity.put("activity_id", picked ? activityIds.get(form.spActivity.getSelectedItemPosition()) : activityId);

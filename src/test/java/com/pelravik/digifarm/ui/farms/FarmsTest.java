@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -208,7 +210,7 @@ public class FarmsTest {
     @Test
     public void aFarmOpensWithItsDetailsActivitiesAndFinances() {
         seedFarms();
-        seed("farm_data", "[{farm_id:'7',area:2.47,perimeter:400,coordinates:[]}]");
+        seed("farm_data", "[{farm_id:'7',area:2.474689011740677,perimeter:400.2941147897218,coordinates:[]}]");
         seed("scheduled_activities", "[{scheduled_activity_id:'12',farm_id:'7',value_chain_id:'V1',value_chain:'Maize',"
                 + "activity_id:'A2',activity_name:'Weeding',activity_date:'" + today() + "'}]");
         seed("finances", "[{id:'f1',farm_id:'7',name:'Maize sale',amount:5000,type:'My income',date:'" + today() + "'},"
@@ -228,7 +230,8 @@ public class FarmsTest {
         assertEquals("3 Acres", ((TextView) info.findViewById(R.id.tv_farm_size)).getText().toString());
         assertEquals("Maize, Beans", ((TextView) info.findViewById(R.id.tv_crops)).getText().toString());
         HomeDashboardTest.waitFor("the geotagged area", () -> info.findViewById(R.id.ll_geotagged_area).getVisibility() == View.VISIBLE);
-        assertEquals("2.47 Acres", ((TextView) info.findViewById(R.id.tv_area)).getText().toString());
+        assertEquals(Arrays.asList("2.47 Acres", "400 m"), Arrays.asList(((TextView) info.findViewById(R.id.tv_area)).getText().toString(),
+                ((TextView) info.findViewById(R.id.tv_perimeter)).getText().toString()));
         assertEquals(View.GONE, info.findViewById(R.id.ll_geo_tag).getVisibility());
         info.findViewById(R.id.tv_view).performClick();
         assertEquals(ActivityGeotag.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
@@ -294,6 +297,60 @@ public class FarmsTest {
         Intent edit = shadowOf(list).getNextStartedActivity();
         assertEquals(Arrays.asList("Maize", planned.get("scheduled_activity_id").getAsString()),
                 Arrays.asList(edit.getStringExtra("value_chain"), edit.getStringExtra("scheduled_activity_id")));
+    }
+
+    /** An activity planned from the farm picker goes under the farm's value chain of that name: one group on the farm's tab. */
+    @Test
+    public void anActivityPlannedFromThePickerJoinsItsValueChainOnTheFarmsTab() {
+        seedFarms();
+        seed("scheduled_activities", "[{scheduled_activity_id:'12',farm_id:'7',value_chain_id:'V1',value_chain:'Maize',"
+                + "activity_id:'A2',activity_name:'Weeding',activity_date:'" + today() + "'}]");
+        String stored = LocalServer.start().table("farms").toString();
+        Preferences.writeUserFarms(app, "user_farms", Base64.encodeToString(stored.getBytes(), Base64.DEFAULT));
+        ActivityFarmActivities plan = Robolectric.buildActivity(ActivityFarmActivities.class).setup().get();
+        plan.findViewById(R.id.ll_add_new_activity).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        laidOut(dialog.findViewById(R.id.rv_farms)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        dialog.findViewById(R.id.tv_continue).performClick();
+        AddFarmActivity add = Robolectric.buildActivity(AddFarmActivity.class, shadowOf(plan).getNextStartedActivity()).setup().get();
+        ((EditText) add.findViewById(R.id.et_edit_valuechain)).setText("Maize");
+        add.findViewById(R.id.ll_add_new_activity).performClick();
+        ((EditText) add.findViewById(R.id.et_own_activity)).setText("Planting");
+        add.findViewById(R.id.ll_date).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
+        add.findViewById(R.id.ll_active_save).performClick();
+        HomeDashboardTest.waitFor("saved", add::isFinishing);
+
+        FarmInfo info = Robolectric.buildActivity(FarmInfo.class, new Intent(app, FarmInfo.class)
+                .putExtra("farm_info", new Gson().toJson(farm()))).setup().get();
+        ((ViewPager) info.findViewById(R.id.viewPager)).setCurrentItem(1);
+        View activities = info.findViewById(R.id.rv_activity);
+        HomeDashboardTest.waitFor("the farm's activities", () -> activities.getVisibility() == View.VISIBLE);
+        assertEquals(1, ((RecyclerView) activities).getAdapter().getItemCount());
+    }
+
+    /** Back from Add amount, the finances tab loads again: its totals hold the new income. */
+    @Test
+    public void anAmountAddedFromTheFinancesTabIsInItsTotalsOnReturn() {
+        seedFarms();
+        ActivityController<FarmInfo> opened = Robolectric.buildActivity(FarmInfo.class, new Intent(app, FarmInfo.class)
+                .putExtra("farm_info", new Gson().toJson(farm()))).setup();
+        FarmInfo info = opened.get();
+        ((ViewPager) info.findViewById(R.id.viewPager)).setCurrentItem(2);
+        SwipeRefreshLayout loading = info.findViewById(R.id.srl_loading);
+        HomeDashboardTest.waitFor("the finances", () -> !loading.isRefreshing());
+        info.findViewById(R.id.ll_add_amount).performClick();
+        ActivityAddAmount add = Robolectric.buildActivity(ActivityAddAmount.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        ((EditText) add.findViewById(R.id.et_activity)).setText("Maize sale");
+        ((EditText) add.findViewById(R.id.et_amt)).setText("2500");
+        add.findViewById(R.id.ll_income).performClick();
+        add.findViewById(R.id.ll_date).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
+        add.findViewById(R.id.ll_active_save).performClick();
+        HomeDashboardTest.waitFor("saved", add::isFinishing);
+        opened.pause().resume();
+        TextView total = info.findViewById(R.id.tv_total_icome);
+        HomeDashboardTest.waitFor("the new income in the totals", () -> "Ksh. 2500".equals(total.getText().toString()));
     }
 
     @Test

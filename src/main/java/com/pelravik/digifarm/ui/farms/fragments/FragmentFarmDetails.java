@@ -95,8 +95,8 @@ public class FragmentFarmDetails extends Fragment {
             showNotGeotagged();
             return;
         }
-        binding.tvArea.setText(response.optString("area") + " Acres");
-        binding.tvPerimeter.setText(response.optString("perimeter") + " m");
+        binding.tvArea.setText(String.format("%.2f Acres", response.optDouble("area")));
+        binding.tvPerimeter.setText(String.format("%.0f m", response.optDouble("perimeter")));
         binding.llGeoTag.setVisibility(View.GONE);
         binding.llGeotaggedArea.setVisibility(View.VISIBLE);
     }

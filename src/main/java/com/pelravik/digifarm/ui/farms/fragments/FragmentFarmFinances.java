@@ -68,8 +68,13 @@ public class FragmentFarmFinances extends Fragment {
         binding.llMonth.setOnClickListener(new FragmentFarmFinancesClickListener1(this));
         binding.llYear.setOnClickListener(new FragmentFarmFinancesClickListener2(this));
         binding.llAddAmount.setOnClickListener(new FragmentFarmFinancesClickListener3(this));
-        getFarmFinances();
         return root;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getFarmFinances();
     }
 
     /** Month and year pickers (this month and year first chosen); a tapped entry opens its details. */
