@@ -10,8 +10,8 @@ import java.security.cert.X509Certificate;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * Trusts only the one certificate given as PEM: a peer chain passes when one of its certificates
- * is that certificate or is signed by it, and is within its validity period.
+ * Trusts only the one certificate given as PEM: a peer chain passes when its first certificate, the
+ * peer's own, is that certificate or is signed by it, and is within its validity period.
  */
 public class PEMTrustManager implements X509TrustManager {
     private X509Certificate mCert;
@@ -44,17 +44,13 @@ public class PEMTrustManager implements X509TrustManager {
         if (mCert == null) {
             throw new CertificateException("No trusted certificate");
         }
-        for (X509Certificate cert : chain) {
-            try {
-                if (!cert.equals(mCert)) {
-                    cert.verify(mCert.getPublicKey());
-                }
-                cert.checkValidity();
-                return;
-            } catch (GeneralSecurityException notThisOne) {
-                // try the next certificate of the chain
+        try {
+            if (!chain[0].equals(mCert)) {
+                chain[0].verify(mCert.getPublicKey());
             }
+            chain[0].checkValidity();
+        } catch (GeneralSecurityException notTrusted) {
+            throw new CertificateException("Certificate chain is not trusted", notTrusted);
         }
-        throw new CertificateException("Certificate chain is not trusted");
     }
 }

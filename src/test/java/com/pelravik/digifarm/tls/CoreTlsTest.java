@@ -67,11 +67,11 @@ public class CoreTlsTest {
         return out.toString();
     }
 
-    /** A TLS server on loopback that presents serverCert and requires a client certificate signed by ca. */
-    private static SSLServerSocket server(KeyPair serverKeys, X509Certificate serverCert, X509Certificate ca) throws Exception {
+    /** A TLS server on loopback that presents chain and requires a client certificate signed by ca. */
+    private static SSLServerSocket server(KeyPair serverKeys, X509Certificate ca, X509Certificate... chain) throws Exception {
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         keyStore.load(null, null);
-        keyStore.setKeyEntry("server", serverKeys.getPrivate(), new char[0], new X509Certificate[]{serverCert});
+        keyStore.setKeyEntry("server", serverKeys.getPrivate(), new char[0], chain);
         KeyStore trustStore = KeyStore.getInstance("PKCS12");
         trustStore.load(null, null);
         trustStore.setCertificateEntry("ca", ca);
@@ -112,10 +112,13 @@ public class CoreTlsTest {
 
         SSLSocketFactory factory = new CustomSSLSocketFactory()
                 .getSSLSocketFactoryWithKeyManagerFromPem(pem(clientCert), pem(clientKeys), pem(ca));
-        assertEquals("CN=farmer-app", handshake(factory, server(serverKeys, serverCert, ca)));
+        assertEquals("CN=farmer-app", handshake(factory, server(serverKeys, ca, serverCert)));
 
         X509Certificate strangerCert = cert("gateway.example", otherKeys, "Other CA", otherKeys);
-        assertThrows(SSLException.class, () -> handshake(factory, server(otherKeys, strangerCert, ca)));
+        assertThrows(SSLException.class, () -> handshake(factory, server(otherKeys, ca, strangerCert)));
+        // a server certificate naming the pinned CA as issuer, sent with the pinned certificate after it, is refused
+        X509Certificate forgedCert = cert("gateway.example", otherKeys, "Gateway CA", otherKeys);
+        assertThrows(SSLException.class, () -> handshake(factory, server(otherKeys, ca, forgedCert, ca)));
     }
 
     @Test

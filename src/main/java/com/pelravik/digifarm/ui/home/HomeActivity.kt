@@ -100,15 +100,16 @@ class HomeActivity : CustomActivity<ActivityHomeBinding>() {
     }
 
     /**
-     * Called by the home screen on every resume: shows who is signed in and asks for the
-     * biometric unlock once per run of the app.
+     * Called by the home screen on every resume: shows who is signed in, counts their orders and,
+     * once the resume's fragment transaction is done, asks for the biometric unlock once per run of the app.
      */
     fun init() {
         drawer.tvUserName.text = Utils.getFarmerName(this)
         drawer.farmerNo.text = Utils.getFarmerMsisdn(this)
         binding.homeContent.tvSalute.text = "Hello ${Utils.getFarmerName(this)}"
         fetchMezzanineUser()
-        requestBiometrics()
+        viewModel!!.loadFarmerOrders()
+        binding.root.post { requestBiometrics() }
     }
 
     // The farmer as the Mezzanine service knows them now: HomeActivityNetworkListener puts them in the drawer.

@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.StartProgram;
 import com.pelravik.digifarm.adapters.PromotionsRecyclerAdapter;
+import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.data.RoomDatabase;
 import com.pelravik.digifarm.data.entities.Notifications;
 import com.pelravik.digifarm.preferences.Preferences;
@@ -61,7 +62,7 @@ public class HomeDashboardTest {
         app = RuntimeEnvironment.getApplication();
         StartProgram.pointAppAtServer(app);
         RoomDatabase.getInstance(app).notificationsDao().deleteAllNotifications();
-        Preferences.getPreferences(app).edit().putBoolean("logged_in", true).commit();
+        Preferences.getPreferences(app).edit().putBoolean("logged_in", true).putString(APIs.FARMER_MSISDN, "254712345678").commit();
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle();
     }
@@ -175,6 +176,29 @@ public class HomeDashboardTest {
         activity.getDrawer().navigationAbout.performClick();
         assertEquals(ActivityAbout.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withBiometricsEnabledTheNextStartShowsHomeAndAsksForTheUnlock() {
+        Preferences.writeBiometricsInitialized(app, "biometrics_set", true);
+        Preferences.writeBiometricsInitialized(app, "biometrics", true);
+        HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle();
+        assertEquals(R.id.homeFragment, again.getNavController().getCurrentDestination().getId());
+        assertNotNull(again.getSupportFragmentManager().findFragmentByTag("androidx.biometric.BiometricFragment"));
+    }
+
+    @Test
+    public void preOrdersBadgeCountsTheFarmersOrdersOnStart() {
+        for (String id : new String[] {"o1", "o2"}) {
+            JsonObject order = new JsonObject();
+            order.addProperty("farmerOrderId", id);
+            order.addProperty("farmerNumber", "254712345678");
+            LocalServer.start().table("farmer_orders").add(order);
+        }
+        HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitFor("pre-orders counter", () -> "2".contentEquals(again.binding.tvPreOrderCount.getText()));
+        assertEquals(View.VISIBLE, again.binding.tvPreOrderCount.getVisibility());
     }
 
     @Test
