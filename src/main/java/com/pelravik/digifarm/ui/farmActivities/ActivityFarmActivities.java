@@ -9,16 +9,15 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.google.android.material.appbar.AppBarLayout;
 import com.pelravik.digifarm.AppController;
 import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.apicalls.APIs;
@@ -58,10 +57,9 @@ public class ActivityFarmActivities extends AppCompatActivity {
         binding = ActivityFarmActivitiesBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         content = LayoutActivitiesBinding.inflate(getLayoutInflater(), binding.mainContent, false);
-        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        params.setBehavior(new AppBarLayout.ScrollingViewBehavior());
-        binding.mainContent.addView(content.getRoot(), 1, params);
+        // The list first, then the Add new activity buttons below it
+        ((ViewGroup) binding.llAddNewActivity.getParent()).addView(content.getRoot(), 0,
+                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

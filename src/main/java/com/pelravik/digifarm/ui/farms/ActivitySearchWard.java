@@ -87,14 +87,19 @@ public class ActivitySearchWard extends AppCompatActivity {
         try {
             Request<JSONArray> request = new ActivitySearchWard$5(Request.Method.GET,
                     ActivityAddFarm.baseUrl() + APIs.GET_ALL_LOCATIONS,
-                    null, new ActivitySearchWardResponseListener(context), ActivitySearchWardErrorListener.INSTANCE, context);
+                    null, new ActivitySearchWardResponseListener(context), error -> failed(context), context);
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "fetchLocations");
         } catch (Exception ex) {
-            ((ActivitySearchWard) context).showRegions();
-            ShowSuccessDialog.showSuccessDialog((AppCompatActivity) context, context.getString(R.string.failed),
-                    context.getString(R.string.request_error), R.drawable.ic_error, false);
+            failed(context);
         }
+    }
+
+    /** No answer: the loader ends, the regions had so far show, and the failure is told. */
+    static void failed(Context context) {
+        ((ActivitySearchWard) context).showRegions();
+        ShowSuccessDialog.showSuccessDialog((AppCompatActivity) context, context.getString(R.string.failed),
+                context.getString(R.string.request_error), R.drawable.ic_error, false);
     }
 
     public static void _lambda$fetchLocations$5(Context context, JSONArray response) {

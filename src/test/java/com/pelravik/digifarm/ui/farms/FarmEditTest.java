@@ -25,6 +25,7 @@ import com.pelravik.digifarm.stubserver.LocalServer;
 import com.pelravik.digifarm.ui.farms.models.Farms;
 import com.pelravik.digifarm.ui.farms.models.Wards;
 import com.pelravik.digifarm.ui.home.HomeDashboardTest;
+import com.pelravik.digifarm.utils.Utils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -132,6 +133,18 @@ public class FarmEditTest {
         assertEquals("Kipkenyo", ((TextView) add.findViewById(R.id.et_ward)).getText().toString());
         RecyclerView chains = add.findViewById(R.id.rv_value_chains);
         HomeDashboardTest.waitFor("Kipkenyo's value chains", () -> chains.getAdapter().getItemCount() == 2);
+    }
+
+    /** No answer for the locations (a wrong address): the ward search's loader ends and the failure is told. */
+    @Test
+    public void aWardSearchWithoutAnAnswerEndsItsLoaderAndSaysItFailed() {
+        app.getSharedPreferences(Utils.SETTINGS_FILE, 0).edit().putString("mezzanine_base_url", LocalServer.baseUrl() + "/nowhere/").commit();
+        ActivityAddFarm add = Robolectric.buildActivity(ActivityAddFarm.class).setup().get();
+        add.findViewById(R.id.ll_search).performClick();
+        ActivitySearchWard search = Robolectric.buildActivity(ActivitySearchWard.class, shadowOf(add).getNextStartedActivity()).setup().get();
+        HomeDashboardTest.waitFor("the failure", () -> search.getSupportFragmentManager().findFragmentByTag("CustomAlertFragment") != null);
+        assertEquals(View.GONE, search.findViewById(R.id.ll_loading).getVisibility());
+        assertTrue(FarmsTest.failure(search).contains("Failed"));
     }
 
     private static void choose(Activity activity, int spinner, int position) {
