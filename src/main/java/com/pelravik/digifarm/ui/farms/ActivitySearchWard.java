@@ -87,7 +87,10 @@ public class ActivitySearchWard extends AppCompatActivity {
         try {
             Request<JSONArray> request = new ActivitySearchWard$5(Request.Method.GET,
                     ActivityAddFarm.baseUrl() + APIs.GET_ALL_LOCATIONS,
-                    null, new ActivitySearchWardResponseListener(context), error -> failed(context), context);
+                    null, new ActivitySearchWardResponseListener(context), error -> {
+                        ActivitySearchWardErrorListener.INSTANCE.onErrorResponse(error);
+                        failed(context);
+                    }, context);
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "fetchLocations");
         } catch (Exception ex) {
