@@ -214,7 +214,7 @@ public class FragmentFarmActivities extends Fragment {
             }
         }
         adapter.notifyDataSetChanged();
-        binding.llNoActivities.setVisibility(all.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.llNoActivities.setVisibility(all.isEmpty() && binding.llLoader.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
         binding.llNoFilteredActivities.setVisibility(!all.isEmpty() && shown.isEmpty() ? View.VISIBLE : View.GONE);
         binding.rvActivity.setVisibility(shown.isEmpty() ? View.GONE : View.VISIBLE);
     }

@@ -157,7 +157,7 @@ public class FragmentFarmFinances extends Fragment {
         binding.tvTotalIcome.setText("Ksh. " + income);
         binding.tvExpense.setText("Ksh. " + expense);
         binding.tvNetIncome.setText("Ksh. " + (income - expense));
-        binding.tvNoFinances.setVisibility(shown.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.tvNoFinances.setVisibility(shown.isEmpty() && !binding.srlLoading.isRefreshing() ? View.VISIBLE : View.GONE);
         binding.rvFinances.setVisibility(shown.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
