@@ -123,6 +123,7 @@ public class FragmentFarmFinances extends Fragment {
 
     private void onFinances(JSONArray response) {
         binding.srlLoading.setRefreshing(false);
+        binding.tvNoFinances.setText(R.string.no_finances);
         allFinances.clear();
         List<Finances> list = new Gson().fromJson(response.toString(), new TypeToken<List<Finances>>() {}.getType());
         allFinances.addAll(list);
