@@ -144,15 +144,7 @@ public class DairyTest {
         assertEquals("Please enter the farm name, a valid size, the ownership and the ward", toast());
         assertEquals(R.id.addFarmFragment, at(activity));
 
-        // The wards nearest the device (its fix is fed here: Play services is not on this machine).
-        click(activity, R.id.ll_select_ward);
-        Location here = new Location("fused");
-        here.setLatitude(0.5);
-        here.setLongitude(35.28);
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        new AddFarmLocationSuccessListener((AddFarmFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).onSuccess(here);
-        Spinner nearest = screen(activity).findViewById(R.id.sp_select_ward);
-        waitFor(() -> nearest.getAdapter() != null && nearest.getAdapter().getCount() == 2);
+        Spinner nearest = nearestWards(activity);
         assertEquals("Langas", nearest.getAdapter().getItem(0));
         choose(activity, R.id.sp_select_ward, 1);
         click(activity, R.id.ll_active_add_farm);
@@ -182,11 +174,8 @@ public class DairyTest {
         assertEquals("Clay", ((TextView) screen(activity).findViewById(R.id.tv_soil_type)).getText().toString());
     }
 
-    // Name, size, ownership and the nearest ward at index ward (the device's fix fed as above); Save.
-    private static void addFarm(HomeActivity activity, String name, int ownership, int ward) {
-        ((EditText) screen(activity).findViewById(R.id.et_farm)).setText(name);
-        ((EditText) screen(activity).findViewById(R.id.et_farm_size)).setText("2");
-        click(activity, ownership);
+    // The wards nearest the device (its fix is fed here: Play services is not on this machine).
+    private static Spinner nearestWards(HomeActivity activity) {
         click(activity, R.id.ll_select_ward);
         Location here = new Location("fused");
         here.setLatitude(0.5);
@@ -195,6 +184,15 @@ public class DairyTest {
         new AddFarmLocationSuccessListener((AddFarmFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).onSuccess(here);
         Spinner nearest = screen(activity).findViewById(R.id.sp_select_ward);
         waitFor(() -> nearest.getAdapter() != null && nearest.getAdapter().getCount() == 2);
+        return nearest;
+    }
+
+    // Name, size, ownership and the nearest ward at index ward; Save.
+    private static void addFarm(HomeActivity activity, String name, int ownership, int ward) {
+        ((EditText) screen(activity).findViewById(R.id.et_farm)).setText(name);
+        ((EditText) screen(activity).findViewById(R.id.et_farm_size)).setText("2");
+        click(activity, ownership);
+        nearestWards(activity);
         choose(activity, R.id.sp_select_ward, ward);
         click(activity, R.id.ll_active_add_farm);
     }
