@@ -15,6 +15,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.pelravik.digifarm.AppController;
 import com.pelravik.digifarm.R;
+import com.pelravik.digifarm.custom.CustomHomeFragment;
 import com.pelravik.digifarm.databinding.ActivityLearningBinding;
 import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.ui.learning.fragment.FragmentAllLearning;
@@ -28,7 +29,7 @@ import org.json.JSONObject;
  * The learning hub: signs in to the learning backend, keeps its token under "a_a_t", then shows
  * the "All learning" and "My learning" tabs.
  */
-public class FragmentLearning extends Fragment {
+public class FragmentLearning extends CustomHomeFragment {
     public static final String AUTH_TAG = "arifu_auth_tag";
 
     private ActivityLearningBinding binding;

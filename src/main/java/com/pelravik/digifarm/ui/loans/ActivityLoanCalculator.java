@@ -108,8 +108,6 @@ public class ActivityLoanCalculator extends AppCompatActivity {
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), CREDIT_LIMIT_TAG);
         } catch (Exception e) {
-            ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
-                    getString(R.string.request_error), R.drawable.ic_error, false);
             _lambda$checkCreditLimit$3$ActivityLoanCalculator(null);
         }
     }
@@ -135,6 +133,8 @@ public class ActivityLoanCalculator extends AppCompatActivity {
     }
 
     public void _lambda$checkCreditLimit$3$ActivityLoanCalculator(VolleyError error) {
+        ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
+                VolleyErrorMessage.of(context, error), R.drawable.ic_error, false);
         ll_loading.setVisibility(View.GONE);
         nsv_calculate.setVisibility(View.GONE);
         ll_no_cr_limit.setVisibility(View.VISIBLE);

@@ -38,8 +38,10 @@ import com.pelravik.digifarm.custom.CustomKeyboardView;
 import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.stubserver.LocalServer;
 import com.pelravik.digifarm.ui.about.ActivityAbout;
+import com.pelravik.digifarm.ui.farms.FarmsTest;
 import com.pelravik.digifarm.ui.home.HomeActivity;
 
+import java.util.Arrays;
 import java.util.Calendar;
 
 import org.junit.Before;
@@ -232,6 +234,16 @@ public class LoansTest {
         calculator.findViewById(R.id.ll_proceed).performClick();
         assertEquals("50.00", ((EditText) calculator.findViewById(R.id.et_processing_fee)).getText().toString());
         assertEquals("1,050.00", ((EditText) calculator.findViewById(R.id.et_repayment)).getText().toString());
+    }
+
+    @Test
+    public void calculatorShowsTheFailedDialogWhenTheCreditLimitRequestFails() {
+        // The server answers this farmer's credit-limit request with a 500.
+        server.rest("GET", "/mezzanine/farmer/F500/loan/credit_limit", request -> LocalServer.Reply.text(500, "down"));
+        Preferences.getPreferences(RuntimeEnvironment.getApplication()).edit().putString(APIs.FARMER_ID__, "F500").commit();
+        ActivityLoanCalculator calculator = Robolectric.buildActivity(ActivityLoanCalculator.class).setup().get();
+        waitFor("failed dialog", () -> dialogMessage(calculator) != null);
+        assertTrue(FarmsTest.failure(calculator).containsAll(Arrays.asList("Failed", calculator.getString(R.string.server_error))));
     }
 
     @Test
