@@ -150,12 +150,9 @@ public final class MarketHandlers implements LocalServer.Handlers {
     return rows;
   }
 
-  /** Whether an order has a search field's value; fromDate and toDate bound its creationDate (to their length). */
+  /** Whether an order has a search field's value (a null value matches any order). */
   private static boolean matches(JsonObject order, String key, JsonElement value) {
-    if (value.isJsonNull() || !key.endsWith("Date")) return value.isJsonNull() || value.equals(order.get(key));
-    String created = order.get("creationDate").getAsString();
-    int since = created.substring(0, Math.min(created.length(), value.getAsString().length())).compareTo(value.getAsString());
-    return key.equals("fromDate") ? since >= 0 : since <= 0;
+    return value.isJsonNull() || value.equals(order.get(key));
   }
 
   private static JsonObject find(LocalServer server, String table, String key, String value) {

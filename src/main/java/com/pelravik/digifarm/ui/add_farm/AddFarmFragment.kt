@@ -53,7 +53,10 @@ class AddFarmFragment : CustomHomeFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = AddFarmFragmentBinding.inflate(inflater, container, false)
-        ward = null; ownership = null; soilType = null // a form shown again (back from the diary type) starts with none picked
+        // A form shown again (back from the diary type) starts with none picked.
+        ward = null
+        ownership = null
+        soilType = null
         viewModel = ViewModelProvider(this)[AddFarmViewModel::class.java]
         val form = binding.llLoaded
         form.etWard.setAdapter(WardsAdapter(requireContext(), R.layout.row_wards, R.id.tv_ward_name, wards))

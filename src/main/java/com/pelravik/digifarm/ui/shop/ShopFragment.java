@@ -55,6 +55,7 @@ public class ShopFragment extends CustomHomeFragment {
         binding = ShopFragmentBinding.inflate(inflater, container, false);
         layout = binding.tabLayout;
         binding.srlShop.setOnRefreshListener(new _$$Lambda$ShopFragment$2apkH9mh1vRQiu_1sP1Gb6_JHW8(this));
+        binding.vError.btnError.setOnClickListener(view -> _lambda$2apkH9mh1vRQiu_1sP1Gb6_JHW8(this));
         binding.btnLoadNextPage.setOnClickListener(new _$$Lambda$ShopFragment$AcxW3Kyy4yqenPHGC8u9Ysssj8U(this));
         binding.tvAllSales.setOnClickListener(new _$$Lambda$ShopFragment$UOXrD9yqx2UnfTn_v5ZNUuN3BLs(this));
         binding.tvCategories.setOnClickListener(new _$$Lambda$ShopFragment$unkfzdxY7iYmjoHsc1zrWyG3VMg(this));

@@ -207,16 +207,18 @@ public class DairyTest {
         click(activity, R.id.ll_select_soil_type);
         choose(activity, R.id.sp_soil_type, 1);
         click(activity, R.id.ll_save_soil_type);
+        ((EditText) screen(activity).findViewById(R.id.et_ward)).setText("Kipkenyo");
         addFarm(activity, "Upper paddock", R.id.ll_own, 1);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(R.id.diaryAddTypeFragment, at(activity));
 
-        // Back to the form for another farm: no soil type picked this time.
+        // Back to the form for another farm: no ward shown, no soil type picked this time.
         activity.getNavController().popBackStack();
         idle();
         assertEquals(R.id.addFarmFragment, at(activity));
+        assertEquals("", ((EditText) screen(activity).findViewById(R.id.et_ward)).getText().toString());
         addFarm(activity, "Lower paddock", R.id.ll_leased, 0);
         waitFor(() -> server.table("farms").size() == 3);
         assertEquals("SA2", server.<JsonObject>table("farms").get(1).getAsJsonObject("farm_attribute").get("farm_attribute_id").getAsString());

@@ -148,6 +148,19 @@ public class ShopTest {
     }
 
     @Test
+    public void theErrorPanelsRetryLoadsTheStockAgain() {
+        ShopFragment shop = openShop();
+        // The stock search never reaches the server (hidden variable names): its failed answer is handed in.
+        HomeViewModel.handleStockResult(model, null, false);
+        waitFor("failed", () -> shop.binding.vError.getRoot().getVisibility() == View.VISIBLE);
+        shop.binding.vError.btnError.performClick();
+        idle();
+        assertEquals(State.LOADING, model.getStockState().getValue());
+        assertEquals(View.VISIBLE, shop.binding.vLoading.getRoot().getVisibility());
+        assertEquals(View.GONE, shop.binding.vError.getRoot().getVisibility());
+    }
+
+    @Test
     public void aProductGoesIntoTheCartWithTheChosenCount() {
         ShopFragment shop = openShop();
         shop._lambda$initRecyclers$14$ShopFragment(null, product(), 0);
