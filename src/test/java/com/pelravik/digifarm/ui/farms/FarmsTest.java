@@ -36,6 +36,7 @@ import com.pelravik.digifarm.ui.farms.models.Finances;
 import com.pelravik.digifarm.ui.geotag.ActivityGeotag;
 import com.pelravik.digifarm.ui.home.HomeActivity;
 import com.pelravik.digifarm.ui.home.HomeDashboardTest;
+import com.pelravik.digifarm.utils.Utils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -182,7 +183,6 @@ public class FarmsTest {
         new ActivityAddFarmLocationListener(add).onSuccess(here);
         Spinner nearest = add.findViewById(R.id.sp_select_ward);
         HomeDashboardTest.waitFor("nearest wards", () -> nearest.getAdapter() != null && nearest.getAdapter().getCount() == 2);
-        nearest.setSelection(0);
         RecyclerView chains = add.findViewById(R.id.rv_value_chains);
         HomeDashboardTest.waitFor("Kipkenyo's value chains", () -> chains.getAdapter().getItemCount() == 2);
         laidOut(chains).findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -251,12 +251,15 @@ public class FarmsTest {
         assertEquals(ActivityAddAmount.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Planning an activity: a stored farm is picked, the activity saved, and the farm activities list shows it under the farm. */
+    /**
+     * Planning an activity: a stored farm is picked, the activity saved, and the farm activities list shows it under the
+     * farm; on the farm's tab it joins the activities of the farm's value chain of that name (one group).
+     */
     @Test
     public void planningAnActivityAsksForOneOfTheStoredFarms() {
         seedFarms();
         seed("activity_options", "[{activity_id:'A1',activity_name:'Planting'},{activity_id:'A2',activity_name:'Weeding'}]");
-        String stored = "[{\"farm_id\":\"7\",\"farm_description\":\"River farm\",\"farm_size\":\"3\"}]";
+        String stored = LocalServer.start().table("farms").toString();
         Preferences.writeUserFarms(app, "user_farms", Base64.encodeToString(stored.getBytes(), Base64.DEFAULT));
         ActivityFarmActivities plan = Robolectric.buildActivity(ActivityFarmActivities.class).setup().get();
         plan.findViewById(R.id.ll_add_new_activity).performClick();
@@ -297,36 +300,30 @@ public class FarmsTest {
         Intent edit = shadowOf(list).getNextStartedActivity();
         assertEquals(Arrays.asList("Maize", planned.get("scheduled_activity_id").getAsString()),
                 Arrays.asList(edit.getStringExtra("value_chain"), edit.getStringExtra("scheduled_activity_id")));
-    }
 
-    /** An activity planned from the farm picker goes under the farm's value chain of that name: one group on the farm's tab. */
-    @Test
-    public void anActivityPlannedFromThePickerJoinsItsValueChainOnTheFarmsTab() {
-        seedFarms();
         seed("scheduled_activities", "[{scheduled_activity_id:'12',farm_id:'7',value_chain_id:'V1',value_chain:'Maize',"
                 + "activity_id:'A2',activity_name:'Weeding',activity_date:'" + today() + "'}]");
-        String stored = LocalServer.start().table("farms").toString();
-        Preferences.writeUserFarms(app, "user_farms", Base64.encodeToString(stored.getBytes(), Base64.DEFAULT));
-        ActivityFarmActivities plan = Robolectric.buildActivity(ActivityFarmActivities.class).setup().get();
-        plan.findViewById(R.id.ll_add_new_activity).performClick();
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        laidOut(dialog.findViewById(R.id.rv_farms)).findViewHolderForAdapterPosition(0).itemView.performClick();
-        dialog.findViewById(R.id.tv_continue).performClick();
-        AddFarmActivity add = Robolectric.buildActivity(AddFarmActivity.class, shadowOf(plan).getNextStartedActivity()).setup().get();
-        ((EditText) add.findViewById(R.id.et_edit_valuechain)).setText("Maize");
-        add.findViewById(R.id.ll_add_new_activity).performClick();
-        ((EditText) add.findViewById(R.id.et_own_activity)).setText("Planting");
-        add.findViewById(R.id.ll_date).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
-        add.findViewById(R.id.ll_active_save).performClick();
-        HomeDashboardTest.waitFor("saved", add::isFinishing);
-
         FarmInfo info = Robolectric.buildActivity(FarmInfo.class, new Intent(app, FarmInfo.class)
                 .putExtra("farm_info", new Gson().toJson(farm()))).setup().get();
         ((ViewPager) info.findViewById(R.id.viewPager)).setCurrentItem(1);
         View activities = info.findViewById(R.id.rv_activity);
         HomeDashboardTest.waitFor("the farm's activities", () -> activities.getVisibility() == View.VISIBLE);
         assertEquals(1, ((RecyclerView) activities).getAdapter().getItemCount());
+    }
+
+    /** The farm's activities fail to load: their panel says so; a later answer with none puts back "No farm activities". */
+    @Test
+    public void aFailedLoadOfTheFarmsActivitiesSaysSoUntilAnAnswer() {
+        app.getSharedPreferences(Utils.SETTINGS_FILE, 0).edit().putString("mezzanine_base_url", LocalServer.baseUrl() + "/nowhere/").commit();
+        ActivityController<FarmInfo> opened = Robolectric.buildActivity(FarmInfo.class, new Intent(app, FarmInfo.class)
+                .putExtra("farm_info", new Gson().toJson(farm()))).setup();
+        ((ViewPager) opened.get().findViewById(R.id.viewPager)).setCurrentItem(1);
+        View none = opened.get().findViewById(R.id.ll_no_activities);
+        HomeDashboardTest.waitFor("the failure", () -> none.getVisibility() == View.VISIBLE && texts(none).contains(app.getString(R.string.request_error)));
+        StartProgram.pointAppAtServer(app);
+        opened.pause().resume();
+        HomeDashboardTest.waitFor("the answer", () -> texts(none).contains(app.getString(R.string.no_farm_activities)));
+        assertEquals(View.VISIBLE, none.getVisibility());
     }
 
     /** Back from Add amount, the finances tab loads again: its totals hold the new income. */
@@ -338,7 +335,11 @@ public class FarmsTest {
         FarmInfo info = opened.get();
         ((ViewPager) info.findViewById(R.id.viewPager)).setCurrentItem(2);
         SwipeRefreshLayout loading = info.findViewById(R.id.srl_loading);
+        View none = info.findViewById(R.id.tv_no_finances);
+        assertTrue(loading.isRefreshing());
+        assertEquals(View.GONE, none.getVisibility());
         HomeDashboardTest.waitFor("the finances", () -> !loading.isRefreshing());
+        assertEquals(View.VISIBLE, none.getVisibility());
         info.findViewById(R.id.ll_add_amount).performClick();
         ActivityAddAmount add = Robolectric.buildActivity(ActivityAddAmount.class, shadowOf(info).getNextStartedActivity()).setup().get();
         ((EditText) add.findViewById(R.id.et_activity)).setText("Maize sale");

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -93,6 +94,7 @@ public class AllDepots extends Fragment {
         binding.llLoading.setVisibility(View.GONE);
         binding.rvAllDepots.setVisibility(View.GONE);
         binding.llNoRegions.setVisibility(View.VISIBLE);
+        ((TextView) binding.llNoRegions.getChildAt(0)).setText(R.string.request_error);
     }
 
     static View access$000(AllDepots a) {

@@ -15,6 +15,7 @@ import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
@@ -225,10 +226,12 @@ public class NearMeDepots extends Fragment {
             }.getType()));
         }
         adapter.notifyDataSetChanged();
+        ((TextView) binding.llNoDepots.getChildAt(0)).setText(R.string.no_depots);
         show(depots.isEmpty() ? binding.llNoDepots : binding.llNearMeDepots);
     }
 
     void _lambda$fetchNearMeDepots$9$NearMeDepots(VolleyError error) {
+        ((TextView) binding.llNoDepots.getChildAt(0)).setText(R.string.request_error);
         show(binding.llNoDepots);
     }
 

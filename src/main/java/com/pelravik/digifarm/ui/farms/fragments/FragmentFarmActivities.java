@@ -19,6 +19,7 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.dynatrace.android.callback.Callback;
 import com.google.gson.Gson;
 import com.pelravik.digifarm.AppController;
+import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.databinding.FragmentFarmActivitiesBinding;
 import com.pelravik.digifarm.preferences.Preferences;
@@ -135,6 +136,7 @@ public class FragmentFarmActivities extends Fragment {
     /** Stores the answer as the activities cache, then lists the value chains of this farm. */
     private void onActivities(JSONObject response) {
         binding.llLoader.setVisibility(View.GONE);
+        ((TextView) binding.llNoActivities.getChildAt(0)).setText(R.string.no_farm_activities);
         Preferences.getPreferences(requireContext()).edit().putString("user_activities",
                 Base64.encodeToString(response.toString().getBytes(), Base64.DEFAULT)).apply();
         all.clear();
@@ -187,6 +189,7 @@ public class FragmentFarmActivities extends Fragment {
 
     private void onActivitiesError(VolleyError error) {
         binding.llLoader.setVisibility(View.GONE);
+        ((TextView) binding.llNoActivities.getChildAt(0)).setText(R.string.request_error);
         showActivities();
     }
 

@@ -111,6 +111,7 @@ public class FragmentFarmFinances extends Fragment {
     private void getFarmFinances() {
         try {
             binding.srlLoading.setRefreshing(true);
+            binding.tvNoFinances.setVisibility(View.GONE);
             String base = Utils.getMezzanineBaseUrl();
             JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, base + APIs.GET_FARM_FINANCES + farm.getFarm_id(), null,
                     this::onFinances, this::onFinancesError);
