@@ -25,6 +25,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.pelravik.digifarm.AppController;
 import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.StartProgram;
 import com.pelravik.digifarm.preferences.Preferences;
@@ -53,6 +54,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The farms screens as the program opens them: my farms (home card), add a farm, a farm's
@@ -324,6 +327,33 @@ public class FarmsTest {
         opened.pause().resume();
         HomeDashboardTest.waitFor("the answer", () -> texts(none).contains(app.getString(R.string.no_farm_activities)));
         assertEquals(View.VISIBLE, none.getVisibility());
+    }
+
+    /** Back from a farm before its Activities tab has its answer: the answer, when it comes, does not crash the app. */
+    @Test
+    public void anActivitiesAnswerAfterGoingBackDoesNotCrashTheApp() {
+        CountDownLatch hold = new CountDownLatch(1);
+        LocalServer.start().rest("GET", "/mezzanine/farmer/F1/farm_activities", request -> {
+            try {
+                hold.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return null;
+        });
+        ActivityController<FarmInfo> opened = Robolectric.buildActivity(FarmInfo.class, new Intent(app, FarmInfo.class)
+                .putExtra("farm_info", new Gson().toJson(farm()))).setup();
+        ((ViewPager) opened.get().findViewById(R.id.viewPager)).setCurrentItem(1);
+        HomeDashboardTest.waitFor("the request", () -> LocalServer.start().requests().stream().anyMatch(r -> r.path.endsWith("F1/farm_activities")));
+        opened.get().onBackPressed();
+        opened.pause().stop().destroy();
+        CountDownLatch answered = new CountDownLatch(1);
+        AppController.getInstance().getRequestQueue().addRequestFinishedListener(r -> {
+            if ("farm_activities_tag".equals(r.getTag())) answered.countDown();
+        });
+        hold.countDown();
+        HomeDashboardTest.waitFor("the answer", () -> answered.getCount() == 0);
+        assertTrue(opened.get().isFinishing());
     }
 
     /** Back from Add amount, the finances tab loads again: its totals hold the new income. */

@@ -80,6 +80,12 @@ public class FragmentFarmActivities extends Fragment {
         getActivities();
     }
 
+    @Override
+    public void onStop() {
+        super.onStop();
+        AppController.getInstance().cancelPendingRequests("farm_activities_tag");
+    }
+
     /** This year and the four before it; "All" plus each value chain of the farm. */
     private void fillYearsAndFilters() {
         selectedYear = DateFormatter.dateFormatter("yyyy").format(new Date());

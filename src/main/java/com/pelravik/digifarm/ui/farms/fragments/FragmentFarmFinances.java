@@ -77,6 +77,12 @@ public class FragmentFarmFinances extends Fragment {
         getFarmFinances();
     }
 
+    @Override
+    public void onStop() {
+        super.onStop();
+        AppController.getInstance().cancelPendingRequests("farm_finances_tag");
+    }
+
     /** Month and year pickers (this month and year first chosen); a tapped entry opens its details. */
     private void getMonthsAndYears() {
         Date now = new Date();
