@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -26,6 +28,7 @@ import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.enums.State;
 import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.stubserver.LocalServer;
+import com.pelravik.digifarm.stubserver.ShopHandlers;
 import com.pelravik.digifarm.ui.home.HomeActivity;
 import com.pelravik.digifarm.ui.home.HomeViewModel;
 import com.pelravik.digifarm.utils.JavaTriple;
@@ -125,6 +128,18 @@ public class ShopTest {
 
     private void click(Fragment fragment, int id) {
         fragment.getView().findViewById(id).performClick();
+        idle();
+    }
+
+    // A finger on the middle of the view, sent to its window as a real touch arrives.
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 
@@ -364,14 +379,25 @@ public class ShopTest {
         putInCart(1);
         model.getSelectedDmaUser().setValue(new ListUsersInGroupQuery.User("User", "agrovet-kisumu", null));
         for (int button : new int[] {R.id.btn_cancel, R.id.btn_ok}) {
+            // The server turns the order down once; a retry reaches its usual handler again
+            server.graphql("idp", "CreateFarmerOrder", (variables, request) -> {
+                new ShopHandlers().register(server);
+                throw new LocalServer.GraphQLError("down");
+            });
             Fragment checkout = openCheckout();
-            model.getOrderingState().setValue(State.FAILED_MAKING_ORDER);
+            click(checkout, R.id.button_complete_payment);
+            waitFor("failed", () -> checkout.getChildFragmentManager().findFragmentByTag("StatusFragment") != null);
             idle();
             assertEquals("We couldn't place your order, please try again", toast());
-            DialogFragment status = (DialogFragment) checkout.getChildFragmentManager().findFragmentByTag("StatusFragment");
-            assertEquals("Retry", ((TextView) status.getView().findViewById(R.id.btn_ok)).getText().toString());
-            assertEquals("Dismiss", ((TextView) status.getView().findViewById(R.id.btn_cancel)).getText().toString());
-            click(status, button);
+            View status = ((DialogFragment) checkout.getChildFragmentManager().findFragmentByTag("StatusFragment")).getView();
+            assertEquals("Failed", ((TextView) status.findViewById(R.id.tv_message)).getText().toString());
+            assertEquals("Retry", ((TextView) status.findViewById(R.id.btn_ok)).getText().toString());
+            assertEquals("Dismiss", ((TextView) status.findViewById(R.id.btn_cancel)).getText().toString());
+            // The words and both buttons span the dialog, wider than half the screen
+            for (int id : new int[] {R.id.tv_message, R.id.btn_ok, R.id.btn_cancel}) {
+                assertTrue(status.findViewById(id).getWidth() > home.getWindow().getDecorView().getWidth() / 2);
+            }
+            tap(status.findViewById(button));
             // Dismiss leaves for the shop with no order; Retry sends the same cart again, which is ordered
             waitFor("shop", () -> destination() == R.id.shopFragment);
             assertEquals(button == R.id.btn_ok ? 1 : 0, server.table("farmer_orders").size());
