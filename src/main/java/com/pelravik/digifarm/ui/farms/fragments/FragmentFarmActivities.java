@@ -47,6 +47,8 @@ import java.util.Iterator;
  */
 public class FragmentFarmActivities extends Fragment {
 
+    static final String FARM_ACTIVITIES_TAG = "farm_activities_tag";
+
     private FragmentFarmActivitiesBinding binding;
     private Farms farm;
     private final ArrayList<Years> years = new ArrayList<>();
@@ -83,7 +85,7 @@ public class FragmentFarmActivities extends Fragment {
     @Override
     public void onStop() {
         super.onStop();
-        AppController.getInstance().cancelPendingRequests("farm_activities_tag");
+        AppController.getInstance().cancelPendingRequests(FARM_ACTIVITIES_TAG);
     }
 
     /** This year and the four before it; "All" plus each value chain of the farm. */
@@ -133,7 +135,7 @@ public class FragmentFarmActivities extends Fragment {
             JsonObjectRequest request = new JsonObjectRequest(base + "farmer/" + Utils.getFarmerId(getContext()) + APIs.GET_ACTIVITIES, null,
                     this::onActivities, this::onActivitiesError);
             request.setRetryPolicy(Utils.getRetryPolicy());
-            AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "farm_activities_tag");
+            AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), FARM_ACTIVITIES_TAG);
         } catch (Exception ex) {
             onActivitiesError(null);
         }

@@ -44,6 +44,7 @@ import java.util.List;
  */
 public class FragmentFarmFinances extends Fragment {
 
+    static final String FARM_FINANCES_TAG = "farm_finances_tag";
     static final String[] MONTHS = {"January", "February", "March", "April", "May", "June", "July",
             "August", "September", "October", "November", "December"};
     private FragmentFarmFinancesBinding binding;
@@ -80,7 +81,7 @@ public class FragmentFarmFinances extends Fragment {
     @Override
     public void onStop() {
         super.onStop();
-        AppController.getInstance().cancelPendingRequests("farm_finances_tag");
+        AppController.getInstance().cancelPendingRequests(FARM_FINANCES_TAG);
     }
 
     /** Month and year pickers (this month and year first chosen); a tapped entry opens its details. */
@@ -122,7 +123,7 @@ public class FragmentFarmFinances extends Fragment {
             JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, base + APIs.GET_FARM_FINANCES + farm.getFarm_id(), null,
                     this::onFinances, this::onFinancesError);
             request.setRetryPolicy(Utils.getRetryPolicy());
-            AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "farm_finances_tag");
+            AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), FARM_FINANCES_TAG);
         } catch (Exception ex) {
             onFinancesError(null);
         }
