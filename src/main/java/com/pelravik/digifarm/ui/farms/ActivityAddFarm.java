@@ -195,6 +195,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
         valueChains.clear();
         form.rvValueChains.getAdapter().notifyDataSetChanged();
         updateSave();
+        AppController.getInstance().cancelPendingRequests("fetchWardValueChains");
         fetchWardValueChains(number);
     }
 
@@ -209,6 +210,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
     }
 
     public void _lambda$fetchWardValueChains$18$ActivityAddFarm(JSONObject response) {
+        valueChains.clear();
         valueChains.addAll(readValueChains(response));
         form.rvValueChains.getAdapter().notifyDataSetChanged();
     }

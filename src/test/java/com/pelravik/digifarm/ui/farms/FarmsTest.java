@@ -209,6 +209,46 @@ public class FarmsTest {
         assertTrue(add.isFinishing());
     }
 
+    /** Add farm: a second ward picked before the first ward's value chains come lists the second ward's value chains once. */
+    @Test
+    public void aSecondWardPickedBeforeTheFirstsAnswerListsItsValueChainsOnce() {
+        seedFarms();
+        CountDownLatch hold = new CountDownLatch(1);
+        LocalServer.start().rest("GET", "/mezzanine/ward/ward_number/0610", request -> {
+            try {
+                hold.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return null;
+        });
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeDashboardTest.idle();
+        home.findViewById(R.id.card_learn).performClick();
+        HomeDashboardTest.idle();
+        home.findViewById(R.id.ll_add_farm).performClick();
+        ActivityAddFarm add = Robolectric.buildActivity(ActivityAddFarm.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        add.findViewById(R.id.ll_select_ward).performClick();
+        Location here = new Location("fused");
+        here.setLatitude(0.55);
+        here.setLongitude(35.30);
+        new ActivityAddFarmLocationListener(add).onSuccess(here);
+        // the nearest ward, Kipkenyo, is picked first; its answer is held while Langas is picked
+        HomeDashboardTest.waitFor("Kipkenyo's request", () -> LocalServer.start().requests().stream().anyMatch(r -> r.path.endsWith("/0610")));
+        ((Spinner) add.findViewById(R.id.sp_select_ward)).setSelection(1);
+        RecyclerView chains = add.findViewById(R.id.rv_value_chains);
+        HomeDashboardTest.waitFor("Langas' value chains", () -> chains.getAdapter().getItemCount() > 0);
+        CountDownLatch answered = new CountDownLatch(1);
+        AppController.getInstance().getRequestQueue().addRequestFinishedListener(r -> {
+            if (r.getUrl().endsWith("/0610")) answered.countDown();
+        });
+        hold.countDown();
+        HomeDashboardTest.waitFor("Kipkenyo's answer", () -> answered.getCount() == 0);
+        HomeDashboardTest.idle();
+        assertEquals(1, laidOut(chains).getChildCount());
+        assertEquals("Tea", ((TextView) chains.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    }
+
     /** A farm's overview: its geotagged area, its planned activities and this month's finances, from the server. */
     @Test
     public void aFarmOpensWithItsDetailsActivitiesAndFinances() {
