@@ -329,6 +329,29 @@ public class FarmsTest {
         assertEquals(View.VISIBLE, none.getVisibility());
     }
 
+    /** Activities tab of a farm with two value chains: picking "Beans" in the filter list shows only the Beans rows. */
+    @Test
+    public void aFilterPickOnTheActivitiesTabShowsOnlyThatValueChain() {
+        seedFarms();
+        seed("scheduled_activities", "[{scheduled_activity_id:'12',farm_id:'7',value_chain_id:'V1',value_chain:'Maize',activity_id:'A2',"
+                + "activity_name:'Weeding',activity_date:'" + today() + "'},{scheduled_activity_id:'13',farm_id:'7',value_chain_id:'V2',"
+                + "value_chain:'Beans',activity_id:'A1',activity_name:'Planting',activity_date:'" + today() + "'}]");
+        Farms farm = farm();
+        farm.setValue_chains_array("[{\"value_chain\":{\"value_chain_id\":\"V1\",\"value_chain_name\":\"Maize\"}},"
+                + "{\"value_chain\":{\"value_chain_id\":\"V2\",\"value_chain_name\":\"Beans\"}}]");
+        FarmInfo info = Robolectric.buildActivity(FarmInfo.class, new Intent(app, FarmInfo.class)
+                .putExtra("farm_info", new Gson().toJson(farm))).setup().get();
+        ((ViewPager) info.findViewById(R.id.viewPager)).setCurrentItem(1);
+        RecyclerView activities = info.findViewById(R.id.rv_activity);
+        HomeDashboardTest.waitFor("both value chains' activities", () -> activities.getAdapter().getItemCount() == 2);
+        info.findViewById(R.id.rl_filter).performClick();
+        shadowOf(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(2);
+        HomeDashboardTest.idle();
+        assertEquals("Beans", ((TextView) info.findViewById(R.id.tv_filter)).getText().toString());
+        assertEquals(1, activities.getAdapter().getItemCount());
+        assertEquals("Beans", ((TextView) laidOut(activities).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_value_chain)).getText().toString());
+    }
+
     /** Back from a farm before its Activities tab has its answer: the answer, when it comes, does not crash the app. */
     @Test
     public void anActivitiesAnswerAfterGoingBackDoesNotCrashTheApp() {

@@ -2,6 +2,8 @@ package com.pelravik.digifarm.ui.farms.fragments;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -126,6 +128,13 @@ public class FragmentFarmActivities extends Fragment {
         binding.tvYear.setText(selectedYear);
         updateYearLabel(this, selectedYear);
         binding.tvFilter.setText("All");
+        binding.tvFilter.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            public void afterTextChanged(Editable s) {
+                showActivities();
+            }
+        });
     }
 
     private void getActivities() {
