@@ -60,6 +60,7 @@ public class DmasTest {
         assertEquals(R.id.dmasFragment, home.getNavController().getCurrentDestination().getId());
         RecyclerView list = home.findViewById(R.id.rv_dmas);
         HomeDashboardTest.waitFor("list", () -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, com.pelravik.digifarm.ui.farms.FarmsTest.laidOut(list).getChildCount());
         assertEquals(View.GONE, home.findViewById(R.id.tv_error).getVisibility());
     }
 
