@@ -79,6 +79,8 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
         form.rvValueChains.setAdapter(new TopValueChainsAdapter(this, valueChains));
         form.rvLlSoilType.setLayoutManager(new LinearLayoutManager(this));
         form.rvLlSoilType.setAdapter(new SoilTypesAdapters(this, soilTypes));
+        // sp_soil_type is the diary's soil picker (AddFarmFragment); here the soil types are ticked in rv_ll_soil_type
+        form.spSoilType.setVisibility(View.GONE);
         TopValueChainsAdapter.setValueChainsItemSelectedListener(this);
         SoilTypesAdapters.setSoilTypeItemSelectedListener(this);
         Utils.watchSpinner(form.spSelectWard, name -> {

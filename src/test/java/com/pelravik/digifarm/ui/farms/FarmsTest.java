@@ -249,6 +249,20 @@ public class FarmsTest {
         assertEquals("Tea", ((TextView) chains.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
     }
 
+    /** Add farm from My farms: its soil types are ticked in their list; the diary's soil-type spinner, empty here, is not shown. */
+    @Test
+    public void addFarmShowsNoEmptySoilTypeSpinner() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeDashboardTest.idle();
+        home.findViewById(R.id.card_learn).performClick();
+        HomeDashboardTest.idle();
+        home.findViewById(R.id.ll_add_farm).performClick();
+        ActivityAddFarm add = Robolectric.buildActivity(ActivityAddFarm.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        add.findViewById(R.id.ll_select_soil_type).performClick();
+        assertEquals(View.VISIBLE, add.findViewById(R.id.rv_ll_soil_type).getVisibility());
+        assertEquals(View.GONE, add.findViewById(R.id.sp_soil_type).getVisibility());
+    }
+
     /** A farm's overview: its geotagged area, its planned activities and this month's finances, from the server. */
     @Test
     public void aFarmOpensWithItsDetailsActivitiesAndFinances() {
