@@ -290,10 +290,11 @@ class AddFarmFragment : CustomHomeFragment() {
                 android.R.layout.simple_spinner_item, fragment.soilTypes.map { it.description })
         }
 
-        // Select soil type: the chooser opens.
+        // Select soil type: the chooser opens with its Save.
         @JvmStatic
         fun onCreateViewClick(fragment: AddFarmFragment, view: View?) {
             Utils.setVisibility(fragment.binding.llLoaded.llSoilType, true)
+            Utils.setVisibility(fragment.binding.llLoaded.llSaveSoilType, true)
         }
 
         // Save soil type: the one picked in the chooser is kept and shown, and the chooser closes.

@@ -166,6 +166,7 @@ public class DairyTest {
         assertEquals(View.GONE, chooser.getVisibility());
         click(activity, R.id.ll_select_soil_type);
         assertEquals(View.VISIBLE, chooser.getVisibility());
+        assertEquals(View.VISIBLE, screen(activity).findViewById(R.id.ll_save_soil_type).getVisibility());
         Spinner soils = screen(activity).findViewById(R.id.sp_soil_type);
         waitFor(() -> soils.getAdapter() != null && soils.getAdapter().getCount() == 2);
         choose(activity, R.id.sp_soil_type, 1);
