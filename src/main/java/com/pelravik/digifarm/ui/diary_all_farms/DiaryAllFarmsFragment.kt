@@ -37,6 +37,8 @@ class DiaryAllFarmsFragment : CustomHomeFragment() {
         viewModel = ViewModelProvider(this).get(DiaryAllFarmsViewModel::class.java)
 
         binding.btnAddFarm.setOnClickListener(`_$$Lambda$DiaryAllFarmsFragment$OiG9BEX1ynfKffgEwX6w3H831z4`(this))
+        // Try again: back to DEFAULT, which fetches the farms again.
+        binding.buttonTryAgain.setOnClickListener { viewModel.status.value = State.DEFAULT }
 
         // A newly added observer receives the current value, so the panels are set as soon as the
         // fragment resumes.

@@ -236,6 +236,9 @@ public class DairyTest {
         View failed = screen(activity).findViewById(R.id.ll_failed);
         waitFor(() -> failed.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen(activity).findViewById(R.id.ll_loaded).getVisibility());
+        screen(activity).findViewById(R.id.button_try_again).performClick();
+        assertEquals(View.GONE, failed.getVisibility());
+        waitFor(() -> failed.getVisibility() == View.VISIBLE);
         click(activity, R.id.btn_add_farm);
         assertEquals(R.id.addFarmFragment, at(activity));
     }
