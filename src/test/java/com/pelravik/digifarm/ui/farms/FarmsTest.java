@@ -114,6 +114,20 @@ public class FarmsTest {
         return list;
     }
 
+    /** The server keeps its answer to GET path back until the returned latch is counted down. */
+    static CountDownLatch holdAnswer(String path) {
+        CountDownLatch hold = new CountDownLatch(1);
+        LocalServer.start().rest("GET", path, request -> {
+            try {
+                hold.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return null;
+        });
+        return hold;
+    }
+
     static Farms farm() {
         Farms farm = new Farms();
         farm.setFarm_id("7");
@@ -213,15 +227,7 @@ public class FarmsTest {
     @Test
     public void aSecondWardPickedBeforeTheFirstsAnswerListsItsValueChainsOnce() {
         seedFarms();
-        CountDownLatch hold = new CountDownLatch(1);
-        LocalServer.start().rest("GET", "/mezzanine/ward/ward_number/0610", request -> {
-            try {
-                hold.await(10, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            return null;
-        });
+        CountDownLatch hold = holdAnswer("/mezzanine/ward/ward_number/0610");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         HomeDashboardTest.idle();
         home.findViewById(R.id.card_learn).performClick();
@@ -409,15 +415,7 @@ public class FarmsTest {
     /** Back from a farm before its Activities tab has its answer: the answer, when it comes, does not crash the app. */
     @Test
     public void anActivitiesAnswerAfterGoingBackDoesNotCrashTheApp() {
-        CountDownLatch hold = new CountDownLatch(1);
-        LocalServer.start().rest("GET", "/mezzanine/farmer/F1/farm_activities", request -> {
-            try {
-                hold.await(10, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            return null;
-        });
+        CountDownLatch hold = holdAnswer("/mezzanine/farmer/F1/farm_activities");
         ActivityController<FarmInfo> opened = Robolectric.buildActivity(FarmInfo.class, new Intent(app, FarmInfo.class)
                 .putExtra("farm_info", new Gson().toJson(farm()))).setup();
         ((ViewPager) opened.get().findViewById(R.id.viewPager)).setCurrentItem(1);
