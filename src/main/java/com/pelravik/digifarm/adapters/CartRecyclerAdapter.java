@@ -63,9 +63,12 @@ public class CartRecyclerAdapter extends RecyclerView.Adapter {
             public boolean areContentsTheSame(@NonNull
                                                       JavaTriple<String, SearchStockMobileQuery.Result, Integer> stringResultIntegerJavaTriple, @NonNull
                                                       JavaTriple<String, SearchStockMobileQuery.Result, Integer> t1) {
-                // Only the stock id is compared, so a change in the count alone does not count as
+                // The stock id and the count are compared, so a change in the count alone counts as
                 // a content change.
-                return stringResultIntegerJavaTriple.getSecond().id().equals(t1.getSecond().id());
+                Integer oldCount = stringResultIntegerJavaTriple.getThird();
+                Integer newCount = t1.getThird();
+                return stringResultIntegerJavaTriple.getSecond().id().equals(t1.getSecond().id())
+                        && (oldCount == null ? newCount == null : oldCount.equals(newCount));
             }
         });
         // This check runs after Inputs is built, so construction fails with an NPE only when
@@ -133,12 +136,11 @@ public class CartRecyclerAdapter extends RecyclerView.Adapter {
             // Only the quantity parse is guarded, so a null selling_price throws here.
             holder.tv_price.setText("Ksh " + Utils.monetize(tr.getSecond().selling_price().doubleValue()));
 
-            // Each lambda captures the position at bind time, and it stays stale until this row is
-            // bound again.
-            holder.iv_delete.setOnClickListener(view -> onDeleteClick(this, position, tr, view));
-            holder.iv_remove.setOnClickListener(view -> onRemoveClick(this, position, tr, view));
-            holder.iv_add.setOnClickListener(view -> onAddClick(this, position, tr, view));
-            holder.parent.setOnClickListener(view -> onParentClick(this, position, tr, view));
+            // Each lambda reads the holder's current adapter position when the click happens.
+            holder.iv_delete.setOnClickListener(view -> onDeleteClick(this, holder.getAdapterPosition(), tr, view));
+            holder.iv_remove.setOnClickListener(view -> onRemoveClick(this, holder.getAdapterPosition(), tr, view));
+            holder.iv_add.setOnClickListener(view -> onAddClick(this, holder.getAdapterPosition(), tr, view));
+            holder.parent.setOnClickListener(view -> onParentClick(this, holder.getAdapterPosition(), tr, view));
         }
     }
 

@@ -245,6 +245,28 @@ public class ShopTest {
         assertEquals("6,000.00", ((TextView) current().getView().findViewById(R.id.tv_total)).getText().toString());
     }
 
+    @Test
+    public void aCountChangedFromTheCartShowsInItsRow() {
+        putInCart(2);
+        home.getNavController().navigate(R.id.cartFragment);
+        idle();
+        RecyclerView rows = current().getView().findViewById(R.id.rv_cart);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 1000);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.parent).performClick();
+        idle();
+        click(current(), R.id.iv_add);
+        click(current(), R.id.btn_order);
+        assertEquals(R.id.cartFragment, destination());
+        RecyclerView again = current().getView().findViewById(R.id.rv_cart);
+        waitFor("the cart row", () -> {
+            again.measure(0, 0);
+            again.layout(0, 0, 1000, 1000);
+            RecyclerView.ViewHolder row = again.findViewHolderForAdapterPosition(0);
+            return row != null && "3".equals(((TextView) row.itemView.findViewById(R.id.tv_count)).getText().toString());
+        });
+    }
+
     private Fragment openCheckout() {
         home.getNavController().navigate(R.id.cartFragment);
         idle();
