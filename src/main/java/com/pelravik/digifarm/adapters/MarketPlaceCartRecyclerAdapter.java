@@ -72,6 +72,9 @@ public class MarketPlaceCartRecyclerAdapter extends RecyclerView.Adapter<MarketP
         List<String> images = product.images();
         if (images != null && !images.isEmpty()) {
             Glide.with(holder.parent.getContext()).load(images.get(0)).into(holder.iv_cover);
+        } else {
+            Glide.with(holder.parent.getContext()).clear(holder.iv_cover);
+            holder.iv_cover.setImageDrawable(null);
         }
         holder.tv_name.setText(product.agg_valuechain() != null ? product.agg_valuechain().name() : null);
         holder.tv_type.setText(product.packages() != null ? product.packages() + " packages" : null);
