@@ -65,6 +65,8 @@ public class MarketPlaceProductsRecyclerAdapter extends RecyclerView.Adapter<Mar
         List<String> images = product.images();
         if (images != null && !images.isEmpty()) {
             Glide.with(holder.parent.getContext()).load(images.get(0)).into(holder.iv_cover);
+        } else {
+            Glide.with(holder.parent.getContext()).clear(holder.iv_cover);
         }
         holder.tv_title.setText(product.agg_valuechain() != null ? product.agg_valuechain().name() : null);
         holder.tv_price.setText("Ksh " + Utils.monetize(product.price()));
