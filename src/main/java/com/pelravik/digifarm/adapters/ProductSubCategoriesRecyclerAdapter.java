@@ -79,9 +79,13 @@ public class ProductSubCategoriesRecyclerAdapter extends RecyclerView.Adapter<Pr
             viewHolder.cv_category.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Passes the position captured at bind time, not a position looked up at click
+                    // Passes the position looked up at click time, not the one captured at bind
                     // time.
-                    notifyListener(currentSubCategory, position, v);
+                    int currentPosition = viewHolder.getAdapterPosition();
+                    if (currentPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    notifyListener(currentSubCategory, currentPosition, v);
                 }
             });
         }
