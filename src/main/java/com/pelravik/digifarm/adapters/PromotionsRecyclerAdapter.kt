@@ -54,13 +54,15 @@ class PromotionsRecyclerAdapter(
             holder.description.text = advert.description()
 
             holder.parent.setOnClickListener {
-                // The position is the one captured at bind time. The tag tells the listener
+                // The position is the holder's current one at tap time. The tag tells the listener
                 // whether the card ("PARENT") or the button ("MORE") was tapped.
-                listener.onGenericEvent(position, advert, "PARENT")
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) listener.onGenericEvent(pos, advert, "PARENT")
             }
 
             holder.more.setOnClickListener {
-                listener.onGenericEvent(position, advert, "MORE")
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) listener.onGenericEvent(pos, advert, "MORE")
             }
 
             // Loading into a recycled view replaces that view's earlier Glide request, so an old
