@@ -301,7 +301,7 @@ public class CustomActivity<VIEW_BINDING extends ViewBinding> extends AppCompatA
         BiometricManager manager = BiometricManager.from(this);
         // Below API 30 this always returns false, so those devices never see the prompt.
         if (Build.VERSION.SDK_INT >= 30) {
-            int canAuthenticate = manager.canAuthenticate(255);
+            int canAuthenticate = manager.canAuthenticate(15);
             if (canAuthenticate == 0) {
                 return true;
             }
