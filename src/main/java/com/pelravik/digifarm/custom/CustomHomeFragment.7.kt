@@ -50,17 +50,16 @@ class CustomHomeFragment : Fragment(), SimpleGenericListener {
 
                     try {
 
-                        // Both parses sit inside the outer try, so a body that fails either one
-                        // ends in the outer catch with only a stack trace, and the listener is
-                        // never called.
-                        jsonArray = JSONArray(results.toString())
-                        jsonData = JSONObject(results.toString())
+                        // Each parse falls back to an empty value, so an object body and an
+                        // array body both reach the status check below.
+                        jsonArray = try { JSONArray(results.toString()) } catch (e: JSONException) { JSONArray() }
+                        jsonData = try { JSONObject(results.toString()) } catch (e: JSONException) { JSONObject() }
 
                         try {
 
-                            // A missing or non-integer "status" throws into the inner
-                            // JSONException catch, and the listener is not told.
-                            if (jsonData?.getInt("status") ?:return@UserDetailServices == 200) {
+                            // A missing or non-integer "status" reads as 0 and takes the error
+                            // branch, which tells the listener.
+                            if (jsonData?.optInt("status") ?:return@UserDetailServices == 200) {
 
                                 // pick our data here...
                                 farms.clear()
@@ -137,10 +136,18 @@ class CustomHomeFragment : Fragment(), SimpleGenericListener {
 
                         } catch (e: JSONException) {
                             e.printStackTrace()
+                            val errPair:JavaPair<String, ArrayList<UserFarms>> = JavaPair.fromTypes(errorGet + getString(R.string.parse_error), farms)
+                            listener.onGenericEvent(errPair)
+                            listener.onGenericEvent(false)
+                            ShowLoaderDialog.showLoaderDialog(false, 0, homeActivity ?:return@UserDetailServices)
                         }
 
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        val errPair:JavaPair<String, ArrayList<UserFarms>> = JavaPair.fromTypes(errorGet + getString(R.string.parse_error), farms)
+                        listener.onGenericEvent(errPair)
+                        listener.onGenericEvent(false)
+                        ShowLoaderDialog.showLoaderDialog(false, 0, homeActivity ?:return@UserDetailServices)
                     }
 
                 }, { volleyError ->
