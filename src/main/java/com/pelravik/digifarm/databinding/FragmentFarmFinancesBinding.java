@@ -150,14 +150,8 @@ public final class FragmentFarmFinancesBinding implements ViewBinding {
     int next = stateDouble + 35;
     stateBoolean = next % 128;
     LinearLayout root = this.rootView;
-    if (next % 2 != 0) {
-      throw new NullPointerException();
-    }
     next = stateBoolean + 107;
     stateDouble = next % 128;
-    if (next % 2 != 0) {
-      throw new ArithmeticException("/ by zero");
-    }
     return root;
   }
 

@@ -57,7 +57,6 @@ public class FragmentFarmFinances extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // the binding's own getRoot() trips its counter trap on the first call: the root is kept here
         View root = inflater.inflate(R.layout.fragment_farm_finances, container, false);
         binding = FragmentFarmFinancesBinding.bind(root);
         farm = new Gson().fromJson(requireArguments().getString("farm_info"), Farms.class);
