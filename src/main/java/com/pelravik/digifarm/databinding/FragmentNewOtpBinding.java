@@ -147,8 +147,8 @@ public final class FragmentNewOtpBinding implements ViewBinding {
 
     @NonNull
     public static FragmentNewOtpBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        // i4 equals sState + 27. An odd sum asks for attaching with a null parent, so the
-        // three-argument inflate then calls addView on null.
+        // i4 equals sState + 27. Either parity inflates without attaching, since there is no
+        // parent to attach to.
         int i = sState;
         int i2 = (i | 0x1b) << 1;
         int i3 = -(~i & 0x1b | i & ~0x1b);
@@ -156,7 +156,7 @@ public final class FragmentNewOtpBinding implements ViewBinding {
         sIndex = i4 % 128;
         FragmentNewOtpBinding inflate;
         if (i4 % 2 != 0) {
-            inflate = inflate(layoutInflater, null, true);
+            inflate = inflate(layoutInflater, null, false);
         } else {
             inflate = inflate(layoutInflater, null, false);
         }
@@ -169,8 +169,8 @@ public final class FragmentNewOtpBinding implements ViewBinding {
 
     @NonNull
     public static FragmentNewOtpBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // i4 equals sState + 53. Its parity alone picks the attachToRoot flag passed to
-        // LayoutInflater; z plays no part in it.
+        // i4 equals sState + 53. Either parity passes attachToRoot false to LayoutInflater;
+        // attaching is left to z below.
         int i = sState;
         int i2 = (i ^ 0x35 | i & 0x35) << 1;
         int i3 = -(~i & 0x35 | i & ~0x35);
@@ -180,7 +180,7 @@ public final class FragmentNewOtpBinding implements ViewBinding {
         if (i4 % 2 == 0) {
             inflate = layoutInflater.inflate(R.layout.fragment_new_otp, viewGroup, false);
         } else {
-            inflate = layoutInflater.inflate(R.layout.fragment_new_otp, viewGroup, true);
+            inflate = layoutInflater.inflate(R.layout.fragment_new_otp, viewGroup, false);
         }
         // z requires a non-null viewGroup, since addView is called on it directly.
         if (z) {
