@@ -103,7 +103,7 @@ public final class RowFarmFinancesBinding implements ViewBinding {
         longHashState = (s % 128);
         View inflate;
         if ((s % 2 != 0 ? 21 : 84) != 84) {
-            inflate = layoutInflater.inflate(R.layout.row_farm_finances, viewGroup, true);
+            inflate = layoutInflater.inflate(R.layout.row_farm_finances, viewGroup, false);
         } else {
             inflate = layoutInflater.inflate(R.layout.row_farm_finances, viewGroup, false);
         }
