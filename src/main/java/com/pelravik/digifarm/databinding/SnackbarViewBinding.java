@@ -27,7 +27,7 @@ public final class SnackbarViewBinding implements ViewBinding {
         // counter.
         int counter1 = (nonNullState ^ 13) + ((nonNullState & 13) << 1);
         counter = counter1 % 128;
-        if (counter1 % 2 != 0) {
+        if (counter1 % 2 == 0) {
             return getRoot_2();
         }
         View root_2 = getRoot_2();
