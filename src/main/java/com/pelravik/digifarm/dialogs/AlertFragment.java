@@ -19,6 +19,9 @@ import com.pelravik.digifarm.interfaces.SimpleGenericListener;
  */
 public class AlertFragment extends BottomSheetDialogFragment {
 
+    public AlertFragment() {
+    }
+
     public AlertFragment(SimpleGenericListener<Boolean> listener) {
         try {
             this.listener = listener;
@@ -66,14 +69,18 @@ public class AlertFragment extends BottomSheetDialogFragment {
     }
 
     private void handleSell(View view) {
-        // The listener hears the answer before the sheet is dismissed. A null listener throws
-        // here.
-        this.listener.onGenericEvent(Boolean.TRUE);
+        // The listener hears the answer before the sheet is dismissed. A sheet re-created by the
+        // system has no listener and is only dismissed.
+        if (this.listener != null) {
+            this.listener.onGenericEvent(Boolean.TRUE);
+        }
         this.dismiss();
     }
 
     private void handleCancel(View view) {
-        this.listener.onGenericEvent(Boolean.FALSE);
+        if (this.listener != null) {
+            this.listener.onGenericEvent(Boolean.FALSE);
+        }
         dismiss();
     }
 

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -235,5 +236,18 @@ public class HomeDashboardTest {
         idle();
         assertFalse(Preferences.getPreferences(app).getBoolean("logged_in", false));
         assertEquals(R.id.carouselFragment, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theSignOutSheetSurvivesARotation() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        controller.get().getDrawer().navigationLogout.performClick();
+        idle();
+        controller.recreate();
+        idle();
+        controller.get().getSupportFragmentManager().findFragmentByTag("LOG_OUT").getView().findViewById(R.id.tv_cancel).performClick();
+        idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("LOG_OUT"));
+        assertTrue(Preferences.getPreferences(app).getBoolean("logged_in", false));
     }
 }
