@@ -50,6 +50,9 @@ class AddFarmFragment : CustomHomeFragment() {
     private var ownership: String? = null
     private val soilTypes = ArrayList<SoilTypes>()
     private var soilType: SoilTypes? = null
+    // The request behind the last failure, and the farm already added for the farmer.
+    private var failedRequest: String? = null
+    private var addedFarm: JSONObject? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = AddFarmFragmentBinding.inflate(inflater, container, false)
@@ -83,6 +86,7 @@ class AddFarmFragment : CustomHomeFragment() {
         viewModel.status.observe(viewLifecycleOwner) { status ->
             when (status) {
                 State.SUCCESSFUL, State.FAILED -> {
+                    if (status == State.FAILED) failedRequest = "registerFarmer"
                     showForm()
                     showState(status)
                     viewModel.status.value = State.DEFAULT
@@ -199,6 +203,7 @@ class AddFarmFragment : CustomHomeFragment() {
 
     fun onRequestError(text: String, error: VolleyError?) {
         Log.d(TAG, "$text: $error")
+        failedRequest = text
         showForm()
         showState(State.FAILED)
     }
@@ -309,6 +314,7 @@ class AddFarmFragment : CustomHomeFragment() {
         // The farm was added: the farmer is registered with it.
         @JvmStatic
         fun onArrayResponse(ref: Ref.ObjectRef<*>, fragment: AddFarmFragment, name: String, response: JSONArray?) {
+            fragment.addedFarm = ref.element as JSONObject
             fragment.viewModel.registerFarmer(ref.element as JSONObject)
         }
 
@@ -338,7 +344,15 @@ class AddFarmFragment : CustomHomeFragment() {
         @JvmStatic
         fun handleStateConfirmClick(state: State, fragment: AddFarmFragment, dialog: DialogInterface?, which: Int) {
             dialog?.dismiss()
-            fragment.onAddFarmClick(null)
+            when (fragment.failedRequest) {
+                "fetchWards" -> onCreateViewTask(fragment)
+                "nearestWards" -> fragment.onAddFarmClickC(null)
+                "registerFarmer" -> {
+                    fragment.showLoader()
+                    fragment.viewModel.registerFarmer(fragment.addedFarm!!)
+                }
+                else -> fragment.onAddFarmClick(null)
+            }
         }
     }
 }
