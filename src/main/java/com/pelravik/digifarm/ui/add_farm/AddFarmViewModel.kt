@@ -43,7 +43,10 @@ class AddFarmViewModel(application: Application) : CustomViewModel(application) 
             val url = baseUrl() + APIs.REGISTER
             val request = object : JsonObjectRequest(Request.Method.POST, url, farm,
                 AddFarmViewModelObjectResponseListener(this, "registerFarmer"),
-                AddFarmViewModelFailureListener("registerFarmer")) {
+                Response.ErrorListener { error ->
+                    AddFarmViewModelFailureListener("registerFarmer").onErrorResponse(error)
+                    status.postValue(State.FAILED)
+                }) {
                 override fun getHeaders(): Map<String, String> = Utils.getHeader(app)
             }
             request.retryPolicy = Utils.getRetryPolicy()

@@ -230,6 +230,19 @@ public class DairyTest {
     }
 
     @Test
+    public void aFailedRegistrationIsRetriedWithoutAddingTheFarmAgain() {
+        FarmsTest.seedFarms();
+        HomeActivity activity = home(R.id.addFarmFragment);
+        // the farmer is not known yet: the farm is added, its registration fails
+        addFarm(activity, "Upper paddock", R.id.ll_own, 1);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        server.<JsonObject>table("farmers").add(row("farmer_id", "F-1", "msisdn", "254712345678"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitFor(() -> !server.table("farmer_registrations").isEmpty());
+        assertEquals(2, server.table("farms").size());
+    }
+
+    @Test
     public void allDiaryFarmsStopOnTheHiddenAuthHeaderAndAFarmCanBeAdded() {
         HomeActivity activity = home(R.id.diaryAllFarmsFragment);
         // The farmer service's client (BasicAuthInterceptor) names its header with a hidden string.
