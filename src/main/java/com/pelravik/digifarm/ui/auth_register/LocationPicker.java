@@ -57,7 +57,9 @@ public class LocationPicker extends DialogFragment {
                 return;
             }
             dismiss();
-            listener.onGenericEvent(county, subCounty, ward);
+            if (listener != null) {
+                listener.onGenericEvent(county, subCounty, ward);
+            }
         });
         return binding.getRoot();
     }
