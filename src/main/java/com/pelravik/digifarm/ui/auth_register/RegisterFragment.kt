@@ -123,12 +123,14 @@ class RegisterFragment : CustomHomeFragment() {
 
         // The form is hidden only while loading. Failure shows the view model's message. Success
         // returns to the phone-number screen for sign-in.
+        viewModel!!.state.removeObservers(this)
         viewModel!!.state.observe(this) {
             binding.llLoader.root.visibility = if (it == State.LOADING) View.VISIBLE else View.GONE
             binding.llRegister.visibility = if (it == State.LOADING) View.GONE else View.VISIBLE
 
             if (it == State.FAILED) toast(viewModel!!.message)
             if (it == State.SUCCESSFUL) {
+                viewModel!!.state.postValue(State.DEFAULT)
                 toast("Account created, please sign in...")
                 navigate(RegisterFragmentDirections.actionRegisterActivityToPhoneNumberFragment())
             }

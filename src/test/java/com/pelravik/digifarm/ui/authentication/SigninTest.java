@@ -27,6 +27,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.pelravik.digifarm.R;
+import com.pelravik.digifarm.enums.State;
 import com.pelravik.digifarm.StartProgram;
 import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.receivers.broadcastreceiver.SMSBroadcastReceiver;
@@ -259,6 +260,26 @@ public class SigninTest {
         click(screen, R.id.btn_get_started);
         waitFor("token answer", () -> app.getString(R.string.request_problem).equals(toast()));
         assertTrue(served("GET", "/apigee/oauth/v1/generate"));
+    }
+
+    @Test
+    public void registrationSuccessAfterAResumeGoesToSignInOnceAndTheFormShowsOnReturn() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity activity = controller.get();
+        idle();
+        activity.getNavController().navigate(R.id.registerActivity);
+        idle();
+        // back from the terms link
+        controller.pause().resume();
+        idle();
+        // what the registration answer posts (the token step stops on a hidden key)
+        ((com.pelravik.digifarm.ui.auth_register.RegisterFragment) current(activity)).getViewModel().getState().setValue(State.SUCCESSFUL);
+        idle();
+        assertEquals(R.id.phoneNumberFragment, at(activity));
+        activity.getNavController().popBackStack();
+        idle();
+        assertEquals(R.id.registerActivity, at(activity));
+        assertEquals(View.GONE, current(activity).requireView().findViewById(R.id.ll_loader).getVisibility());
     }
 
     @Test
