@@ -75,6 +75,7 @@ public class CheckOutFragment extends CustomHomeFragment {
             this.paymentModes.setOnCheckedChangeListener(this::onPaymentModeChanged);
             // The lambda captures the number read on this resume, and "self" restores that value.
             this.mpesaModes.setOnCheckedChangeListener((group, checkedId) -> onMpesaModeChanged(farmerMsisdn, group, checkedId));
+            this.homeViewModel.getOrderingState().removeObservers(getViewLifecycleOwner());
             this.homeViewModel.getOrderingState().observe(getViewLifecycleOwner(), this::onOrderingStateChanged);
             // No fees are added, so the subtotal and the total always show the same amount.
             double cartTotal = Utils.calculateCart(items);
