@@ -2,10 +2,12 @@ package com.pelravik.digifarm.ui.depots;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.PendingIntent;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
@@ -15,8 +17,12 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.Status;
 import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.ui.depots.fragments.NearMeDepots;
+import com.pelravik.digifarm.ui.depots.fragments.NearMeDepotsFailureListener;
 import com.pelravik.digifarm.ui.depots.fragments.NearMeDepotsLocationListener;
 import com.pelravik.digifarm.ui.farms.FarmsTest;
 import com.pelravik.digifarm.ui.home.HomeDashboardTest;
@@ -26,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -136,5 +143,21 @@ public class DepotsTest {
         new NearMeDepotsLocationListener(second).onSuccess(null);
         assertEquals(View.VISIBLE, second.requireView().findViewById(R.id.ll_gps_con).getVisibility());
         assertEquals(View.GONE, second.requireView().findViewById(R.id.ll_grant_permission_con).getVisibility());
+    }
+
+    /** The location is off and the farmer declines the system's dialog to turn it on: the "turn on" panel stays. */
+    @Test
+    public void decliningToTurnTheLocationOnLeavesTheTurnOnPanel() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ActivityController<ActivityFindADepot> controller = Robolectric.buildActivity(ActivityFindADepot.class).setup();
+        NearMeDepots tab = nearMeTab(controller.get());
+        new NearMeDepotsLocationListener(tab).onSuccess(null);
+        PendingIntent turnOn = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
+        new NearMeDepotsFailureListener(tab).onFailure(new ResolvableApiException(new Status(CommonStatusCodes.RESOLUTION_REQUIRED, null, turnOn)));
+        assertNotNull(shadowOf(controller.get()).getLastIntentSenderRequest());
+        controller.pause().resume();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.ll_gps_con).getVisibility());
+        assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.ll_permissions).getVisibility());
     }
 }

@@ -55,6 +55,7 @@ public class NearMeDepots extends Fragment {
     private LayoutPermissionsBinding permissions;
     private final List<Depot> depots = new ArrayList<>();
     private NearMeDepotsAdapter adapter;
+    private boolean resolvingLocation;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -73,11 +74,16 @@ public class NearMeDepots extends Fragment {
 
     /**
      * Checked on each showing of the tab, so the answer to the permission request (or a permission
-     * granted in the settings) is taken up when the screen comes back.
+     * granted in the settings) is taken up when the screen comes back. The return from the dialog
+     * to turn the location on is answered in onActivityResult instead.
      */
     @Override
     public void onResume() {
         super.onResume();
+        if (resolvingLocation) {
+            resolvingLocation = false;
+            return;
+        }
         checkPermissions();
     }
 
@@ -163,6 +169,7 @@ public class NearMeDepots extends Fragment {
             try {
                 startIntentSenderForResult(((ResolvableApiException) e).getResolution().getIntentSender(),
                         StringConstants.LOCATION_RESOLUTION_RESULT, null, 0, 0, 0, null);
+                resolvingLocation = true;
             } catch (IntentSender.SendIntentException ignored) {
                 // the dialog could not be shown; the "turn on GPS" panel stays
             }
