@@ -58,7 +58,9 @@ public class ThemeDialogFragment extends DialogFragment {
 
     private static void choose(ThemeDialogFragment fragment, String theme) {
         fragment.dismiss();
-        fragment.listener.onGenericEvent(theme);
+        if (fragment.listener != null) {
+            fragment.listener.onGenericEvent(theme);
+        }
     }
 
     public static void onLightThemeClick(ThemeDialogFragment fragment, View view) {

@@ -53,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -425,6 +426,25 @@ public class SigninTest {
         ((android.view.ViewGroup) themes.requireView()).getChildAt(1).performClick();
         assertEquals("theme_dark", Preferences.readThemeSettings(app));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    @Test
+    public void theThemeDialogSurvivesARotation() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        idle();
+        controller.get().getNavController().navigate(R.id.settingsFragment);
+        idle();
+        RecyclerView rows = current(controller.get()).requireView().findViewById(R.id.rv_settings);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(0).performClick();
+        idle();
+        controller.recreate();
+        idle();
+        Fragment themes = current(controller.get()).getChildFragmentManager().findFragmentByTag("ThemeDialogFragment");
+        ((android.view.ViewGroup) themes.requireView()).getChildAt(1).performClick();
+        idle();
+        assertNull(current(controller.get()).getChildFragmentManager().findFragmentByTag("ThemeDialogFragment"));
     }
 
     @Test
