@@ -29,6 +29,7 @@ class DiaryAddCooperativeFragment : CustomHomeFragment() {
         // ViewModelProvider(this) returns the same instance on every resume while the fragment
         // lives, so the selection is kept.
         viewModel = ViewModelProvider(this).get(DiaryAddCooperativeViewModel::class.java)
+        viewModel.status.removeObservers(this)
         viewModel.status.observe(this){
             // Searching only from DEFAULT keeps later status changes from starting another search.
             if (it == State.DEFAULT) {
@@ -75,6 +76,7 @@ class DiaryAddCooperativeFragment : CustomHomeFragment() {
         }
 
 
+        viewModel.coops.removeObservers(this)
         viewModel.coops.observe(this) {
 
             // A null or empty list leaves the current adapter and its entries in place.
@@ -86,11 +88,15 @@ class DiaryAddCooperativeFragment : CustomHomeFragment() {
                 return@observe
             }
 
+            val selected = binding.spDairyType.selectedItemPosition
             binding.spDairyType.adapter = ArrayAdapter(
                 requireContext(),
                 android.R.layout.simple_spinner_item,
                 viewModel.getNames()
             )
+            if (selected in 0 until binding.spDairyType.adapter.count) {
+                binding.spDairyType.setSelection(selected)
+            }
         }
 
     }

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -283,6 +284,22 @@ public class DairyTest {
         // The member-number watcher passes a hidden string (Utils.watchEditText): typing stops there.
         EditText number = screen(activity).findViewById(R.id.edt_member_ship_number);
         assertThrows(RuntimeException.class, () -> number.setText("M-100"));
+    }
+
+    @Test
+    public void aChosenCooperativeStaysChosenAfterAResume() {
+        server.<JsonObject>table("dmas").add(row("dmaType", "COOPERATIVE", "businessName", "Kabiyet Dairy", "phoneNumber", "0733000333"));
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity activity = controller.get();
+        idle();
+        activity.getNavController().navigate(R.id.diaryAddCooperativeFragment);
+        idle();
+        Spinner coops = screen(activity).findViewById(R.id.sp_dairy_type);
+        waitFor(() -> coops.getAdapter() != null && coops.getAdapter().getCount() == 2);
+        choose(activity, R.id.sp_dairy_type, 1);
+        controller.pause().resume();
+        idle();
+        assertEquals(1, coops.getSelectedItemPosition());
     }
 
     @Test
