@@ -41,6 +41,7 @@ class DiaryAddInformationFragment : CustomHomeFragment() {
 
         binding.buttonSelectDiaryType.setOnClickListener(DiaryAddInformationFragmentClickListener(this))
 
+        viewModel.status.removeObservers(this)
         viewModel.status.observe(this, DiaryAddInformationFragmentStateObserver(this) as Observer<State>)
 
     }
@@ -60,6 +61,7 @@ class DiaryAddInformationFragment : CustomHomeFragment() {
                     viewModel.status.postValue(State.DEFAULT)
                 }
                 State.SUCCESSFUL, State.LOADED -> {
+                    viewModel.status.postValue(State.DEFAULT)
                     navigate(DiaryAddInformationFragmentDirections.actionAddFarmInformationFragmentToDiaryAddConfirmationFragment())
                 }
                 else -> {}

@@ -32,6 +32,7 @@ import com.pelravik.digifarm.enums.State;
 import com.pelravik.digifarm.stubserver.LocalServer;
 import com.pelravik.digifarm.ui.add_farm.AddFarmFragment;
 import com.pelravik.digifarm.ui.add_farm.AddFarmLocationSuccessListener;
+import com.pelravik.digifarm.ui.diary_add_information.DiaryAddInformationViewModel;
 import com.pelravik.digifarm.ui.diary_payments.DiaryPaymentsViewModel;
 import com.pelravik.digifarm.ui.diary_supply.DiarySupplyViewModel;
 import com.pelravik.digifarm.ui.diary_view_farm_details.DiaryViewFarmDetailsViewModel;
@@ -300,6 +301,18 @@ public class DairyTest {
         controller.pause().resume();
         idle();
         assertEquals(1, coops.getSelectedItemPosition());
+    }
+
+    @Test
+    public void backFromTheConfirmationAfterAVerifiedMembershipStaysOnTheForm() {
+        HomeActivity activity = home(R.id.addFarmInformationFragment);
+        // what the verification answer posts (VerifyFarmerInput stops on hidden field names)
+        screenModel(activity, DiaryAddInformationViewModel.class).getStatus().setValue(State.SUCCESSFUL);
+        idle();
+        assertEquals(R.id.diaryAddConfirmationFragment, at(activity));
+        activity.getNavController().popBackStack();
+        idle();
+        assertEquals(R.id.addFarmInformationFragment, at(activity));
     }
 
     @Test
