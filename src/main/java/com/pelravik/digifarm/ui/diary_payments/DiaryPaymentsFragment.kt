@@ -35,13 +35,17 @@ class DiaryPaymentsFragment : CustomHomeFragment() {
         viewModel = ViewModelProvider(this).get(DiaryPaymentsViewModel::class.java);
 
         homeViewModel.apply {
+            idpFarmerStatus.removeObservers(this@DiaryPaymentsFragment)
             idpFarmerStatus.observe(this@DiaryPaymentsFragment) { onStatusFromHome(it) }
+            idpFarmer.removeObservers(this@DiaryPaymentsFragment)
             idpFarmer.observe(this@DiaryPaymentsFragment, `_$$Lambda$DiaryPaymentsFragment$OxK5b9aUxEPhzT1iNZCPX1Mdf8M`(this@DiaryPaymentsFragment)
                     as Observer<GetFarmerByPhoneQuery.GetFarmerByPhone?>)
         }
 
         viewModel.apply {
+            status.removeObservers(this@DiaryPaymentsFragment)
             status.observe(this@DiaryPaymentsFragment) { onViewStatusChanged(it) }
+            today.removeObservers(this@DiaryPaymentsFragment)
             today.observe(this@DiaryPaymentsFragment, `_$$Lambda$DiaryPaymentsFragment$42oBs9dt4VkH26I2lyKn_qMWxOc`(this@DiaryPaymentsFragment)
                     as Observer<List<SearchFarmerDeliveryApikeyQuery.Result>?>)
         }
@@ -93,7 +97,8 @@ class DiaryPaymentsFragment : CustomHomeFragment() {
                     ((slice.unitPrice()?.toInt()?.times(slice.quantity() ?: 0) ?: 0)).toFloat()))
         }
 
-        // Both charts are built from the same points, one entry per delivery in list order.
+        // Both charts are built from the same points, one entry per delivery; line entries are sorted by x.
+        lineChartValues.sortBy { it.x }
         val lineChartDataSet: LineDataSet = LineDataSet(lineChartValues, "Y")
         val lineChartData: LineData = LineData(lineChartDataSet)
 

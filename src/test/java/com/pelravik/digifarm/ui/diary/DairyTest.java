@@ -434,4 +434,21 @@ public class DairyTest {
         assertEquals(View.GONE, line.getVisibility());
         assertEquals(View.GONE, bar.getVisibility());
     }
+
+    @Test
+    public void paymentLineRunsInQuantityOrderAndIsStillDrawnAfterComingBack() {
+        server.<JsonObject>table("milk_deliveries").add(row("farmerId", "D-4", "deliveryDate", "2024-05-01T06:30:00", "status", "PICKED", "quantity", 5, "unitPrice", 40.0));
+        server.<JsonObject>table("milk_deliveries").add(row("farmerId", "D-4", "deliveryDate", "2024-05-02T06:30:00", "status", "PICKED", "quantity", 3, "unitPrice", 40.0));
+        HomeActivity activity = home(R.id.diaryViewFarmDetailsFragment);
+        click(activity, R.id.ll_milk_payment);
+        screenModel(activity, DiaryPaymentsViewModel.class).loadSupplyInformation("D-4");
+        waitFor(() -> ((LineChart) screen(activity).findViewById(R.id.lineChart)).getData() != null);
+        activity.getNavController().navigate(R.id.diaryStatementFragment);
+        idle();
+        activity.getNavController().popBackStack();
+        idle();
+        LineChart line = screen(activity).findViewById(R.id.lineChart);
+        assertEquals(3f, line.getData().getDataSets().get(0).getEntries().get(0).getX(), 0);
+        assertEquals(5f, line.getData().getDataSets().get(0).getEntries().get(1).getX(), 0);
+    }
 }
