@@ -34,6 +34,9 @@ class DiaryViewFarmDetailsFragment : CustomHomeFragment() {
         viewModel = ViewModelProvider(this@DiaryViewFarmDetailsFragment).get(
             DiaryViewFarmDetailsViewModel::class.java
         )
+        homeViewModel.idpFarmerStatus.removeObservers(this)
+        homeViewModel.idpFarmer.removeObservers(this)
+        viewModel.today.removeObservers(this)
         homeViewModel.idpFarmerStatus.observe(this, OnIdpFarmerStatusObserver(this) as Observer<State>)
         homeViewModel.idpFarmer.observe(this, OnFarmerByPhoneChangedObserver(this) as Observer<GetFarmerByPhoneQuery.GetFarmerByPhone?>)
         viewModel.today.observe(this, OnTodayMilkChangedObserver(this)
