@@ -28,12 +28,19 @@ public class DmasFragment extends CustomHomeFragment {
 
     FragmentDmasBinding binding;
     SearchResultsRecyclerAdapter<ListUsersInGroupQuery.User> adapter;
+    private boolean viewObserversAdded;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentDmasBinding.inflate(inflater, container, false);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        viewObserversAdded = false;
     }
 
     @Override
@@ -44,9 +51,12 @@ public class DmasFragment extends CustomHomeFragment {
         }
         binding.rvDmas.setAdapter(adapter);
         binding.tvError.setOnClickListener(new _$$Lambda$DmasFragment$9m__PE9MSkOr0BmtClDd4RTxtpU(this));
-        Utils.watchEditText(binding.edtSearch, new _$$Lambda$DmasFragment$OQXFyOu7VaDHSdxZ1_r9DdtkYW4(this));
-        homeViewModel.getAllDmaUsers().observe(getViewLifecycleOwner(), new _$$Lambda$DmasFragment$lmgZ_JRnS_igBzYv47Uq_HMoUAc(this));
-        homeViewModel.getDmasState().observe(getViewLifecycleOwner(), new _$$Lambda$DmasFragment$8tWIT2m_OFRHmGYIEQj_sUq6NOU(this));
+        if (!viewObserversAdded) {
+            viewObserversAdded = true;
+            Utils.watchEditText(binding.edtSearch, new _$$Lambda$DmasFragment$OQXFyOu7VaDHSdxZ1_r9DdtkYW4(this));
+            homeViewModel.getAllDmaUsers().observe(getViewLifecycleOwner(), new _$$Lambda$DmasFragment$lmgZ_JRnS_igBzYv47Uq_HMoUAc(this));
+            homeViewModel.getDmasState().observe(getViewLifecycleOwner(), new _$$Lambda$DmasFragment$8tWIT2m_OFRHmGYIEQj_sUq6NOU(this));
+        }
     }
 
     /** A DMA chosen from the list: it becomes the selected DMA and its shop opens. */
@@ -64,8 +74,8 @@ public class DmasFragment extends CustomHomeFragment {
 
     public void _lambda$onResume$3$DmasFragment(State state) {
         setVisibility(state, homeViewModel.getAllDmaUsers().getValue());
-        // Load when nothing was requested yet, and retry after a failure
-        if (state == State.DEFAULT || state == State.FAILED) {
+        // Load when nothing was requested yet; after a failure the error text offers a retry
+        if (state == State.DEFAULT) {
             homeViewModel.loadDMAs();
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,7 @@ import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.stubserver.LocalServer;
 import com.pelravik.digifarm.ui.home.HomeActivity;
 import com.pelravik.digifarm.ui.home.HomeDashboardTest;
+import com.pelravik.digifarm.utils.Utils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,5 +74,38 @@ public class DmasTest {
         HomeDashboardTest.idle();
         assertEquals(View.VISIBLE, home.findViewById(R.id.tv_empty).getVisibility());
         assertTrue(home.getViewModel().getAllDmaUsers().getValue().isEmpty());
+    }
+
+    /** Offline, a screen's failed load of the DMAs waits for a tap on its error; returns the loads made. */
+    private int loadsAfterAFailure(int destination) throws java.io.IOException {
+        int port;
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            port = closed.getLocalPort();
+        }
+        // the view models' application (their factory keeps the first one of this JVM) points the IDP client nowhere
+        SharedPreferences settings = home.getViewModel().<Application>getApplication().getSharedPreferences(Utils.SETTINGS_FILE, 0);
+        String idp = settings.getString("idp_graphql_url", null);
+        settings.edit().putString("idp_graphql_url", "http://127.0.0.1:" + port + "/graphql").commit();
+        try {
+            HomeActivity offline = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            int[] loads = {0};
+            offline.getViewModel().getDmasState().observeForever(state -> loads[0] += state == State.LOADING ? 1 : 0);
+            offline.getNavController().navigate(destination);
+            HomeDashboardTest.waitFor("the failure", () -> loads[0] > 1 || offline.getViewModel().getDmasState().getValue() == State.FAILED);
+            long end = System.currentTimeMillis() + 500;
+            while (System.currentTimeMillis() < end) {
+                HomeDashboardTest.idle();
+            }
+            assertEquals(View.VISIBLE, offline.findViewById(R.id.tv_error).getVisibility());
+            offline.findViewById(R.id.tv_error).performClick();
+            return loads[0];
+        } finally {
+            settings.edit().putString("idp_graphql_url", idp).commit();
+        }
+    }
+
+    @Test
+    public void aFailedLoadOfTheListIsRetriedOnATap() throws Exception {
+        assertEquals(2, loadsAfterAFailure(R.id.dmasFragment));
     }
 }
