@@ -96,15 +96,21 @@ public class MappedDmaFragment extends CustomHomeFragment implements
             searchAdapter = new SearchResultsRecyclerAdapter<ListUsersInGroupQuery.User>(this::onDmaSearchResult);
         }
         searchResults.setAdapter(searchAdapter);
+        homeViewModel.getDmasState().removeObservers(getViewLifecycleOwner());
+        homeViewModel.getAllDmaUsers().removeObservers(getViewLifecycleOwner());
         homeViewModel.getDmasState().observe(getViewLifecycleOwner(), this::onDmasState);
         homeViewModel.getAllDmaUsers().observe(getViewLifecycleOwner(), this::onAllDmaUsers);
     }
 
     public void openShop(ListUsersInGroupQuery.User user) {
+        this.homeViewModel.getSelectedDmaUser().postValue(user);
         navigate(R.id.shopFragment);
     }
 
     public void onMapReady(@NonNull GoogleMap googleMap) {
+        if (this.googleMap == googleMap) {
+            return;
+        }
         mapReady = true;
         this.googleMap = googleMap;
         googleMap.setInfoWindowAdapter(mapAdapter);
@@ -162,8 +168,8 @@ public class MappedDmaFragment extends CustomHomeFragment implements
         // Passes no list, so each state change hides the empty view until the users observer runs
         // again.
         this.setVisibility(state, null);
-        // Load when nothing was requested yet, and retry after a failure
-        if (state == State.DEFAULT || state == State.FAILED) {
+        // Load when nothing was requested yet; after a failure the error view retries on tap
+        if (state == State.DEFAULT) {
             homeViewModel.loadDMAs();
         }
     }

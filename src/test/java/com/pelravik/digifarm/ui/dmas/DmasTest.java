@@ -108,4 +108,9 @@ public class DmasTest {
     public void aFailedLoadOfTheListIsRetriedOnATap() throws Exception {
         assertEquals(2, loadsAfterAFailure(R.id.dmasFragment));
     }
+
+    @Test
+    public void aFailedLoadOfTheMapIsRetriedOnATap() throws Exception {
+        assertEquals(2, loadsAfterAFailure(R.id.mappedDmaFragment));
+    }
 }
