@@ -6,6 +6,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.Base64;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -61,6 +63,20 @@ public class AddFarmActivity extends AppCompatActivity {
     private String pickedDate;
     private JSONObject depot;
     private final ArrayList<String> activityIds = new ArrayList<>();
+    private final TextWatcher saveWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            updateSave();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,6 +110,8 @@ public class AddFarmActivity extends AppCompatActivity {
     private void addEvts() {
         form.etEditValuechain.setOnFocusChangeListener((v, hasFocus) -> updateSave());
         form.etOwnActivity.setOnFocusChangeListener((v, hasFocus) -> updateSave());
+        form.etEditValuechain.addTextChangedListener(saveWatcher);
+        form.etOwnActivity.addTextChangedListener(saveWatcher);
         form.llDate.setOnClickListener(new AddFarmActivityClickListener(this));
         form.llActiveSave.setOnClickListener(new AddFarmActivitySubmitClickListener(this));
         form.llContract.setOnClickListener(new AddFarmActivityActionClickListener(this));

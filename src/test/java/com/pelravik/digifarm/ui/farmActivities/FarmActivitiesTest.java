@@ -119,6 +119,20 @@ public class FarmActivitiesTest {
     }
 
     @Test
+    public void typingTheActivityLastOffersSave() {
+        AddFarmActivity add = Robolectric.buildActivity(AddFarmActivity.class,
+                new Intent(app, AddFarmActivity.class).putExtra("farm_id", "7").putExtra("value_chain", "Maize")).setup().get();
+        HomeDashboardTest.waitFor("the activities to plan", () -> ((android.widget.Spinner) add.findViewById(R.id.sp_activity)).getAdapter() != null);
+        add.findViewById(R.id.ll_add_new_activity).performClick();
+        add.findViewById(R.id.ll_date).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
+        HomeDashboardTest.idle();
+        assertEquals(View.GONE, add.findViewById(R.id.ll_active_save).getVisibility());
+        ((TextView) add.findViewById(R.id.et_own_activity)).setText("Pruning");
+        assertEquals(View.VISIBLE, add.findViewById(R.id.ll_active_save).getVisibility());
+    }
+
+    @Test
     public void collectionLooksForTheNearestCentreAndSelfDeliveryDoesNot() {
         AddFarmActivity add = Robolectric.buildActivity(AddFarmActivity.class,
                 new Intent(app, AddFarmActivity.class).putExtra("farm_id", "7")).setup().get();
