@@ -27,7 +27,7 @@ public final class HomeFragmentObserver implements Observer {
         HomeFragment.handleStateChange(this.fragment, (State) obj);
         int i3 = exitCounter + 110 - 1;
         entryCounter = i3 % 128;
-        if (i3 % 2 != 0) {
+        if (i3 % 2 == 0) {
             return;
         }
         int i5 = 94 / 0;
