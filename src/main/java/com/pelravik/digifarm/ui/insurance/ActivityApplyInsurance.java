@@ -107,7 +107,7 @@ public class ActivityApplyInsurance extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                ((TextView) findViewById(R.id.tv_voucher_amount)).setText(s.length() > 0 ? Utils.monetize(Double.parseDouble("0" + s)) : "");
+                ((TextView) findViewById(R.id.tv_voucher_amount)).setText(s.length() > 0 ? Utils.monetize(amount(s)) : "");
                 updateProceed();
             }
         });
@@ -139,6 +139,17 @@ public class ActivityApplyInsurance extends AppCompatActivity {
 
     public void _lambda$addEvts$3$ActivityApplyInsurance(CompoundButton button, boolean isChecked) {
         updateProceed();
+    }
+
+    /**
+     * The typed amount; a lone "." or "-" counts as 0.
+     */
+    private static double amount(CharSequence text) {
+        try {
+            return Double.parseDouble("0" + text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private static String base() {
@@ -192,7 +203,7 @@ public class ActivityApplyInsurance extends AppCompatActivity {
         AlertDialog dialog = new AlertDialog.Builder(activity).setView(binding.getRoot()).create();
         binding.tvTitle.setText(R.string.apply_for_insurance);
         binding.tvMsg.setText(activity.getString(R.string.confirm_insurance, activity.cover, activity.crop,
-                Utils.monetize(Double.parseDouble(activity.et_amount_in_cash.getText().toString()))));
+                Utils.monetize(amount(activity.et_amount_in_cash.getText()))));
         binding.llOk.setOnClickListener(new ApplyInsuranceConfirmClickListener(activity, dialog));
         binding.btnCancel.setOnClickListener(new ApplyInsuranceDialogClickListener(dialog));
         dialog.show();

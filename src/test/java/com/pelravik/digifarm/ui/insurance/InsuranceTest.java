@@ -78,6 +78,25 @@ public class InsuranceTest {
     }
 
     @Test
+    public void aLoneDecimalPointOrMinusAmountIsConfirmedAsZero() {
+        LocalServer server = LocalServer.start();
+        server.clearData();
+        StartProgram.pointAppAtServer(RuntimeEnvironment.getApplication());
+        Preferences.getPreferences(RuntimeEnvironment.getApplication()).edit().putString(APIs.FARMER_ID__, "F1").commit();
+        server.table("harvest_options").add(LoansTest.json("farmer_id", "F1", "farm_id", "FM1", APIs.VALUE_CHAIN_ID, "7", APIs.VALUECHAIN, "Maize"));
+        ActivityApplyInsurance apply = Robolectric.buildActivity(ActivityApplyInsurance.class).setup().get();
+        waitFor("value chains", () -> "Maize".contentEquals(((TextView) apply.findViewById(R.id.tv_spinner)).getText()));
+        apply.findViewById(R.id.cv_ycover).performClick();
+        ((CheckBox) apply.findViewById(R.id.cb_agree)).setChecked(true);
+        String confirm = apply.getString(R.string.confirm_insurance, apply.getString(R.string.yield_cover), "Maize", "0.00");
+        for (String amount : new String[]{".", "-"}) {
+            ((EditText) apply.findViewById(R.id.et_amount_in_cash)).setText(amount);
+            apply.findViewById(R.id.ll_proceed).performClick();
+            assertEquals(confirm, ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_msg)).getText().toString());
+        }
+    }
+
+    @Test
     public void policiesHaveCurrentAndPastTabs() {
         ActivityPolicies policies = Robolectric.buildActivity(ActivityPolicies.class).setup().get();
         assertEquals(2, ((TabLayout) policies.findViewById(R.id.tabs)).getTabCount());
