@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.pelravik.digifarm.AppController;
@@ -59,7 +60,13 @@ public class ActivityCategory extends AppCompatActivity {
         String url = Utils.getLearningBaseUrl() + Utils.getLearningCategoriesPath() + Utils.getFarmerMsisdn(this);
         try {
             JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
-                    new CategoryResponseListener(this), CategoryErrorListener.INSTANCE) {
+                    new CategoryResponseListener(this), new Response.ErrorListener() {
+                        @Override
+                        public void onErrorResponse(VolleyError error) {
+                            ll_loader.setVisibility(View.GONE);
+                            ll_no_data.setVisibility(View.VISIBLE);
+                        }
+                    }) {
                 @Override
                 public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
@@ -87,7 +94,7 @@ public class ActivityCategory extends AppCompatActivity {
     }
 
     static void _lambda$getCategories$1(VolleyError error) {
-        // errors are ignored; the loader keeps showing
+        // no longer the request's error listener, which now shows the no-data view
     }
 
     @Override
@@ -103,6 +110,14 @@ public class ActivityCategory extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (ll_loader.getVisibility() == View.VISIBLE) {
+            getCategories();
+        }
     }
 
     @Override
