@@ -231,6 +231,17 @@ public class ActivityFeedback extends AppCompatActivity implements OnSelectedAns
         AppController.getInstance().cancelPendingRequests(FEEDBACK_TAG);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (ll_loader.getVisibility() == View.VISIBLE) {
+            getFeedback();
+        }
+        if (aiv_submit.getVisibility() == View.VISIBLE) {
+            submitFeedback();
+        }
+    }
+
     /**
      * A JSON request that sends the learning token as its Cookie.
      */
