@@ -106,7 +106,7 @@ public class ActivityQuiz extends AppCompatActivity implements OnSelectedAnswerL
         ll_no_data.setVisibility(View.GONE);
         ll_loader.setVisibility(View.VISIBLE);
         send(new ActivityQuiz$1(this, Request.Method.GET, url(Utils.getLearningQuizPath(), parentId), null,
-                new QuizIdsResponseListener(this), QuizIdsErrorListener.INSTANCE));
+                new QuizIdsResponseListener(this), new QuizErrorListener(this)));
     }
 
     /**
@@ -127,7 +127,7 @@ public class ActivityQuiz extends AppCompatActivity implements OnSelectedAnswerL
     }
 
     static void onQuizIdsError(VolleyError error) {
-        // errors are ignored; the loader keeps showing
+        // no longer the request's error listener, which now shows the no-data view
     }
 
     private void getQuiz() {
