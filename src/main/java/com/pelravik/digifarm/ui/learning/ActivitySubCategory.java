@@ -64,7 +64,10 @@ public class ActivitySubCategory extends AppCompatActivity {
                 + Utils.getLearningMsisdnQuery() + Utils.getFarmerMsisdn(this);
         try {
             JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
-                    new SubCategoryResponseListener(this), _$$Lambda$ActivitySubCategory$1sEy8Ub7e2LYUgk_blmi2p2xgjg.INSTANCE) {
+                    new SubCategoryResponseListener(this), error -> {
+                        ll_loader.setVisibility(View.GONE);
+                        ll_no_data.setVisibility(View.VISIBLE);
+                    }) {
                 @Override
                 public Map<String, String> getHeaders() {
                     Map<String, String> headers = new HashMap<>();
@@ -92,7 +95,7 @@ public class ActivitySubCategory extends AppCompatActivity {
     }
 
     static void _lambda$getSubCategories$1(VolleyError error) {
-        // errors are ignored; the loader keeps showing
+        // no longer the request's error listener, which now shows the no-data view
     }
 
     @Override
@@ -108,6 +111,14 @@ public class ActivitySubCategory extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (ll_loader.getVisibility() == View.VISIBLE) {
+            getSubCategories();
+        }
     }
 
     @Override
