@@ -79,6 +79,7 @@ public class FragmentAllLearning extends Fragment {
         binding.rvRecommended.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         binding.rvSearch.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.llSearchContent.setVisibility(View.GONE);
+        searchables.clear();
         getCategories();
         getSubCategories();
     }
@@ -278,12 +279,12 @@ public class FragmentAllLearning extends Fragment {
     @Override
     public void onStop() {
         super.onStop();
-        AppController.getInstance().cancelPendingRequests(ALL_LEARNING_TAG);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        AppController.getInstance().cancelPendingRequests(ALL_LEARNING_TAG);
         binding = null;
     }
 }
