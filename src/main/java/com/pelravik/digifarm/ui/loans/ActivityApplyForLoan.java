@@ -147,15 +147,17 @@ public class ActivityApplyForLoan extends AppCompatActivity {
 
     public void _lambda$applyForLoan$3$ActivityApplyForLoan(JSONObject response) {
         ShowLoaderDialog.dismissCustomLoader();
-        ShowSuccessDialog.showSuccessDialog(this, getString(R.string.success),
-                response.optString(APIs.MESSAGE, APIs.SUBMITTED_SUCCESSFUL), R.drawable.ic_success, false);
-        new Handler(Looper.getMainLooper()).postDelayed(new ApplyForLoanRunnable(this), 2000);
+        WhenStarted.run(this, () -> {
+            ShowSuccessDialog.showSuccessDialog(this, getString(R.string.success),
+                    response.optString(APIs.MESSAGE, APIs.SUBMITTED_SUCCESSFUL), R.drawable.ic_success, false);
+            new Handler(Looper.getMainLooper()).postDelayed(new ApplyForLoanRunnable(this), 2000);
+        });
     }
 
     public void _lambda$applyForLoan$4$ActivityApplyForLoan(VolleyError error) {
         ShowLoaderDialog.dismissCustomLoader();
-        ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
-                VolleyErrorMessage.of(context, error), R.drawable.ic_error, false);
+        WhenStarted.run(this, () -> ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
+                VolleyErrorMessage.of(context, error), R.drawable.ic_error, false));
     }
 
     /**
@@ -181,7 +183,13 @@ public class ActivityApplyForLoan extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
         AppController.getInstance().cancelPendingRequests(LOAN_APPLICATION_TAG);
+        ShowLoaderDialog.dismissCustomLoader();
+        super.onDestroy();
     }
 
     @Override

@@ -50,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -222,6 +223,21 @@ public class LoansTest {
         assertEquals("Your 30 day loan of KES 3,000.00 is approved", dialogMessage(apply));
         JsonObject loan = server.<JsonObject>table("loans").get(0);
         assertEquals(3150.0, loan.get(APIs.LOAN_BALANCE).getAsDouble(), 0);
+    }
+
+    @Test
+    public void aLoanApplicationAnsweredWhileAwayIsShownOnReturn() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityApplyForLoan.class)
+                .putExtra(APIs.LOAN_NAME, "30 day loan").putExtra(APIs.LOAN_MIN, "1000").putExtra(APIs.LOAN_MAX, "5000");
+        ActivityController<ActivityApplyForLoan> screen = Robolectric.buildActivity(ActivityApplyForLoan.class, intent).setup();
+        ActivityApplyForLoan apply = screen.get();
+        ((EditText) apply.findViewById(R.id.tv_amount)).setText("3000");
+        apply.findViewById(R.id.ll_proceed).performClick();
+        // The farmer leaves before the answer is delivered (no idle in between).
+        screen.pause().stop();
+        waitFor("answer", () -> !ShadowDialog.getLatestDialog().isShowing());
+        screen.restart().resume();
+        assertEquals("Your 30 day loan of KES 3,000.00 is approved", dialogMessage(apply));
     }
 
     @Test
