@@ -156,7 +156,12 @@ public class ActivityLoanCalculator extends AppCompatActivity {
         if (amount.isEmpty() || activity.loansList.isEmpty()) {
             return;
         }
-        double loanAmount = Double.parseDouble(amount);
+        double loanAmount;
+        try {
+            loanAmount = Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return;
+        }
         double fee = activity.interest_rate / 100.0D * loanAmount;
         activity.et_processing_fee.setText(Utils.monetize(fee));
         activity.et_repayment.setText(Utils.monetize(loanAmount + fee));
@@ -203,6 +208,14 @@ public class ActivityLoanCalculator extends AppCompatActivity {
     public void onStop() {
         super.onStop();
         AppController.getInstance().cancelPendingRequests(CREDIT_LIMIT_TAG);
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        if (ll_loading.getVisibility() == View.VISIBLE) {
+            checkCreditLimit();
+        }
     }
 
     @Override

@@ -253,6 +253,17 @@ public class LoansTest {
     }
 
     @Test
+    public void calculatorLeavesALoneDecimalPointOrMinusUncalculated() {
+        ActivityLoanCalculator calculator = Robolectric.buildActivity(ActivityLoanCalculator.class).setup().get();
+        waitFor("products", () -> "30 day loan".contentEquals(((TextView) calculator.findViewById(R.id.tv_loan_type)).getText()));
+        for (String amount : new String[]{".", "-"}) {
+            ((EditText) calculator.findViewById(R.id.et_loan_amount)).setText(amount);
+            calculator.findViewById(R.id.ll_proceed).performClick();
+            assertEquals("", ((EditText) calculator.findViewById(R.id.et_repayment)).getText().toString());
+        }
+    }
+
+    @Test
     public void calculatorShowsTheFailedDialogWhenTheCreditLimitRequestFails() {
         // The server answers this farmer's credit-limit request with a 500.
         server.rest("GET", "/mezzanine/farmer/F500/loan/credit_limit", request -> LocalServer.Reply.text(500, "down"));
