@@ -35,6 +35,7 @@ public class FragmentLoans extends Fragment {
     public static final String LOAN_LIMIT_TAG = "loan_limit_tag";
     private FragmentLoansBinding binding;
     private Context context;
+    private boolean restartEligibility;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -113,8 +114,18 @@ public class FragmentLoans extends Fragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (restartEligibility && binding != null) {
+            restartEligibility = false;
+            checkEligibility();
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
+        restartEligibility = binding != null && binding.avlivLoader.getVisibility() == View.VISIBLE;
         AppController.getInstance().cancelPendingRequests(LOAN_LIMIT_TAG);
     }
 
