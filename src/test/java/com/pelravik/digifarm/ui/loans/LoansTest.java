@@ -24,6 +24,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -40,6 +41,7 @@ import com.pelravik.digifarm.stubserver.LocalServer;
 import com.pelravik.digifarm.ui.about.ActivityAbout;
 import com.pelravik.digifarm.ui.farms.FarmsTest;
 import com.pelravik.digifarm.ui.home.HomeActivity;
+import com.pelravik.digifarm.ui.loans.fragments.FragmentPast;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -338,6 +340,17 @@ public class LoansTest {
         // A past loan's row passes its id under a hidden extra key.
         View row = past.getExpandableListAdapter().getChildView(0, 0, true, null, past);
         assertThrows(RuntimeException.class, () -> row.findViewById(R.id.ll_loan_id).performClick());
+    }
+
+    @Test
+    public void pastLoansOfferEachYearOnceWhenTheirViewIsMadeAgain() {
+        ActivityLoanStatements statements = Robolectric.buildActivity(ActivityLoanStatements.class).setup().get();
+        idle();
+        FragmentManager fragments = statements.getSupportFragmentManager();
+        Fragment past = fragments.getFragments().stream().filter(f -> f instanceof FragmentPast).findFirst().get();
+        fragments.beginTransaction().detach(past).commitNow();
+        fragments.beginTransaction().attach(past).commitNow();
+        assertEquals(5, ((Spinner) past.requireView().findViewById(R.id.sp_past_year)).getCount());
     }
 
     @Test

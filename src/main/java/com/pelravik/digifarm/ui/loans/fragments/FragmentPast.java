@@ -48,6 +48,7 @@ public class FragmentPast extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         int thisYear = Calendar.getInstance().get(Calendar.YEAR);
+        years.clear();
         for (int i = 0; i < YEARS_SHOWN; i++) {
             Years year = new Years();
             year.setId(String.valueOf(thisYear - i));
