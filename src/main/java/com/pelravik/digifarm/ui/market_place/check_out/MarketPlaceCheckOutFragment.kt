@@ -75,6 +75,7 @@ class MarketPlaceCheckOutFragment : CustomHomeFragment() {
                 onMpesaModeChanged(completePhone, i)
             }
 
+            homeViewModel.getMarketPlaceOrderingState().removeObservers(viewLifecycleOwner)
             homeViewModel.getMarketPlaceOrderingState()
                 .observe(viewLifecycleOwner, { onOrderingStateChanged(it) })
 
