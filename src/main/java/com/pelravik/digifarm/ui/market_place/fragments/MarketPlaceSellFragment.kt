@@ -198,8 +198,7 @@ class MarketPlaceSellFragment : Fragment(), View.OnClickListener {
             val string = resources.getString(R.string.leave_digifarm)
             val string1 = resources.getString(R.string.you_will_be_redirected_to_an_external_link)
             AlertFragment.newInstance(childFragmentManager, string, string1) {
-                startActivity(Intent(requireActivity(), ActivityFarmActivities::class.java))
-                requireActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
+                openMarketPlace(it)
             }
         }
 
@@ -297,12 +296,10 @@ class MarketPlaceSellFragment : Fragment(), View.OnClickListener {
                     tv_select_harvest!!.text = getString(R.string.select_harvest)
                     val string = resources.getString(R.string.leave_digifarm)
                     val string1 = resources.getString(R.string.you_will_be_redirected_to_an_external_link)
-                    // The positive button opens ActivityFarmActivities with a slide-in-from-right
-                    // transition.
+                    // The positive callback shows the sell dialog for the chosen harvest.
                     val xc = object : AlertCallback {
                         override fun onPositiveCallback() {
-                            startActivity(Intent(requireActivity(), ActivityFarmActivities::class.java))
-                            requireActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
+                            showSellDialog()
 
 
                         }
@@ -311,9 +308,7 @@ class MarketPlaceSellFragment : Fragment(), View.OnClickListener {
                             // no code here
                         }
                     }
-                    AlertFragment.newInstance(childFragmentManager, string, string1) { positive ->
-                        if (positive) xc.onPositiveCallback() else xc.onNegativeCallback()
-                    }
+                    xc.onPositiveCallback()
 
 
                 } else {
@@ -1306,7 +1301,7 @@ class MarketPlaceSellFragment : Fragment(), View.OnClickListener {
             }
             jsonObjectRequest.setRetryPolicy(Utils.getRetryPolicy())
             AppController.getInstance().addToRequestQueue(jsonObjectRequest, Utils.getSocketFactory(),
-                "harvests_tag")
+                "sell_harvest_tag")
         } catch (e: Exception) {
             "Exception: $e"
             ShowSuccessDialog.showSuccessDialog(activity, getString(R.string.unable_sell_harvest),
