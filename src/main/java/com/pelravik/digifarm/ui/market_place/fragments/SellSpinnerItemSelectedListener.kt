@@ -11,10 +11,10 @@ import com.pelravik.digifarm.utils.Utils
 class SellSpinnerItemSelectedListener(private val fragment: MarketPlaceSellFragment) :
     AdapterView.OnItemSelectedListener {
 
-    override fun onItemSelected(adapterView: AdapterView<*>?, view: View, position: Int, id: Long) {
+    override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
-        // Position 0 clears the form, but hList[0] is still assigned below, so a non-null first
-        // entry refills it.
+        // Position 0 clears the form; hList[0] is still assigned below, but the refill skips
+        // position 0.
         if (position == 0) {
 
             fragment.harvest_id = ""
@@ -31,7 +31,7 @@ class SellSpinnerItemSelectedListener(private val fragment: MarketPlaceSellFragm
         fragment.mHarvest = fragment.hList!![position]
 
 
-        if (fragment.mHarvest != null) {
+        if (position != 0 && fragment.mHarvest != null) {
 
             Utils.createRotateAnimator(fragment.iv_spinner, 180f, 0f).start()
 
