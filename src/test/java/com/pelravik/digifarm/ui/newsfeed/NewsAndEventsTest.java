@@ -170,6 +170,19 @@ public class NewsAndEventsTest {
     }
 
     @Test
+    public void aSearchMatchingNoStoredArticleShowsNoNewsFound() throws Exception {
+        addArticle("a1", "Maize prices rise in Kenya", "Kenya", "2021-03-05T14:30:00Z");
+        HomeActivity home = openNews();
+        waitFor(() -> shownTitles(newsList(home)).size() == 1);
+        // what the search field hands on (its watcher stops on a hidden value)
+        NewsListFragment news = find(home.getSupportFragmentManager(), NewsListFragment.class);
+        news.loadNews("Rain");
+        idle();
+        assertTrue(shownTitles(newsList(home)).isEmpty());
+        assertEquals(View.VISIBLE, news.requireView().findViewById(R.id.ll_empty).getVisibility());
+    }
+
+    @Test
     public void aRefusedNewsRequestShowsTheRetryPanel() throws Exception {
         app.getSharedPreferences(Utils.SETTINGS_FILE, 0).edit().putString("news_and_events_key", "wrong-key").commit();
         HomeActivity home = openNews();

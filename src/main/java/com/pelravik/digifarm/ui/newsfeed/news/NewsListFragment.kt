@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayout
 import com.pelravik.digifarm.adapters.NewsRecyclerAdapter
@@ -20,6 +21,7 @@ class NewsListFragment : CustomHomeFragment() {
     private lateinit var binding: NewsListFragmentBinding
     private lateinit var viewModel: NewsListViewModel
     private lateinit var adapter: NewsRecyclerAdapter
+    private var storedArticles: LiveData<List<GetArticle>>? = null
 
     companion object {
         fun newInstance() = NewsListFragment()
@@ -33,7 +35,7 @@ class NewsListFragment : CustomHomeFragment() {
 
         @JvmStatic
         fun onActiveArticlesChanged(fragment: NewsListFragment, articles: List<GetArticle>?) {
-            if (articles.isNullOrEmpty()) {
+            if (articles == null || articles.isEmpty() && fragment.viewModel.allArticles.isEmpty()) {
                 fragment.viewModel.refreshNews(false)
             } else {
                 fragment.adapter.update(fragment.viewModel.getPairedItems(articles))
@@ -99,7 +101,8 @@ class NewsListFragment : CustomHomeFragment() {
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
-        // Empty results go to refreshNews(false) instead of being shown.
+        // Nothing stored yet goes to refreshNews(false); an empty search result shows the empty panel.
+        viewModel.activeArticles.removeObservers(this)
         viewModel.activeArticles.observe(this, ActiveArticlesObserver(this))
 
         binding.swipeRefresh.setOnRefreshListener(RefreshListener(this))
@@ -130,6 +133,7 @@ class NewsListFragment : CustomHomeFragment() {
 
 
         // Each state shows its own panel and hides the others; btnMore appears only in LOADED.
+        viewModel.state.removeObservers(this)
         viewModel.state.observe(this, StateObserver(this))
     }
 
@@ -138,8 +142,9 @@ class NewsListFragment : CustomHomeFragment() {
         if (search.isNullOrEmpty() || search?.equals("All") == true){
             // This Room query keeps emitting while observed, so later changes to stored articles
             // reach the list.
-            RoomDatabase.getInstance(requireContext()).newsArticleDao().getNewsArticles()
-                .observe(this, ArticlesObserver(this))
+            storedArticles?.removeObservers(this)
+            storedArticles = RoomDatabase.getInstance(requireContext()).newsArticleDao().getNewsArticles()
+            storedArticles!!.observe(this, ArticlesObserver(this))
         }else {
             viewModel.searchArticles(search)
         }
