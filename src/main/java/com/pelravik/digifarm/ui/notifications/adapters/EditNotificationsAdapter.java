@@ -39,7 +39,7 @@ public class EditNotificationsAdapter extends RecyclerView.Adapter {
    /**
     * The caller's list is kept and changed in place, while original_list is a shallow copy taken
     * once here. filter always rebuilds from this copy, and setNotifications, removeItem and
-    * restoreItem never change it.
+    * restoreItem keep it in step with the changes they make.
     */
    public EditNotificationsAdapter(Activity context, List<Notifications> current_list) {
       this.context = context;
@@ -96,6 +96,8 @@ public class EditNotificationsAdapter extends RecyclerView.Adapter {
       if (list.size() > 0) {
          this.current_list.clear();
          this.current_list.addAll(list);
+         this.original_list.clear();
+         this.original_list.addAll(list);
          this.notifyDataSetChanged();
          return;
       }
@@ -114,13 +116,17 @@ public class EditNotificationsAdapter extends RecyclerView.Adapter {
    }
 
    public void removeItem(int position) {
-      this.current_list.remove(position);
+      Notifications removed = this.current_list.remove(position);
+      this.original_list.remove(removed);
       this.notifyItemRemoved(position);
    }
 
    public void restoreItem(Notifications notifications, int position) {
       // The position must be between 0 and the current size, as List.add requires.
+      int originalPosition = position < this.current_list.size()
+            ? this.original_list.indexOf(this.current_list.get(position)) : -1;
       this.current_list.add(position, notifications);
+      this.original_list.add(originalPosition < 0 ? this.original_list.size() : originalPosition, notifications);
       this.notifyItemInserted(position);
    }
 
