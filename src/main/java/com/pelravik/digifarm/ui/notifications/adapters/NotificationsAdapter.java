@@ -85,7 +85,8 @@ public class NotificationsAdapter extends RecyclerView.Adapter {
 
     /**
      * The adapter keeps the caller's list itself and edits it in place, so the caller sees every
-     * change. original_list is a separate copy taken here, and filter always rebuilds from it.
+     * change. original_list is a separate copy taken here and kept in step by setNotifications,
+     * removeItem and restoreItem; filter always rebuilds from it.
      */
     public NotificationsAdapter(Activity context2, List<Notifications> current_list2) {
         this.context = context2;
@@ -99,6 +100,8 @@ public class NotificationsAdapter extends RecyclerView.Adapter {
         if (notifications.size() > 0) {
             this.current_list.clear();
             this.current_list.addAll(notifications);
+            this.original_list.clear();
+            this.original_list.addAll(notifications);
             notifyDataSetChanged();
         } else {
             // no new notifications: mark the ones already shown as read
@@ -137,7 +140,7 @@ public class NotificationsAdapter extends RecyclerView.Adapter {
     }
 
     public void removeItem(int position) {
-        this.current_list.remove(position);
+        this.original_list.remove(this.current_list.remove(position));
         notifyItemRemoved(position);
     }
 
@@ -146,6 +149,8 @@ public class NotificationsAdapter extends RecyclerView.Adapter {
      * size.
      */
     public void restoreItem(Notifications item, int position) {
+        int index = position < this.current_list.size() ? this.original_list.indexOf(this.current_list.get(position)) : -1;
+        this.original_list.add(index < 0 ? this.original_list.size() : index, item);
         this.current_list.add(position, item);
         notifyItemInserted(position);
     }
