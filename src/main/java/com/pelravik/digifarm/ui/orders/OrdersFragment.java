@@ -67,6 +67,7 @@ public class OrdersFragment extends CustomHomeFragment {
         if (this.mViewModel.todays) {
             homeViewModel.setViewTodaysOrders(false);
         }
+        homeViewModel.getOrdersState().removeObservers(getViewLifecycleOwner());
         homeViewModel.getOrdersState().observe(getViewLifecycleOwner(), new Observer<State>() {
             @Override
             public void onChanged(State state) {
@@ -79,6 +80,7 @@ public class OrdersFragment extends CustomHomeFragment {
             adapter = new OrdersRecyclerAdapter((view, order, when) -> onOrderSelected(view, order, when));
         }
         recyclerView.setAdapter(adapter);
+        homeViewModel.getAllFarmerOrders().removeObservers(getViewLifecycleOwner());
         homeViewModel.getAllFarmerOrders().observe(getViewLifecycleOwner(), new Observer<List<GetFarmerOrdersQuery.GetFarmerOrder>>() {
             @Override
             public void onChanged(List<GetFarmerOrdersQuery.GetFarmerOrder> orders) {
