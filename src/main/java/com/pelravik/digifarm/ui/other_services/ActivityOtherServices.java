@@ -59,7 +59,7 @@ public class ActivityOtherServices extends AppCompatActivity {
         } else if (getSupportActionBar() != null) {
             int titleStep = sStateA + 123;
             sStateB = titleStep % 128;
-            if (titleStep % 2 == 0) {
+            if (titleStep % 2 != 0) {
                 // The title and the up arrow are toggled together: one is shown exactly when the
                 // other is hidden.
                 getSupportActionBar().setDisplayShowTitleEnabled(false);

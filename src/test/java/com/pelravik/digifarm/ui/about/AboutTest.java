@@ -5,12 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
 
 import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.ui.other_services.ActivityOtherServices;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 
 /**
  * About (version, help, feedback), help and support, app feedback, other services.
@@ -76,5 +80,13 @@ public class AboutTest {
         ActivityOtherServices other = Robolectric.buildActivity(ActivityOtherServices.class).setup().get();
         assertFalse(other.isFinishing());
         assertNotNull(other.getSupportActionBar());
+    }
+
+    @Test
+    public void otherServicesShowsTheUpArrowThatLeavesIt() {
+        ActivityOtherServices other = Robolectric.buildActivity(ActivityOtherServices.class).setup().get();
+        assertTrue((other.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        other.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        assertTrue(other.isFinishing());
     }
 }
