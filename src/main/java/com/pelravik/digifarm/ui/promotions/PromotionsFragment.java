@@ -48,6 +48,8 @@ public class PromotionsFragment extends CustomHomeFragment {
         this.recyclerView.setAdapter(this.promotionsRecyclerAdapter);
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed even
         // though the fragment may live on.
+        this.homeViewModel.getPromotionsState().removeObservers(getViewLifecycleOwner());
+        this.homeViewModel.getAllPromotions().removeObservers(getViewLifecycleOwner());
         this.homeViewModel.getPromotionsState().observe(getViewLifecycleOwner(), new PromotionsStateObserver(this));
         this.homeViewModel.getAllPromotions().observe(getViewLifecycleOwner(), new PromotionsListObserver(this));
     }
