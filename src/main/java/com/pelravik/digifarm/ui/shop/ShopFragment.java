@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.tabs.TabLayout;
@@ -45,6 +46,8 @@ public class ShopFragment extends CustomHomeFragment {
     ProductSubCategoriesRecyclerAdapter subCategoriesAdapter;
     PromotionsRecyclerAdapter promotionsAdapter;
     List<ListUsersInGroupQuery.User> dmaUsers = new ArrayList<>();
+    // The view lifecycle the observers below are registered with.
+    private LifecycleOwner observedOwner;
 
     public static ShopFragment newInstance() {
         return new ShopFragment();
@@ -66,17 +69,20 @@ public class ShopFragment extends CustomHomeFragment {
     public void onResume() {
         super.onResume();
         viewModel = new ViewModelProvider(this).get(ShopViewModel.class);
-        initRecyclers();
-        homeViewModel.getSelectedCategory().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$TCSR_W119nnmmgDQw_9CX_mKs2E(this));
-        homeViewModel.getSelectedDmaUser().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$sxbfQkOkDfEdVqBBAJU_wruW0_s(this));
-        homeViewModel.getCategoriesState().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$Imp0lxUfxh5p5YvRDiFQx4OoEtY(this));
-        homeViewModel.getDmasState().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$JDm1MvhOvsYTo3qOkrNk2lTg0EQ(this));
-        homeViewModel.getCategories().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$GnwddGLIZrQS4pKIvQQFbOkGV9g(this));
-        homeViewModel.getStockState().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$AYJmfrmlZavlvh0wpgeQbRbVNac(this));
-        homeViewModel.getSubCategoriesState().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$C_5Zju8DWZUHekiqcJwhLJpoXCQ(this));
-        homeViewModel.getStock().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$KKYFhoGWJbvBcJkRqtUP5gPz_1o(this));
-        homeViewModel.getSubCategories().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$B6pMooHyATopxHK8KD7cz7xydro(this));
-        homeViewModel.getAllDmaUsers().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$D_AGl3XYx3Ce_tYz_rnRSRB7g1w(this));
+        if (observedOwner != getViewLifecycleOwner()) {
+            observedOwner = getViewLifecycleOwner();
+            initRecyclers();
+            homeViewModel.getSelectedCategory().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$TCSR_W119nnmmgDQw_9CX_mKs2E(this));
+            homeViewModel.getSelectedDmaUser().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$sxbfQkOkDfEdVqBBAJU_wruW0_s(this));
+            homeViewModel.getCategoriesState().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$Imp0lxUfxh5p5YvRDiFQx4OoEtY(this));
+            homeViewModel.getDmasState().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$JDm1MvhOvsYTo3qOkrNk2lTg0EQ(this));
+            homeViewModel.getCategories().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$GnwddGLIZrQS4pKIvQQFbOkGV9g(this));
+            homeViewModel.getStockState().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$AYJmfrmlZavlvh0wpgeQbRbVNac(this));
+            homeViewModel.getSubCategoriesState().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$C_5Zju8DWZUHekiqcJwhLJpoXCQ(this));
+            homeViewModel.getStock().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$KKYFhoGWJbvBcJkRqtUP5gPz_1o(this));
+            homeViewModel.getSubCategories().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$B6pMooHyATopxHK8KD7cz7xydro(this));
+            homeViewModel.getAllDmaUsers().observe(getViewLifecycleOwner(), new _$$Lambda$ShopFragment$D_AGl3XYx3Ce_tYz_rnRSRB7g1w(this));
+        }
         // After an order the stock changed: load it again.
         if (homeViewModel.getRefreshProducts()) {
             homeViewModel.loadStock(1);
