@@ -88,7 +88,7 @@ public class EnvironmentCheckDelegateRecurrent extends AsyncTask {
         boolean failed;
         if (i % 2 != 0) {
             super.onProgressUpdate(values);
-            failed = values[0].intValue() > 0;
+            failed = values[1].intValue() > 0;
         } else {
             super.onProgressUpdate(values);
             // values[1] > 0 marks a failed check
@@ -151,7 +151,7 @@ public class EnvironmentCheckDelegateRecurrent extends AsyncTask {
         if (i10 % 2 != 0) {
             numArr[1] = Integer.valueOf(z2);
             publishProgress(numArr);
-            passed = d.$r8$backportedMethods$utility$Double$1$hashCode(appContext, 1) == 0;
+            passed = d.$r8$backportedMethods$utility$Double$1$hashCode(appContext, 1) == 1;
         } else {
             numArr[1] = Integer.valueOf(z2);
             publishProgress(numArr);
