@@ -162,6 +162,9 @@ public class ShowLoaderDialog {
         View view;
         view = inflater.inflate(R.layout.loader_dialog, null);
         alertDialog.setView(view);
+        if (progressDialog_v2 != null && progressDialog_v2.isShowing()) {
+            progressDialog_v2.dismiss();
+        }
         progressDialog_v2 = alertDialog.create();
 
         if (progressDialog_v2.getWindow() != null) {
