@@ -23,7 +23,7 @@ public class StringConstants {
      * Same pattern as DATE_FORMAT_2.
      */
     public static final String DATE_FORMAT_5 = "yyyy-MM-dd";
-    public static final String DATE_FORMAT_6 = "yyyy-MM-dd hh:mm:ss";
+    public static final String DATE_FORMAT_6 = "yyyy-MM-dd HH:mm:ss";
     public static final String DATE_FORMAT_7 = "MMM d, yyyy hh:mm a";
     public static final String DATE_FORMAT_8 = "d MMMM yyyy";
     /**
@@ -99,5 +99,5 @@ public class StringConstants {
     public static final String USER_LOANS = "user_loans";
     public static final String USER_PROFILE = "user_profile";
     public static final String WARDS = "wards";
-    public static final String YEAR_FORMAT = "YYYY";
+    public static final String YEAR_FORMAT = "yyyy";
 }
