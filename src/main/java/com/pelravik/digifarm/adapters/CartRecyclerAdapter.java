@@ -114,6 +114,8 @@ public class CartRecyclerAdapter extends RecyclerView.Adapter {
             List<String> img = tr.getSecond().image();
             if (img != null && img.size() > 0) {
                 Glide.with(holder.parent.getContext()).load(img.get(0)).into(holder.iv_cover);
+            } else {
+                Glide.with(holder.parent.getContext()).clear(holder.iv_cover);
             }
             holder.tv_name.setText(tr.getSecond().name());
             String quantity;

@@ -45,6 +45,8 @@ public class OrderInputsRecyclerAdapter extends RecyclerView.Adapter<OrderInputs
         holder.tv_price.setText(product.selling_price() != null ? "Ksh " + Utils.monetize(product.selling_price()) : "");
         if (product.image() != null && !product.image().isEmpty()) {
             Glide.with(holder.iv_product).load(product.image().get(0)).into(holder.iv_product);
+        } else {
+            Glide.with(holder.iv_product).clear(holder.iv_product);
         }
     }
 

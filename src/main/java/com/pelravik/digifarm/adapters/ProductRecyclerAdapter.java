@@ -61,9 +61,9 @@ public class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecycler
         SearchStockMobileQuery.Result product = products.getCurrentList().get(position);
 
         try {
-            // An empty image list shows the placeholder drawable. Otherwise only the first image
-            // is loaded.
-            Glide.with(holder.parent.getContext()).setDefaultRequestOptions(Utils.centerCrop()).load(product.image().isEmpty() ? R.drawable.ic_digisoko_buy : product.image().get(0)).into(holder.iv_cover);
+            // A missing or empty image list shows the placeholder drawable. Otherwise only the
+            // first image is loaded.
+            Glide.with(holder.parent.getContext()).setDefaultRequestOptions(Utils.centerCrop()).load(product.image() == null || product.image().isEmpty() ? R.drawable.ic_digisoko_buy : product.image().get(0)).into(holder.iv_cover);
         } catch (Exception e) {
             // a failed image load leaves the cover as it is
         }
