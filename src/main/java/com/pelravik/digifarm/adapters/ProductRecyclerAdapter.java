@@ -84,8 +84,8 @@ public class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecycler
         holder.tv_manufacturer.setText(product.manufacturerName());
         // selling_price must be non-null here, since doubleValue is called on it directly.
         holder.tv_price.setText(new StringBuilder().append("Ksh ").append(Utils.monetize(product.selling_price().doubleValue())).toString());
-        // The position is captured at bind time and passed to the listener unchanged.
-        holder.parent.setOnClickListener(v -> listener.onGenericEvent(v, product, position));
+        // The position is the holder's current one at tap time.
+        holder.parent.setOnClickListener(v -> listener.onGenericEvent(v, product, holder.getAdapterPosition()));
 
     }
 
