@@ -51,11 +51,15 @@ public class EnableBiometricsFragment extends DialogFragment {
 
     public static void onEnableClick(EnableBiometricsFragment fragment, View view) {
         fragment.dismiss();
-        fragment.listener.onGenericEvent(true);
+        if (fragment.listener != null) {
+            fragment.listener.onGenericEvent(true);
+        }
     }
 
     public static void onLaterClick(EnableBiometricsFragment fragment, View view) {
         fragment.dismiss();
-        fragment.listener.onGenericEvent(false);
+        if (fragment.listener != null) {
+            fragment.listener.onGenericEvent(false);
+        }
     }
 }

@@ -37,6 +37,8 @@ public class LoadingFragment extends DialogFragment {
 
     public static void onCancelClick(LoadingFragment fragment, View view) {
         fragment.dismiss();
-        fragment.listener.onGenericEvent(true);
+        if (fragment.listener != null) {
+            fragment.listener.onGenericEvent(true);
+        }
     }
 }

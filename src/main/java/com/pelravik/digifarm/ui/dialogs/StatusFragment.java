@@ -64,11 +64,15 @@ public class StatusFragment extends DialogFragment {
 
     public static void onPrimaryClick(StatusFragment fragment, View view) {
         fragment.dismiss();
-        fragment.listener.onGenericEvent(true);
+        if (fragment.listener != null) {
+            fragment.listener.onGenericEvent(true);
+        }
     }
 
     public static void onSecondaryClick(StatusFragment fragment, View view) {
         fragment.dismiss();
-        fragment.listener.onGenericEvent(false);
+        if (fragment.listener != null) {
+            fragment.listener.onGenericEvent(false);
+        }
     }
 }
