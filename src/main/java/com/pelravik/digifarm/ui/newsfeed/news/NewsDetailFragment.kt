@@ -44,7 +44,7 @@ class NewsDetailFragment : CustomHomeFragment() {
             try {
                 homeActivity.title = homeViewModel.selectedNewsItem!!.title
 
-                val formatter = SimpleDateFormat("yyyy-M-dd hh:mm:ss")
+                val formatter = SimpleDateFormat("yyyy-M-dd HH:mm:ss")
                 // The 'Z' and 'T' are removed so an ISO timestamp such as "2021-03-05T09:30:00Z"
                 // becomes "2021-03-05 09:30:00", which is then read in the device's default time
                 // zone.
