@@ -201,7 +201,7 @@ public final class $r8$wrapper$java$util$stream$Stream$_WRP implements Stream {
 
     @Override // java.util.stream.BaseStream
     public final BaseStream parallel() {
-        return $r8$wrapper$java$util$stream$BaseStream$_WRP.convert(this.wrappedValue.parallel());
+        return convert((j$.util.stream.Stream) this.wrappedValue.parallel());
     }
 
     @Override // java.util.stream.Stream
