@@ -37,6 +37,8 @@ class ActivityLoanCalculator$2 implements AdapterView.OnItemSelectedListener {
 				double final_interest = (this.this$0.interest_rate / 100.0D) * loanAmount;
 				ActivityLoanCalculator.access$000(this.this$0).setText(String.format(Locale.US, "", new Object[]{final_interest}));
 			}
+		} catch (NumberFormatException e) {
+			// an amount that is not a whole number (such as a lone "." or "-") leaves the fee to Calculate
 		} finally {
 			Callback.onItemSelected_EXIT();
 		}

@@ -256,13 +256,20 @@ public class LoansTest {
 
     @Test
     public void calculatorLeavesALoneDecimalPointOrMinusUncalculated() {
+        server.table("loan_products").add(json("farmer_id", "F1", APIs.LOAN_NAME, "60 day loan", APIs.LOAN_DURATION, "60",
+                "processing_fee", "7%", APIs.LOAN_MIN, "1000", APIs.LOAN_MAX, "9000"));
         ActivityLoanCalculator calculator = Robolectric.buildActivity(ActivityLoanCalculator.class).setup().get();
         waitFor("products", () -> "30 day loan".contentEquals(((TextView) calculator.findViewById(R.id.tv_loan_type)).getText()));
+        Spinner products = calculator.findViewById(R.id.sp_loan_type);
         for (String amount : new String[]{".", "-"}) {
             ((EditText) calculator.findViewById(R.id.et_loan_amount)).setText(amount);
             calculator.findViewById(R.id.ll_proceed).performClick();
             assertEquals("", ((EditText) calculator.findViewById(R.id.et_repayment)).getText().toString());
+            // Picking another product reads the amount too.
+            products.setSelection(1 - products.getSelectedItemPosition());
+            idle();
         }
+        assertEquals("30", ((TextView) calculator.findViewById(R.id.et_duration)).getText().toString());
     }
 
     @Test
