@@ -14,6 +14,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -22,6 +24,7 @@ import com.pelravik.digifarm.StartProgram;
 import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.stubserver.LocalServer;
+import com.pelravik.digifarm.ui.insurance.fragments.FragmentPastPolicy;
 import com.pelravik.digifarm.ui.loans.LoansTest;
 import com.pelravik.digifarm.ui.my_profile.ActivityMyProfile;
 
@@ -107,5 +110,16 @@ public class InsuranceTest {
         months.setSelection(2);
         idle();
         assertEquals(((TextView) policies.findViewById(R.id.tv_month)).getText().toString(), months.getSelectedItem().toString());
+    }
+
+    @Test
+    public void pastPoliciesOfferEachYearOnceWhenTheirViewIsMadeAgain() {
+        ActivityPolicies policies = Robolectric.buildActivity(ActivityPolicies.class).setup().get();
+        idle();
+        FragmentManager fragments = policies.getSupportFragmentManager();
+        Fragment past = fragments.getFragments().stream().filter(f -> f instanceof FragmentPastPolicy).findFirst().get();
+        fragments.beginTransaction().detach(past).commitNow();
+        fragments.beginTransaction().attach(past).commitNow();
+        assertEquals(5, ((Spinner) past.requireView().findViewById(R.id.sp_year)).getCount());
     }
 }

@@ -44,6 +44,7 @@ public class FragmentPastPolicy extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         List<String> monthNames = new ArrayList<>();
         String[] names = new DateFormatSymbols().getMonths();
+        months.clear();
         for (int i = 0; i < 12; i++) {
             Months month = new Months();
             month.setId(String.valueOf(i + 1));
@@ -52,6 +53,7 @@ public class FragmentPastPolicy extends Fragment {
             monthNames.add(names[i]);
         }
         int thisYear = Calendar.getInstance().get(Calendar.YEAR);
+        years.clear();
         for (int i = 0; i < YEARS_SHOWN; i++) {
             Years year = new Years();
             year.setId(String.valueOf(thisYear - i));
