@@ -264,7 +264,10 @@ public class ActivityWebPage extends AppCompatActivity {
             }
             JsonObjectRequest jsonObjectRequest = new ActivityWebPage$1(this, Request.Method.GET, urlEndpoint, null,
                     new GetPageResponseListener(this),
-                    GetPageErrorListener.INSTANCE
+                    error -> {
+                        ll_loader.setVisibility(View.GONE);
+                        layout_no_data.setVisibility(View.VISIBLE);
+                    }
             );
             int a4 = stateFlag + 107;
             stateSlot = a4 % 128;

@@ -114,7 +114,10 @@ public class FragmentLessons extends Fragment {
             LessonsRequest jsonLessonsResponse = new LessonsRequest(this,
                     Request.Method.GET, prefix, null,
                     new _$$Lambda$FragmentLessons$Deomh9wouKGKfnmuB2RtvHgr3Z8(this),
-                    _$$Lambda$FragmentLessons$yVxRErOTzgoSIszTs6Yn41CTcCA.INSTANCE);
+                    error -> {
+                        ll_loader.setVisibility(View.GONE);
+                        ll_no_data.setVisibility(View.VISIBLE);
+                    });
 
             jsonLessonsResponse.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(jsonLessonsResponse,
@@ -126,7 +129,7 @@ public class FragmentLessons extends Fragment {
     }
 
     static void _lambda$getLessons$1(VolleyError error) {
-        // request errors are ignored
+        // no longer the request's error listener, which now shows the no-data view
     }
 
     public void _lambda$getLessons$0$FragmentLessons(JSONObject response) {

@@ -75,7 +75,11 @@ public class FragmentMyLearning extends Fragment {
             String url = Utils.getLearningBaseUrl() + Utils.getLearningMyLearningPath() + Utils.getFarmerMsisdn(requireContext());
             FragmentMyLearning$3 request = new FragmentMyLearning$3(this, Request.Method.GET, url, null,
                     new _$$Lambda$FragmentMyLearning$dQjlsmTZNODRfl5p9ihkagtQ8Rc(this),
-                    _$$Lambda$FragmentMyLearning$xQnrLn6NsaKDf1a9kMLxIEXPP20.INSTANCE);
+                    error -> {
+                        if (binding == null) return;
+                        binding.llLoadMyLearning.getRoot().setVisibility(View.GONE);
+                        binding.llNoMyLearning.setVisibility(View.VISIBLE);
+                    });
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), MY_LEARNING_TAG);
         } catch (Exception e) {
@@ -106,7 +110,7 @@ public class FragmentMyLearning extends Fragment {
     }
 
     static void _lambda$getMyLearning$3(VolleyError error) {
-        // errors are ignored; the loader keeps showing
+        // no longer the request's error listener, which now shows the no-data view
     }
 
     private void clearSearch() {
