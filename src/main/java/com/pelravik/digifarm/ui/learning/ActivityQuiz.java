@@ -307,8 +307,8 @@ public class ActivityQuiz extends AppCompatActivity implements OnSelectedAnswerL
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         AppController.getInstance().cancelPendingRequests(QUIZ_TAG);
     }
 

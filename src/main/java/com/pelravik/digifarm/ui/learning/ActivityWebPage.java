@@ -235,6 +235,14 @@ public class ActivityWebPage extends AppCompatActivity {
         stateFlag = a2 % 128;
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (ll_loader.getVisibility() == View.VISIBLE) {
+            getPage();
+        }
+    }
+
     private void getPage() {
         try {
             StringBuilder temp = new StringBuilder().append(APIs.ArifuBaseUrl);

@@ -100,12 +100,12 @@ public class FragmentLearning extends CustomHomeFragment {
     @Override
     public void onStop() {
         super.onStop();
-        AppController.getInstance().cancelPendingRequests(AUTH_TAG);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        AppController.getInstance().cancelPendingRequests(AUTH_TAG);
         binding = null;
     }
 

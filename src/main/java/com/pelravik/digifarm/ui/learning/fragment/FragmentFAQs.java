@@ -137,12 +137,12 @@ public class FragmentFAQs extends Fragment {
     @Override
     public void onStop() {
         super.onStop();
-        AppController.getInstance().cancelPendingRequests(FAQS_TAG);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        AppController.getInstance().cancelPendingRequests(FAQS_TAG);
         binding = null;
     }
 }

@@ -185,12 +185,12 @@ public class FragmentMyLearning extends Fragment {
     @Override
     public void onStop() {
         super.onStop();
-        AppController.getInstance().cancelPendingRequests(MY_LEARNING_TAG);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        AppController.getInstance().cancelPendingRequests(MY_LEARNING_TAG);
         binding = null;
     }
 }
