@@ -186,6 +186,15 @@ public class ActivityLoanHistory extends AppCompatActivity {
     }
 
     @Override
+    public void onRestart() {
+        super.onRestart();
+        if (findViewById(R.id.ll_loading).getVisibility() == View.VISIBLE
+                || srl_loading.isRefreshing() || srl_loading1.isRefreshing()) {
+            getLoanHistory();
+        }
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);

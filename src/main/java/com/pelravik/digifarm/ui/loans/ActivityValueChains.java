@@ -387,6 +387,14 @@ public class ActivityValueChains extends AppCompatActivity {
 	}
 
 	@Override
+	public void onRestart() {
+		super.onRestart();
+		if (ll_loading.getVisibility() == View.VISIBLE) {
+			checkCreditLimit();
+		}
+	}
+
+	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
 		overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
