@@ -26,6 +26,7 @@ import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.databinding.LayoutAlertBinding;
 import com.pelravik.digifarm.ui.loans.VolleyErrorMessage;
+import com.pelravik.digifarm.ui.loans.WhenStarted;
 import com.pelravik.digifarm.utils.ShowLoaderDialog;
 import com.pelravik.digifarm.utils.ShowSuccessDialog;
 import com.pelravik.digifarm.utils.Utils;
@@ -181,8 +182,8 @@ public class ActivityApplyInsurance extends AppCompatActivity {
     }
 
     public void _lambda$getValueChains$7$ActivityApplyInsurance(VolleyError error) {
-        ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
-                VolleyErrorMessage.of(context, error), R.drawable.ic_error, false);
+        WhenStarted.run(this, () -> ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
+                VolleyErrorMessage.of(context, error), R.drawable.ic_error, false));
         showValueChains();
     }
 
@@ -240,13 +241,13 @@ public class ActivityApplyInsurance extends AppCompatActivity {
             JsonObjectRequest request = new InsuranceRequest(Request.Method.POST, base() + APIs.SUBMIT_LOAN_APPLICATION, body,
                     response -> {
                         ShowLoaderDialog.dismissCustomLoader();
-                        ShowSuccessDialog.showSuccessDialog(this, getString(R.string.success),
-                                response.optString(APIs.MESSAGE, APIs.SUBMITTED_SUCCESSFUL), R.drawable.ic_success, false);
+                        WhenStarted.run(this, () -> ShowSuccessDialog.showSuccessDialog(this, getString(R.string.success),
+                                response.optString(APIs.MESSAGE, APIs.SUBMITTED_SUCCESSFUL), R.drawable.ic_success, false));
                     },
                     error -> {
                         ShowLoaderDialog.dismissCustomLoader();
-                        ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
-                                VolleyErrorMessage.of(context, error), R.drawable.ic_error, false);
+                        WhenStarted.run(this, () -> ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
+                                VolleyErrorMessage.of(context, error), R.drawable.ic_error, false));
                     }, context);
             request.setRetryPolicy(Utils.getRetryPolicy());
             ShowLoaderDialog.showCustomLoader(this);
@@ -286,8 +287,8 @@ public class ActivityApplyInsurance extends AppCompatActivity {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroy() {
+        super.onDestroy();
         AppController.getInstance().cancelPendingRequests(INSURANCE_TAG);
     }
 

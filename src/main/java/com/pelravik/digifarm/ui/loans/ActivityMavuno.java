@@ -146,8 +146,8 @@ public class ActivityMavuno extends AppCompatActivity {
 
     public void _lambda$checkIfHasPlan$7$ActivityMavuno(VolleyError error) {
         ll_loading.setVisibility(View.GONE);
-        ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
-                VolleyErrorMessage.of(context, error), R.drawable.ic_error, false);
+        WhenStarted.run(this, () -> ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
+                VolleyErrorMessage.of(context, error), R.drawable.ic_error, false));
     }
 
     /**
@@ -245,8 +245,8 @@ public class ActivityMavuno extends AppCompatActivity {
 
     public void _lambda$getLoanTypes$9$ActivityMavuno(VolleyError error) {
         ll_loading.setVisibility(View.GONE);
-        ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
-                VolleyErrorMessage.of(context, error), R.drawable.ic_error, false);
+        WhenStarted.run(this, () -> ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
+                VolleyErrorMessage.of(context, error), R.drawable.ic_error, false));
     }
 
     /**
@@ -356,8 +356,8 @@ public class ActivityMavuno extends AppCompatActivity {
 
     public void _lambda$submitLoanApplication$17$ActivityMavuno(VolleyError error) {
         sv_value_chains.post(new MavunoRunnableAction(this));
-        ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
-                VolleyErrorMessage.of(context, error), R.drawable.ic_error, false);
+        WhenStarted.run(this, () -> ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
+                VolleyErrorMessage.of(context, error), R.drawable.ic_error, false));
     }
 
     public void _lambda$dismissDialog$18$ActivityMavuno() {
@@ -442,8 +442,8 @@ public class ActivityMavuno extends AppCompatActivity {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroy() {
+        super.onDestroy();
         AppController.getInstance().cancelPendingRequests(MAVUNO_TAG);
     }
 

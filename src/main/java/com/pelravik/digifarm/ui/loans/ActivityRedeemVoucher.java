@@ -155,14 +155,14 @@ public class ActivityRedeemVoucher extends AppCompatActivity {
 
     private void onRedeemed(JSONObject response) {
         ShowLoaderDialog.dismissCustomLoader();
-        ShowSuccessDialog.showSuccessDialog(this, getString(R.string.success),
-                response.optString(APIs.MESSAGE, APIs.SUBMITTED_SUCCESSFUL), R.drawable.ic_success, false);
+        WhenStarted.run(this, () -> ShowSuccessDialog.showSuccessDialog(this, getString(R.string.success),
+                response.optString(APIs.MESSAGE, APIs.SUBMITTED_SUCCESSFUL), R.drawable.ic_success, false));
     }
 
     private void onRedeemError(VolleyError error) {
         ShowLoaderDialog.dismissCustomLoader();
-        ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
-                VolleyErrorMessage.of(context, error), R.drawable.ic_error, false);
+        WhenStarted.run(this, () -> ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
+                VolleyErrorMessage.of(context, error), R.drawable.ic_error, false));
     }
 
     /**
@@ -232,8 +232,8 @@ public class ActivityRedeemVoucher extends AppCompatActivity {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroy() {
+        super.onDestroy();
         AppController.getInstance().cancelPendingRequests(REDEEM_TAG);
     }
 
