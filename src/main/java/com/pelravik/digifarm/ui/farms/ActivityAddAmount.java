@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -46,6 +48,20 @@ public class ActivityAddAmount extends AppCompatActivity {
     String date;
     private String pickedDate;
     String financeId;
+    private final TextWatcher saveWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            updateSave();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +84,8 @@ public class ActivityAddAmount extends AppCompatActivity {
         form.llIncome.setOnClickListener(new AddAmountClickListener(this));
         form.llExpense.setOnClickListener(new AddAmountPayClickListener(this));
         form.llDate.setOnClickListener(new AddAmountSubmitClickListener(this));
+        form.etAmt.addTextChangedListener(saveWatcher);
+        form.etActivity.addTextChangedListener(saveWatcher);
         form.etAmt.setOnFocusChangeListener(new AddAmountFocusChangeListener(this));
         form.etActivity.setOnFocusChangeListener(new AddAmountFocusChangeListener(this));
         form.llActiveSave.setOnClickListener(new AddAmountClickListener(this));

@@ -470,6 +470,19 @@ public class FarmsTest {
     }
 
     @Test
+    public void typingTheAmountLastOffersSave() {
+        Intent intent = new Intent(app, ActivityAddAmount.class).putExtra("farm_info", new Gson().toJson(farm()));
+        ActivityAddAmount add = Robolectric.buildActivity(ActivityAddAmount.class, intent).setup().get();
+        ((EditText) add.findViewById(R.id.et_activity)).setText("Seed");
+        add.findViewById(R.id.ll_expense).performClick();
+        add.findViewById(R.id.ll_date).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_select).performClick();
+        assertEquals(View.GONE, add.findViewById(R.id.ll_active_save).getVisibility());
+        ((EditText) add.findViewById(R.id.et_amt)).setText("800");
+        assertEquals(View.VISIBLE, add.findViewById(R.id.ll_active_save).getVisibility());
+    }
+
+    @Test
     public void anAmountNeedsNameAmountKindAndDate() {
         seedFarms();
         Intent intent = new Intent(app, ActivityAddAmount.class).putExtra("farm_info", new Gson().toJson(farm()));
