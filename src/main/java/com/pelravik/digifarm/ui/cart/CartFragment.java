@@ -43,6 +43,7 @@ public class CartFragment extends CustomHomeFragment {
             adapter = new CartRecyclerAdapter(new _$$Lambda$CartFragment$C2M2PxPHxNTpTYo_F0NLiAqlCF4(this));
         }
         binding.rvCart.setAdapter(adapter);
+        homeViewModel.getBuyInputsCartItems().removeObservers(getViewLifecycleOwner());
         homeViewModel.getBuyInputsCartItems().observe(getViewLifecycleOwner(), new _$$Lambda$CartFragment$Xj2X5TNlSbK9_YB8QvzaFw5qWv8(this));
         Utils.watchEditText(binding.edtPromoCode, new _$$Lambda$CartFragment$F9ttSRsTMJEl0KFjYV8dn0S2Ewc(this));
     }
