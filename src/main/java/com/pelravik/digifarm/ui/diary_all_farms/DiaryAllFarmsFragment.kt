@@ -42,7 +42,9 @@ class DiaryAllFarmsFragment : CustomHomeFragment() {
 
         // A newly added observer receives the current value, so the panels are set as soon as the
         // fragment resumes.
+        viewModel.status.removeObservers(this)
         viewModel.status.observe(this, `_$$Lambda$DiaryAllFarmsFragment$S4DR5hAwRjZWX_lWyMkj1JQfNZw`(this) as Observer<State>)
+        viewModel.farms.removeObservers(this)
         viewModel.farms.observe(this, `_$$Lambda$DiaryAllFarmsFragment$Me_MbFq8Rylur0eqKHxuHc1w9J8`(this) as Observer<List<MezzanineUser.MezzanineFarm>>)
     }
 
