@@ -151,16 +151,20 @@ class DiarySupplyFragment : CustomHomeFragment() {
         adapter = DairySupplyRecyclerAdapter(DiarySupplyViewResultListener.INSTANCE as GenericListener<View, SearchFarmerDeliveryApikeyQuery.Result, Int>)
         binding.rv.adapter = adapter
         with(DiarySupplyFragment.Companion::onFarmerStatusChanged) {
+            homeViewModel.idpFarmerStatus.removeObservers(this@DiarySupplyFragment)
             homeViewModel.idpFarmerStatus.observe(this@DiarySupplyFragment
             ) { state ->
                 this@with.invoke(this@DiarySupplyFragment, state)
             }
         }
+        homeViewModel.idpFarmer.removeObservers(this)
         homeViewModel.idpFarmer.observe(this, DiarySupplyFarmerObserver(this) as Observer<GetFarmerByPhoneQuery.GetFarmerByPhone?>)
         with(DiarySupplyFragment.Companion::onViewStateChanged) {
+            viewModel.status.removeObservers(this@DiarySupplyFragment)
             viewModel.status.observe(this@DiarySupplyFragment,
             ) { state -> this@with.invoke(this@DiarySupplyFragment, state) }
         }
+        viewModel.today.removeObservers(this)
         viewModel.today.observe(this, DiarySupplyListObserver(this) as Observer<List<SearchFarmerDeliveryApikeyQuery.Result>?>)
 
         Utils.watchSpinner(
