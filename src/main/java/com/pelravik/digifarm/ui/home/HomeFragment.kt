@@ -103,7 +103,9 @@ class HomeFragment : CustomHomeFragment() {
 
         // Observers are tied to viewLifecycleOwner, so they stop delivering once the view is
         // destroyed.
+        homeViewModel.promotionsState.removeObservers(viewLifecycleOwner)
         homeViewModel.promotionsState.observe(viewLifecycleOwner) { onPromotionsStateChanged(it) }
+        homeViewModel.allPromotions.removeObservers(viewLifecycleOwner)
         homeViewModel.allPromotions.observe(viewLifecycleOwner) { onPromotionsLoaded(it) }
     }
 
