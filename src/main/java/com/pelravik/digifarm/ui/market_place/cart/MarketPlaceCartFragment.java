@@ -44,6 +44,7 @@ public class MarketPlaceCartFragment extends CustomHomeFragment {
             binding.rvCart.setAdapter(adapter);
         }
         binding.vLoading.setVisibility(View.GONE);
+        getHomeViewModel().getMarketPlaceCartItems().removeObservers(getViewLifecycleOwner());
         getHomeViewModel().getMarketPlaceCartItems().observe(getViewLifecycleOwner(), new _$$Lambda$MarketPlaceCartFragment$VqOTIGNfUfyaI98hyNQPMMxsw0c(this));
         Utils.watchEditText(binding.edtPromoCode, new _$$Lambda$MarketPlaceCartFragment$KWn8qJTaCoOF0a6rRgyDeddJv20(this));
         binding.btnApplyVoucher.setOnClickListener(new _$$Lambda$MarketPlaceCartFragment$Gn_ebPW_g7vio9fzhdhxVDtLmD4(this));
