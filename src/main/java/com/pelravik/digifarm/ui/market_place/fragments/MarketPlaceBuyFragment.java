@@ -50,9 +50,12 @@ public class MarketPlaceBuyFragment extends CustomHomeFragment {
         binding.tlCategories.clearOnTabSelectedListeners();
         binding.tlCategories.addOnTabSelectedListener(new MarketPlaceCategoryTabListener(this));
 
+        getHomeViewModel().getMarketPlaceProductsState().removeObservers(getViewLifecycleOwner());
         getHomeViewModel().getMarketPlaceProductsState().observe(getViewLifecycleOwner(), new _$$Lambda$MarketPlaceBuyFragment$SUY95HiCOS3v3QW8ehRkKXDitgI(this));
         getHomeViewModel().getMarketPlaceProductsState().observe(getViewLifecycleOwner(), new _$$Lambda$MarketPlaceBuyFragment$Sgnbzn0AuaCNoXhvmkbdVrmPSpw(this));
+        getHomeViewModel().getMarketPlaceProducts().removeObservers(getViewLifecycleOwner());
         getHomeViewModel().getMarketPlaceProducts().observe(getViewLifecycleOwner(), new _$$Lambda$MarketPlaceBuyFragment$FP30fgDxLrwQ8GaZY_HRqoZZ8Rk(this));
+        getHomeViewModel().getMarketPlaceCategories().removeObservers(getViewLifecycleOwner());
         getHomeViewModel().getMarketPlaceCategories().observe(getViewLifecycleOwner(), new BuyFragmentObserver(this));
 
         if (getHomeViewModel().getMarketPlaceProducts().getValue() == null || getHomeViewModel().getRefreshProducts()) {
