@@ -51,6 +51,7 @@ public class MarketPlaceProductFragment extends CustomHomeFragment {
         binding.ivAdd.setOnClickListener(new MarketPlaceProductFragmentClickListener(this));
         binding.ivRemove.setOnClickListener(new MarketPlaceProductFragmentSecondClickListener(this));
         binding.btnOrder.setOnClickListener(new MarketPlaceProductFragmentThirdClickListener(this));
+        viewModel.getInputs().removeObservers(getViewLifecycleOwner());
         viewModel.getInputs().observe(getViewLifecycleOwner(), new MarketPlaceProductFragmentObserver(this));
     }
 
