@@ -73,6 +73,7 @@ class MarketPlaceOrderDetailFragment : CustomHomeFragment() {
         // LiveData hands its latest value to an observer once it becomes active, so the observer
         // added next still receives this order.
         viewModel.order.postValue(order)
+        viewModel.order.removeObservers(viewLifecycleOwner)
         viewModel.order.observe(viewLifecycleOwner, {
             updateOrderDetails(this,it)
         })
