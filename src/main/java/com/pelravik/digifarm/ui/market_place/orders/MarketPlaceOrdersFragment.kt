@@ -61,6 +61,7 @@ class MarketPlaceOrdersFragment : CustomHomeFragment() {
 
         // Each State shows exactly one of the four views and hides the rest. A state outside these
         // four hides all of them.
+        homeViewModel.marketPlaceOrdersState.removeObservers(viewLifecycleOwner)
         homeViewModel.marketPlaceOrdersState.observe(viewLifecycleOwner) {
             recyclerView!!.visibility = if (it == State.LOADED) View.VISIBLE else View.GONE
             v_error!!.visibility = if (it == State.FAILED) View.VISIBLE else View.GONE
@@ -86,6 +87,7 @@ class MarketPlaceOrdersFragment : CustomHomeFragment() {
 
         this@MarketPlaceOrdersFragment.recyclerView!!.adapter = adapter
 
+        homeViewModel.marketPlaceOrders.removeObservers(viewLifecycleOwner)
         homeViewModel.marketPlaceOrders.observe(viewLifecycleOwner, Observer {
             // Orders pass through getSortedOrders and then sortOrders before reaching the adapter.
             val data = mViewModelMarketPlace!!.getSortedOrders(it)
