@@ -69,8 +69,10 @@ class EventsListFragment : CustomHomeFragment() {
         viewModel = ViewModelProvider(this).get(EventsListViewModel::class.java)
 
         // Listeners
+        viewModel.newsListState.removeObservers(this)
         viewModel.newsListState.observe(this, `_$$Lambda$EventsListFragment$DFtcJukQIIJeEKJDSe_tWeFoGN0`(this))
 
+        viewModel.newsList.removeObservers(this)
         viewModel.newsList.observe(this, `_$$Lambda$EventsListFragment$3Q459KoGxNPiX90zzHsbKc9t_GA`(this))
 
         binding.swipeRefresh.setOnRefreshListener(`_$$Lambda$EventsListFragment$mBf5a_Ohuq95qfzL5fkY2W7xhHg`(this))
