@@ -65,6 +65,7 @@ public class OrderDetailFragment extends CustomHomeFragment {
         // Posting before observing still works: LiveData delivers its latest value to an observer
         // once it becomes active, so this order reaches onOrderChanged.
         detailModel.getOrder().postValue(order);
+        detailModel.getOrder().removeObservers(getViewLifecycleOwner());
         detailModel.getOrder().observe(getViewLifecycleOwner(), this::onOrderChanged);
     }
 
