@@ -53,6 +53,7 @@ public class ShopProductFragment extends CustomHomeFragment {
             }
             viewModel.getInputs().setValue(input);
         }
+        viewModel.getInputs().removeObservers(getViewLifecycleOwner());
         viewModel.getInputs().observe(getViewLifecycleOwner(), new _$$Lambda$ShopProductFragment$KK3E7SBslRKqLBZV3p4hRqsZSI4(this));
     }
 
