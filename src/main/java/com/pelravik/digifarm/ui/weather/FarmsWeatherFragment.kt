@@ -42,8 +42,11 @@ class FarmsWeatherFragment : CustomHomeFragment() {
         binding.rvWeatherFarms.adapter = adapter
         binding.srlWeatherFarms.setOnRefreshListener(FarmsWeatherFragmentRefreshListener(this))
         binding.includedLayoutError.btnError.setOnClickListener { onSwipeRefresh(this) }
+        viewModel.heliumFarmsState.removeObservers(viewLifecycleOwner)
         viewModel.heliumFarmsState.observe(viewLifecycleOwner, FarmsWeatherFragmentStateObserver(this))
+        viewModel.farms.removeObservers(viewLifecycleOwner)
         viewModel.farms.observe(viewLifecycleOwner, FarmsWeatherFragmentListObserver(this))
+        viewModel.heliumFarms.removeObservers(viewLifecycleOwner)
         viewModel.heliumFarms.observe(viewLifecycleOwner, FarmsWeatherFragmentDataObserver(this))
         if (viewModel.heliumFarmsState.value == State.DEFAULT) loadUserFarms()
     }
