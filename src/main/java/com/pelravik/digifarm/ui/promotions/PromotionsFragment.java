@@ -46,6 +46,9 @@ public class PromotionsFragment extends CustomHomeFragment {
                     (position, promotionItem, buttonName) -> showLeaveDialog(position, promotionItem, buttonName));
         }
         this.recyclerView.setAdapter(this.promotionsRecyclerAdapter);
+        if (this.homeViewModel.getPromotionsState().getValue() == State.FAILED) {
+            this.homeViewModel.loadPromotions();
+        }
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed even
         // though the fragment may live on.
         this.homeViewModel.getPromotionsState().removeObservers(getViewLifecycleOwner());
@@ -68,8 +71,8 @@ public class PromotionsFragment extends CustomHomeFragment {
     }
 
     public void _lambda$onResume$2$PromotionsFragment(State state) {
-        // Fetch when nothing has been loaded yet or the last load failed
-        if (state == State.DEFAULT || state == State.FAILED) {
+        // Fetch when nothing has been loaded yet; a failed load is fetched again on the next resume
+        if (state == State.DEFAULT) {
             this.homeViewModel.loadPromotions();
         }
     }
