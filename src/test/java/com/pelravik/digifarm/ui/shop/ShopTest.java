@@ -178,7 +178,7 @@ public class ShopTest {
     @Test
     public void aProductGoesIntoTheCartWithTheChosenCount() {
         ShopFragment shop = openShop();
-        shop._lambda$initRecyclers$14$ShopFragment(null, product(), 0);
+        shop.onProductClick(null, product(), 0);
         idle();
         assertEquals(R.id.shopProductFragment, destination());
         Fragment detail = current();

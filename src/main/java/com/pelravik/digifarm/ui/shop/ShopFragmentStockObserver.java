@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-public final class _$$Lambda$ShopFragment$KKYFhoGWJbvBcJkRqtUP5gPz_1o implements Observer {
+public final class ShopFragmentStockObserver implements Observer {
     private static int nonNullSeed = 1;
     private static int booleanSeed;
-    public final ShopFragment f$0;
+    public final ShopFragment fragment;
 
-    public _$$Lambda$ShopFragment$KKYFhoGWJbvBcJkRqtUP5gPz_1o(ShopFragment shopFragment) {
-        this.f$0 = shopFragment;
+    public ShopFragmentStockObserver(ShopFragment shopFragment) {
+        this.fragment = shopFragment;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class _$$Lambda$ShopFragment$KKYFhoGWJbvBcJkRqtUP5gPz_1o implements
         // ~sum + 2 * sum is sum - 1, so next = booleanSeed + 47. Starting from 0 this gives 47.
         int next = ~sum + ((sum & ~0) << 1);
         nonNullSeed = next % 128;
-        this.f$0._lambda$onResume$11$ShopFragment((List) obj);
+        this.fragment.onStock((List) obj);
         int seed2 = nonNullSeed;
         int both = seed2 & 0x69;
         int either = -(-(seed2 ^ 0x69 | both));

@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.shop;
 
 import androidx.lifecycle.Observer;
 
-public final class _$$Lambda$ShopFragment$TCSR_W119nnmmgDQw_9CX_mKs2E implements Observer {
+public final class ShopFragmentSelectedCategoryObserver implements Observer {
     private static int hashSeed = 1;
     private static int doubleSeed;
-    public final ShopFragment f$0;
+    public final ShopFragment fragment;
 
-    public _$$Lambda$ShopFragment$TCSR_W119nnmmgDQw_9CX_mKs2E(ShopFragment shopFragment) {
-        this.f$0 = shopFragment;
+    public ShopFragmentSelectedCategoryObserver(ShopFragment shopFragment) {
+        this.fragment = shopFragment;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class _$$Lambda$ShopFragment$TCSR_W119nnmmgDQw_9CX_mKs2E implements
         // 58 and then to 68.
         int next = (doubled ^ negated) + ((negated & doubled) << 1);
         doubleSeed = next % 128;
-        this.f$0._lambda$onResume$4$ShopFragment((String) obj);
+        this.fragment.onSelectedCategory((String) obj);
         int seed2 = hashSeed;
         int next2 = seed2 + 68 - 1;
         doubleSeed = next2 % 128;

@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-public final class _$$Lambda$ShopFragment$PUTNA_MqRnYdMUvdHnCo_RTqV_0 implements Observer {
+public final class ShopFragmentPromotionsObserver implements Observer {
     private static int doubleSeed = 1;
     private static int nonNullSeed;
-    public final ShopFragment f$0;
+    public final ShopFragment fragment;
 
-    public _$$Lambda$ShopFragment$PUTNA_MqRnYdMUvdHnCo_RTqV_0(ShopFragment shopFragment) {
-        this.f$0 = shopFragment;
+    public ShopFragmentPromotionsObserver(ShopFragment shopFragment) {
+        this.fragment = shopFragment;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class _$$Lambda$ShopFragment$PUTNA_MqRnYdMUvdHnCo_RTqV_0 implements
         // stays odd.
         int next = ~sum + ((sum & ~0) << 1);
         nonNullSeed = next % 128;
-        this.f$0._lambda$initRecyclers$18$ShopFragment((List) obj);
+        this.fragment.onPromotions((List) obj);
         int seed2 = nonNullSeed;
         // This equals seed2 + 117, which is odd, so the method returns. Example from 1: 40, then
         // 157, stored as 29.
@@ -31,6 +31,6 @@ public final class _$$Lambda$ShopFragment$PUTNA_MqRnYdMUvdHnCo_RTqV_0 implements
         if (next2 % 2 != 0) {
             return;
         }
-        ((_$$Lambda$ShopFragment$PUTNA_MqRnYdMUvdHnCo_RTqV_0) null).hashCode();
+        ((ShopFragmentPromotionsObserver) null).hashCode();
     }
 }

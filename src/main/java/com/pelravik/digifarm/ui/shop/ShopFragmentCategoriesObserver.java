@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-public final class _$$Lambda$ShopFragment$GnwddGLIZrQS4pKIvQQFbOkGV9g implements Observer {
+public final class ShopFragmentCategoriesObserver implements Observer {
     private static int hashSeed = 1;
     private static int booleanSeed;
-    public final ShopFragment f$0;
+    public final ShopFragment fragment;
 
-    public _$$Lambda$ShopFragment$GnwddGLIZrQS4pKIvQQFbOkGV9g(ShopFragment shopFragment) {
-        this.f$0 = shopFragment;
+    public ShopFragmentCategoriesObserver(ShopFragment shopFragment) {
+        this.fragment = shopFragment;
     }
 
     @Override
@@ -24,10 +24,10 @@ public final class _$$Lambda$ShopFragment$GnwddGLIZrQS4pKIvQQFbOkGV9g implements
         int next = (doubled ^ negated) + ((negated & doubled) << 1);
         booleanSeed = next % 128;
         if (next % 2 != 0) {
-            this.f$0._lambda$onResume$8$ShopFragment((List) obj);
-            ((_$$Lambda$ShopFragment$GnwddGLIZrQS4pKIvQQFbOkGV9g) null).hashCode();
+            this.fragment.onCategories((List) obj);
+            ((ShopFragmentCategoriesObserver) null).hashCode();
         } else {
-            this.f$0._lambda$onResume$8$ShopFragment((List) obj);
+            this.fragment.onCategories((List) obj);
         }
     }
 }

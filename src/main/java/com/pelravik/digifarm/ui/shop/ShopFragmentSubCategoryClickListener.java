@@ -6,13 +6,13 @@ import com.pelravik.digifarm.interfaces.GenericListener;
 
 import idp.com.amazonaws.amplify.generated.graphql.GetSubCategoriesQuery;
 
-public final class _$$Lambda$ShopFragment$mmtEUFFlnBeESkv3XQGA2ECYlhw implements GenericListener {
+public final class ShopFragmentSubCategoryClickListener implements GenericListener {
     private static int longSeed = 1;
     private static int booleanSeed;
-    public final ShopFragment f$0;
+    public final ShopFragment fragment;
 
-    public _$$Lambda$ShopFragment$mmtEUFFlnBeESkv3XQGA2ECYlhw(ShopFragment shopFragment) {
-        this.f$0 = shopFragment;
+    public ShopFragmentSubCategoryClickListener(ShopFragment shopFragment) {
+        this.fragment = shopFragment;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class _$$Lambda$ShopFragment$mmtEUFFlnBeESkv3XQGA2ECYlhw implements
         // skipped.
         int next = (mixed ^ carry) + ((carry & mixed) << 1);
         booleanSeed = next % 128;
-        ShopFragment shopFragment = this.f$0;
+        ShopFragment shopFragment = this.fragment;
         View view = (View) obj;
         GetSubCategoriesQuery.GetSubCategory getSubCategory = (GetSubCategoriesQuery.GetSubCategory) obj2;
         Integer num = (Integer) obj3;
@@ -36,7 +36,7 @@ public final class _$$Lambda$ShopFragment$mmtEUFFlnBeESkv3XQGA2ECYlhw implements
         // This equals seed2 + 103, which is even when longSeed is odd.
         int next2 = ((seed2 | 0x68) << 1) - (seed2 ^ 0x68) - 1;
         booleanSeed = next2 % 128;
-        shopFragment._lambda$initRecyclers$15$ShopFragment(view, getSubCategory, num);
+        shopFragment.onSubCategoryClick(view, getSubCategory, num);
         int seed3 = booleanSeed;
         // Adding booleanSeed + 47 keeps longSeed odd. Example from 1: 56, 104, then 151, stored as
         // 23.

@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import com.pelravik.digifarm.enums.State;
 
-public final class _$$Lambda$ShopFragment$C_5Zju8DWZUHekiqcJwhLJpoXCQ implements Observer {
+public final class ShopFragmentSubCategoriesStateObserver implements Observer {
     private static int longSeed = 1;
     private static int doubleSeed;
-    public final ShopFragment f$0;
+    public final ShopFragment fragment;
 
-    public _$$Lambda$ShopFragment$C_5Zju8DWZUHekiqcJwhLJpoXCQ(ShopFragment shopFragment) {
-        this.f$0 = shopFragment;
+    public ShopFragmentSubCategoriesStateObserver(ShopFragment shopFragment) {
+        this.fragment = shopFragment;
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class _$$Lambda$ShopFragment$C_5Zju8DWZUHekiqcJwhLJpoXCQ implements
         doubleSeed = next % 128;
         int i = next % 2 == 0 ? 0 : 1;
         if (i != 0) {
-            this.f$0._lambda$onResume$10$ShopFragment((State) obj);
+            this.fragment.onSubCategoriesState((State) obj);
             i = 31 / 0;
         } else {
-            this.f$0._lambda$onResume$10$ShopFragment((State) obj);
+            this.fragment.onSubCategoriesState((State) obj);
         }
     }
 }

@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.shop;
 
 import com.pelravik.digifarm.interfaces.SimpleGenericListener;
 
-public final class _$$Lambda$ShopFragment$oASWZbwpQLRPRd3oOSoFfcAyxMM implements SimpleGenericListener {
+public final class ShopFragmentDmaSpinnerListener implements SimpleGenericListener {
     private static int nonNullSeed = 1;
     private static int longSeed;
-    public final ShopFragment f$0;
+    public final ShopFragment fragment;
 
-    public _$$Lambda$ShopFragment$oASWZbwpQLRPRd3oOSoFfcAyxMM(ShopFragment shopFragment) {
-        this.f$0 = shopFragment;
+    public ShopFragmentDmaSpinnerListener(ShopFragment shopFragment) {
+        this.fragment = shopFragment;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class _$$Lambda$ShopFragment$oASWZbwpQLRPRd3oOSoFfcAyxMM implements
         // Obfuscation counter: updates the seeds and throws on some parities.
         int next = nonNullSeed + 5;
         longSeed = next % 128;
-        this.f$0._lambda$initRecyclers$19$ShopFragment((String) obj);
+        this.fragment.onDmaPicked((String) obj);
         int seed2 = longSeed;
         int both = seed2 & 0x5d;
         // This reduces to seed2 + 0x5d. longSeed is even here, so next2 is odd and the method

@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-public final class _$$Lambda$ShopFragment$B6pMooHyATopxHK8KD7cz7xydro implements Observer {
+public final class ShopFragmentSubCategoriesObserver implements Observer {
     private static int nonNullSeed = 1;
     private static int booleanSeed;
-    public final ShopFragment f$0;
+    public final ShopFragment fragment;
 
-    public _$$Lambda$ShopFragment$B6pMooHyATopxHK8KD7cz7xydro(ShopFragment shopFragment) {
-        this.f$0 = shopFragment;
+    public ShopFragmentSubCategoriesObserver(ShopFragment shopFragment) {
+        this.fragment = shopFragment;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class _$$Lambda$ShopFragment$B6pMooHyATopxHK8KD7cz7xydro implements
         int carry = -(-((seed & 0x27) << 1));
         int next = (mixed & carry) + (carry | mixed);
         nonNullSeed = next % 128;
-        this.f$0._lambda$onResume$12$ShopFragment((List) obj);
+        this.fragment.onSubCategories((List) obj);
         int seed2 = booleanSeed;
         // This equals seed2 + 99, which is always 99. No branch here depends on either seed.
         int next2 = ((seed2 | 0x64) << 1) - (seed2 ^ 0x64) + 0 - 1;

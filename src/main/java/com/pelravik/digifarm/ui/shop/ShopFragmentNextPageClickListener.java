@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.shop;
 
 import android.view.View;
 
-public final class _$$Lambda$ShopFragment$AcxW3Kyy4yqenPHGC8u9Ysssj8U implements View.OnClickListener {
+public final class ShopFragmentNextPageClickListener implements View.OnClickListener {
     private static int longSeed = 1;
     private static int booleanSeed;
-    public final ShopFragment f$0;
+    public final ShopFragment fragment;
 
-    public _$$Lambda$ShopFragment$AcxW3Kyy4yqenPHGC8u9Ysssj8U(ShopFragment shopFragment) {
-        this.f$0 = shopFragment;
+    public ShopFragmentNextPageClickListener(ShopFragment shopFragment) {
+        this.fragment = shopFragment;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class _$$Lambda$ShopFragment$AcxW3Kyy4yqenPHGC8u9Ysssj8U implements
         // This equals seed + 31. booleanSeed is never reassigned, so next is always 31.
         int next = (seed & 0x1f) + (seed | 0x1f);
         longSeed = next % 128;
-        ShopFragment._lambda$AcxW3Kyy4yqenPHGC8u9Ysssj8U(this.f$0, view);
+        ShopFragment.onLoadNextPageClick(this.fragment, view);
         // This is always 0 + 43 = 43, odd, so the method returns before the division.
         int next2 = booleanSeed + 44 - 1;
         longSeed = next2 % 128;

@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-public final class _$$Lambda$ShopFragment$D_AGl3XYx3Ce_tYz_rnRSRB7g1w implements Observer {
+public final class ShopFragmentDmaUsersObserver implements Observer {
     private static int nonNullSeed = 1;
     private static int longSeed;
-    public final ShopFragment f$0;
+    public final ShopFragment fragment;
 
-    public _$$Lambda$ShopFragment$D_AGl3XYx3Ce_tYz_rnRSRB7g1w(ShopFragment shopFragment) {
-        this.f$0 = shopFragment;
+    public ShopFragmentDmaUsersObserver(ShopFragment shopFragment) {
+        this.fragment = shopFragment;
     }
 
     @Override
@@ -24,10 +24,10 @@ public final class _$$Lambda$ShopFragment$D_AGl3XYx3Ce_tYz_rnRSRB7g1w implements
         int next = ((mixed | carry) << 1) - (carry ^ mixed);
         longSeed = next % 128;
         if (next % 2 != 0) {
-            this.f$0._lambda$onResume$13$ShopFragment((List) obj);
+            this.fragment.onDmaUsers((List) obj);
             int quotient = 35 / 0;
             return;
         }
-        this.f$0._lambda$onResume$13$ShopFragment((List) obj);
+        this.fragment.onDmaUsers((List) obj);
     }
 }

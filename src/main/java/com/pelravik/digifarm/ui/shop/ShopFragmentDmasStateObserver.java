@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import com.pelravik.digifarm.enums.State;
 
-public final class _$$Lambda$ShopFragment$JDm1MvhOvsYTo3qOkrNk2lTg0EQ implements Observer {
+public final class ShopFragmentDmasStateObserver implements Observer {
     private static int doubleSeed = 1;
     private static int longSeed;
-    public final ShopFragment f$0;
+    public final ShopFragment fragment;
 
-    public _$$Lambda$ShopFragment$JDm1MvhOvsYTo3qOkrNk2lTg0EQ(ShopFragment shopFragment) {
-        this.f$0 = shopFragment;
+    public ShopFragmentDmasStateObserver(ShopFragment shopFragment) {
+        this.fragment = shopFragment;
     }
 
     @Override
@@ -22,10 +22,10 @@ public final class _$$Lambda$ShopFragment$JDm1MvhOvsYTo3qOkrNk2lTg0EQ implements
         int next = seed + 41;
         doubleSeed = next % 128;
         if (next % 2 != 0) {
-            this.f$0._lambda$onResume$7$ShopFragment((State) obj);
+            this.fragment.onDmasState((State) obj);
         } else {
-            this.f$0._lambda$onResume$7$ShopFragment((State) obj);
-            ((_$$Lambda$ShopFragment$JDm1MvhOvsYTo3qOkrNk2lTg0EQ) null).hashCode();
+            this.fragment.onDmasState((State) obj);
+            ((ShopFragmentDmasStateObserver) null).hashCode();
         }
         int seed2 = longSeed;
         int both = seed2 & 9;

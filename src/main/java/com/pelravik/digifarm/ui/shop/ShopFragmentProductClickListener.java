@@ -6,13 +6,13 @@ import com.pelravik.digifarm.interfaces.GenericListener;
 
 import idp.com.amazonaws.amplify.generated.graphql.SearchStockMobileQuery;
 
-public final class _$$Lambda$ShopFragment$aYmtrt7Xpf7yNkvh6wQYvFRwzsA implements GenericListener {
+public final class ShopFragmentProductClickListener implements GenericListener {
     private static int longSeed = 1;
     private static int booleanSeed;
-    public final ShopFragment f$0;
+    public final ShopFragment fragment;
 
-    public _$$Lambda$ShopFragment$aYmtrt7Xpf7yNkvh6wQYvFRwzsA(ShopFragment shopFragment) {
-        this.f$0 = shopFragment;
+    public ShopFragmentProductClickListener(ShopFragment shopFragment) {
+        this.fragment = shopFragment;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class _$$Lambda$ShopFragment$aYmtrt7Xpf7yNkvh6wQYvFRwzsA implements
         // skipped.
         int next = (seed ^ 0x77) + ((seed & 0x77) << 1);
         booleanSeed = next % 128;
-        ShopFragment shopFragment = this.f$0;
+        ShopFragment shopFragment = this.fragment;
         View view = (View) obj;
         SearchStockMobileQuery.Result result = (SearchStockMobileQuery.Result) obj2;
         if (next % 2 != 0) {
@@ -33,7 +33,7 @@ public final class _$$Lambda$ShopFragment$aYmtrt7Xpf7yNkvh6wQYvFRwzsA implements
         booleanSeed = next2 % 128;
         // This cast runs after the view and result casts, but still before the fragment callback.
         Integer num = (Integer) obj3;
-        shopFragment._lambda$initRecyclers$14$ShopFragment(view, result, num);
+        shopFragment.onProductClick(view, result, num);
         int seed2 = booleanSeed;
         // This reduces to seed2 + 23. booleanSeed is even here, so longSeed stays odd. Example
         // from 1: 120, 82, then 105.

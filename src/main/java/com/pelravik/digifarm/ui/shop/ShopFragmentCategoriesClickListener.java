@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.shop;
 
 import android.view.View;
 
-public final class _$$Lambda$ShopFragment$unkfzdxY7iYmjoHsc1zrWyG3VMg implements View.OnClickListener {
+public final class ShopFragmentCategoriesClickListener implements View.OnClickListener {
     private static int doubleSeed = 1;
     private static int booleanSeed;
-    public final ShopFragment f$0;
+    public final ShopFragment fragment;
 
-    public _$$Lambda$ShopFragment$unkfzdxY7iYmjoHsc1zrWyG3VMg(ShopFragment shopFragment) {
-        this.f$0 = shopFragment;
+    public ShopFragmentCategoriesClickListener(ShopFragment shopFragment) {
+        this.fragment = shopFragment;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class _$$Lambda$ShopFragment$unkfzdxY7iYmjoHsc1zrWyG3VMg implements
         // This equals seed + 0x71. Starting from 0, doubleSeed becomes 113.
         int next = (both ^ either) + ((either & both) << 1);
         doubleSeed = next % 128;
-        ShopFragment._lambda$unkfzdxY7iYmjoHsc1zrWyG3VMg(this.f$0, view);
+        ShopFragment.onCategoriesClick(this.fragment, view);
         int seed2 = doubleSeed;
         int sum = ((seed2 | 0x5c) << 1) - (seed2 ^ 0x5c);
         // sum is seed2 + 0x5c, and this step subtracts one, giving seed2 + 91. Example: 113 + 91 =

@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import com.pelravik.digifarm.enums.State;
 
-public final class _$$Lambda$ShopFragment$Imp0lxUfxh5p5YvRDiFQx4OoEtY implements Observer {
+public final class ShopFragmentCategoriesStateObserver implements Observer {
     private static int hashSeed = 1;
     private static int doubleSeed;
-    public final ShopFragment f$0;
+    public final ShopFragment fragment;
 
-    public _$$Lambda$ShopFragment$Imp0lxUfxh5p5YvRDiFQx4OoEtY(ShopFragment shopFragment) {
-        this.f$0 = shopFragment;
+    public ShopFragmentCategoriesStateObserver(ShopFragment shopFragment) {
+        this.fragment = shopFragment;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class _$$Lambda$ShopFragment$Imp0lxUfxh5p5YvRDiFQx4OoEtY implements
         // Example: 0 gives 115 and 122; then 122 gives 109 and 116.
         int next = (seed ^ 0x73) + ((seed & 0x73) << 1);
         hashSeed = next % 128;
-        this.f$0._lambda$onResume$6$ShopFragment((State) obj);
+        this.fragment.onCategoriesState((State) obj);
         int seed2 = hashSeed;
         int next2 = (seed2 ^ 7) + ((seed2 & 7) << 1);
         doubleSeed = next2 % 128;

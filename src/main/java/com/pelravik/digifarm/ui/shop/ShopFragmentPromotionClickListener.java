@@ -4,13 +4,13 @@ import com.pelravik.digifarm.interfaces.GenericListener;
 
 import idp.com.amazonaws.amplify.generated.graphql.GetAdvertsQuery;
 
-public final class _$$Lambda$ShopFragment$MRHF1M_uB_Am4ykMlsOH5FxpMPc implements GenericListener {
+public final class ShopFragmentPromotionClickListener implements GenericListener {
     private static int booleanSeed;
     private static int doubleSeed = 1;
-    public final ShopFragment f$0;
+    public final ShopFragment fragment;
 
-    public _$$Lambda$ShopFragment$MRHF1M_uB_Am4ykMlsOH5FxpMPc(ShopFragment shopFragment) {
-        this.f$0 = shopFragment;
+    public ShopFragmentPromotionClickListener(ShopFragment shopFragment) {
+        this.fragment = shopFragment;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class _$$Lambda$ShopFragment$MRHF1M_uB_Am4ykMlsOH5FxpMPc implements
         // Obfuscation counter: updates the seeds and throws on some parities.
         int next = booleanSeed + 5;
         doubleSeed = next % 128;
-        ShopFragment shopFragment = this.f$0;
+        ShopFragment shopFragment = this.fragment;
         // These casts run before the callback. A wrong argument type throws ClassCastException
         // before the fragment is reached, while null passes through.
         Integer num = (Integer) obj;
@@ -26,7 +26,7 @@ public final class _$$Lambda$ShopFragment$MRHF1M_uB_Am4ykMlsOH5FxpMPc implements
         String str = (String) obj3;
         // booleanSeed is always even, so next is odd and this branch is skipped.
         if (next % 2 == 0) {
-            ((_$$Lambda$ShopFragment$MRHF1M_uB_Am4ykMlsOH5FxpMPc) null).hashCode();
+            ((ShopFragmentPromotionClickListener) null).hashCode();
         }
         int seed = doubleSeed;
         // This equals seed + 35. doubleSeed is odd, so next2 is even and the first branch calls
@@ -34,10 +34,10 @@ public final class _$$Lambda$ShopFragment$MRHF1M_uB_Am4ykMlsOH5FxpMPc implements
         int next2 = ((seed ^ 0x23 | seed & 0x23) << 1) - (~seed & 0x23 | seed & ~0x23);
         booleanSeed = next2 % 128;
         if (next2 % 2 == 0) {
-            shopFragment._lambda$initRecyclers$17$ShopFragment(num, advert, str);
+            shopFragment.onPromotionClick(num, advert, str);
         } else {
-            shopFragment._lambda$initRecyclers$17$ShopFragment(num, advert, str);
-            ((_$$Lambda$ShopFragment$MRHF1M_uB_Am4ykMlsOH5FxpMPc) null).hashCode();
+            shopFragment.onPromotionClick(num, advert, str);
+            ((ShopFragmentPromotionClickListener) null).hashCode();
         }
         int seed2 = doubleSeed;
         int mixed = seed2 & ~0x79 | ~seed2 & 0x79;

@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.shop;
 
 import com.pelravik.digifarm.interfaces.SimpleGenericListener;
 
-public final class _$$Lambda$ShopFragment$Emp7Wm3RPEgVHI1bx7Q2INsStsI implements SimpleGenericListener {
+public final class ShopFragmentLeaveAnswerListener implements SimpleGenericListener {
     private static int longSeed;
     private static int hashSeed = 1;
-    public final ShopFragment f$0;
+    public final ShopFragment fragment;
 
-    public _$$Lambda$ShopFragment$Emp7Wm3RPEgVHI1bx7Q2INsStsI(ShopFragment shopFragment) {
-        this.f$0 = shopFragment;
+    public ShopFragmentLeaveAnswerListener(ShopFragment shopFragment) {
+        this.fragment = shopFragment;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class _$$Lambda$ShopFragment$Emp7Wm3RPEgVHI1bx7Q2INsStsI implements
         // makes next and longSeed even.
         int next = (sum & ~0) + (sum | 0xffffffff);
         longSeed = next % 128;
-        this.f$0._lambda$null$16$ShopFragment((Boolean) obj);
+        this.fragment.onLeaveAnswer((Boolean) obj);
         int seed2 = longSeed;
         int both = seed2 & 0xf;
         int doubled = (seed2 ^ 0xf | both) << 1;
@@ -32,6 +32,6 @@ public final class _$$Lambda$ShopFragment$Emp7Wm3RPEgVHI1bx7Q2INsStsI implements
         if (next2 % 2 != 0) {
             return;
         }
-        ((_$$Lambda$ShopFragment$Emp7Wm3RPEgVHI1bx7Q2INsStsI) null).hashCode();
+        ((ShopFragmentLeaveAnswerListener) null).hashCode();
     }
 }

@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import com.pelravik.digifarm.enums.State;
 
-public final class _$$Lambda$ShopFragment$AYJmfrmlZavlvh0wpgeQbRbVNac implements Observer {
+public final class ShopFragmentStockStateObserver implements Observer {
     private static int doubleSeed = 1;
     private static int longSeed;
-    public final ShopFragment f$0;
+    public final ShopFragment fragment;
 
-    public _$$Lambda$ShopFragment$AYJmfrmlZavlvh0wpgeQbRbVNac(ShopFragment shopFragment) {
-        this.f$0 = shopFragment;
+    public ShopFragmentStockStateObserver(ShopFragment shopFragment) {
+        this.fragment = shopFragment;
     }
 
     @Override
@@ -22,17 +22,17 @@ public final class _$$Lambda$ShopFragment$AYJmfrmlZavlvh0wpgeQbRbVNac implements
         int next = (seed & 0x29) + (seed | 0x29);
         longSeed = next % 128;
         if (next % 2 == 0) {
-            this.f$0._lambda$onResume$9$ShopFragment((State) obj);
+            this.fragment.onStockState((State) obj);
         } else {
-            this.f$0._lambda$onResume$9$ShopFragment((State) obj);
-            ((_$$Lambda$ShopFragment$AYJmfrmlZavlvh0wpgeQbRbVNac) null).hashCode();
+            this.fragment.onStockState((State) obj);
+            ((ShopFragmentStockStateObserver) null).hashCode();
         }
         // longSeed is always even here, so next2 is odd and the method returns normally. Example:
         // 42 + 13 = 55.
         int next2 = longSeed + 15 - 1 - 1;
         doubleSeed = next2 % 128;
         if (next2 % 2 == 0) {
-            ((_$$Lambda$ShopFragment$AYJmfrmlZavlvh0wpgeQbRbVNac) null).hashCode();
+            ((ShopFragmentStockStateObserver) null).hashCode();
         }
     }
 }

@@ -3,15 +3,15 @@ package com.pelravik.digifarm.ui.shop;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Hands each pull-to-refresh to ShopFragment's static handler, passing the fragment held in f$0.
+ * Hands each pull-to-refresh to ShopFragment's static handler, passing the fragment it holds.
  */
-public final class _$$Lambda$ShopFragment$2apkH9mh1vRQiu_1sP1Gb6_JHW8 implements SwipeRefreshLayout.OnRefreshListener {
+public final class ShopFragmentRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     private static int nonNullSeed = 1;
     private static int hashSeed;
-    public final ShopFragment f$0;
+    public final ShopFragment fragment;
 
-    public _$$Lambda$ShopFragment$2apkH9mh1vRQiu_1sP1Gb6_JHW8(ShopFragment shopFragment) {
-        this.f$0 = shopFragment;
+    public ShopFragmentRefreshListener(ShopFragment shopFragment) {
+        this.fragment = shopFragment;
     }
 
     @Override
@@ -23,10 +23,10 @@ public final class _$$Lambda$ShopFragment$2apkH9mh1vRQiu_1sP1Gb6_JHW8 implements
         int next = ((seed | 0x64) << 1) - (seed ^ 0x64) - 0 - 1;
         hashSeed = next % 128;
         if (next % 2 != 0) {
-            ShopFragment._lambda$2apkH9mh1vRQiu_1sP1Gb6_JHW8(this.f$0);
-            ((_$$Lambda$ShopFragment$2apkH9mh1vRQiu_1sP1Gb6_JHW8) null).hashCode();
+            ShopFragment.onRefreshStock(this.fragment);
+            ((ShopFragmentRefreshListener) null).hashCode();
         } else {
-            ShopFragment._lambda$2apkH9mh1vRQiu_1sP1Gb6_JHW8(this.f$0);
+            ShopFragment.onRefreshStock(this.fragment);
         }
         int seed2 = nonNullSeed;
         // This equals seed2 + 77, which is always 78, so the array branch is skipped.

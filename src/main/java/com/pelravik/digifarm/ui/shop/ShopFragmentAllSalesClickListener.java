@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.shop;
 
 import android.view.View;
 
-public final class _$$Lambda$ShopFragment$UOXrD9yqx2UnfTn_v5ZNUuN3BLs implements View.OnClickListener {
+public final class ShopFragmentAllSalesClickListener implements View.OnClickListener {
     private static int hashSeed = 1;
     private static int booleanSeed;
-    public final ShopFragment f$0;
+    public final ShopFragment fragment;
 
-    public _$$Lambda$ShopFragment$UOXrD9yqx2UnfTn_v5ZNUuN3BLs(ShopFragment shopFragment) {
-        this.f$0 = shopFragment;
+    public ShopFragmentAllSalesClickListener(ShopFragment shopFragment) {
+        this.fragment = shopFragment;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class _$$Lambda$ShopFragment$UOXrD9yqx2UnfTn_v5ZNUuN3BLs implements
         // This reduces to seed + 5. booleanSeed stays even, so hashSeed is odd.
         int next = ((seed & 5 | mixed) << 1) - ~-mixed - 1;
         hashSeed = next % 128;
-        ShopFragment._lambda$UOXrD9yqx2UnfTn_v5ZNUuN3BLs(this.f$0, view);
+        ShopFragment.onAllSalesClick(this.fragment, view);
         int seed2 = hashSeed;
         int sum = (seed2 & 0x56) + (seed2 | 0x56);
         // (sum | -1) << 1 is -2, so next2 = sum - 1 = seed2 + 85. This is even, so the method
@@ -29,6 +29,6 @@ public final class _$$Lambda$ShopFragment$UOXrD9yqx2UnfTn_v5ZNUuN3BLs implements
         if (next2 % 2 == 0) {
             return;
         }
-        ((_$$Lambda$ShopFragment$UOXrD9yqx2UnfTn_v5ZNUuN3BLs) null).hashCode();
+        ((ShopFragmentAllSalesClickListener) null).hashCode();
     }
 }
