@@ -31,9 +31,9 @@ public class ShopProductFragment extends CustomHomeFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = MarketPlaceProductFragmentBinding.inflate(inflater, container, false);
-        binding.ivAdd.setOnClickListener(new _$$Lambda$ShopProductFragment$8DHuIZpmgwlTYCID2N45oiquI3w(this));
-        binding.ivRemove.setOnClickListener(new _$$Lambda$ShopProductFragment$RDNGHQDvYznk02B9fUVomZcresQ(this));
-        binding.btnOrder.setOnClickListener(new _$$Lambda$ShopProductFragment$wDfQeEQQOOZi_tRVXtKq0NA0USg(this));
+        binding.ivAdd.setOnClickListener(new ShopProductFragmentAddClickListener(this));
+        binding.ivRemove.setOnClickListener(new ShopProductFragmentRemoveClickListener(this));
+        binding.btnOrder.setOnClickListener(new ShopProductFragmentOrderClickListener(this));
         binding.btnPreorder.setOnClickListener(v -> PreOrderDurationFragment.newInstance(this::preOrder)
                 .show(getChildFragmentManager(), "pre_order_duration"));
         binding.spType.setVisibility(View.GONE);
@@ -54,10 +54,10 @@ public class ShopProductFragment extends CustomHomeFragment {
             viewModel.getInputs().setValue(input);
         }
         viewModel.getInputs().removeObservers(getViewLifecycleOwner());
-        viewModel.getInputs().observe(getViewLifecycleOwner(), new _$$Lambda$ShopProductFragment$KK3E7SBslRKqLBZV3p4hRqsZSI4(this));
+        viewModel.getInputs().observe(getViewLifecycleOwner(), new ShopProductFragmentInputObserver(this));
     }
 
-    public void _lambda$onResume$0$ShopProductFragment(JavaTriple<String, SearchStockMobileQuery.Result, Integer> input) {
+    public void onInput(JavaTriple<String, SearchStockMobileQuery.Result, Integer> input) {
         SearchStockMobileQuery.Result product = input.getSecond();
         binding.tvTitle.setText(product.name());
         binding.tvManufacturer.setText(product.manufacturerName());
@@ -77,17 +77,17 @@ public class ShopProductFragment extends CustomHomeFragment {
     }
 
     // Add one.
-    public static void _lambda$8DHuIZpmgwlTYCID2N45oiquI3w(ShopProductFragment fragment, View view) {
+    public static void onAddClick(ShopProductFragment fragment, View view) {
         fragment.changeCount(1);
     }
 
     // Remove one (at least one stays).
-    public static void _lambda$RDNGHQDvYznk02B9fUVomZcresQ(ShopProductFragment fragment, View view) {
+    public static void onRemoveClick(ShopProductFragment fragment, View view) {
         fragment.changeCount(-1);
     }
 
     // Order: the product, with its count, goes into the cart (replacing its earlier entry).
-    public static void _lambda$wDfQeEQQOOZi_tRVXtKq0NA0USg(ShopProductFragment fragment, View view) {
+    public static void onOrderClick(ShopProductFragment fragment, View view) {
         fragment.addToCart();
         fragment.toast("Added to cart");
         fragment.onBackPressed();
