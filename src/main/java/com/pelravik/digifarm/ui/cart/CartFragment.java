@@ -30,8 +30,8 @@ public class CartFragment extends CustomHomeFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = CartFragmentBinding.inflate(inflater, container, false);
-        binding.btnCheckOut.setOnClickListener(new _$$Lambda$CartFragment$YwfIx5PIjhrvb1O6c21gIUlsalA(this));
-        binding.btnApplyVoucher.setOnClickListener(new _$$Lambda$CartFragment$3_GgngAl4SZBHuUitLwoyxARaOU(this));
+        binding.btnCheckOut.setOnClickListener(new CartFragmentCheckOutClickListener(this));
+        binding.btnApplyVoucher.setOnClickListener(new CartFragmentApplyVoucherClickListener(this));
         return binding.getRoot();
     }
 
@@ -40,26 +40,26 @@ public class CartFragment extends CustomHomeFragment {
         super.onResume();
         viewModel = new ViewModelProvider(this).get(CartViewModel.class);
         if (adapter == null) {
-            adapter = new CartRecyclerAdapter(new _$$Lambda$CartFragment$C2M2PxPHxNTpTYo_F0NLiAqlCF4(this));
+            adapter = new CartRecyclerAdapter(new CartFragmentItemListener(this));
         }
         binding.rvCart.setAdapter(adapter);
         homeViewModel.getBuyInputsCartItems().removeObservers(getViewLifecycleOwner());
-        homeViewModel.getBuyInputsCartItems().observe(getViewLifecycleOwner(), new _$$Lambda$CartFragment$Xj2X5TNlSbK9_YB8QvzaFw5qWv8(this));
-        Utils.watchEditText(binding.edtPromoCode, new _$$Lambda$CartFragment$F9ttSRsTMJEl0KFjYV8dn0S2Ewc(this));
+        homeViewModel.getBuyInputsCartItems().observe(getViewLifecycleOwner(), new CartFragmentItemsObserver(this));
+        Utils.watchEditText(binding.edtPromoCode, new CartFragmentPromoCodeWatcher(this));
     }
 
     /**
      * A row event: a row tap (no action) opens the product. The row buttons' action names (delete,
      * remove, add) are hidden values of CartRecyclerAdapter, so those events stop here.
      */
-    public void _lambda$null$0$CartFragment(Integer position, JavaTriple<String, SearchStockMobileQuery.Result, Integer> item, String action) {
+    public void onCartItemEvent(Integer position, JavaTriple<String, SearchStockMobileQuery.Result, Integer> item, String action) {
         if (action == null) {
             homeViewModel.getSelectedInput().setValue(item);
             navigate(CartFragmentDirections.actionCartFragmentToShopProductFragment());
         }
     }
 
-    public void _lambda$onResume$1$CartFragment(List<JavaTriple<String, SearchStockMobileQuery.Result, Integer>> items) {
+    public void onCartItems(List<JavaTriple<String, SearchStockMobileQuery.Result, Integer>> items) {
         adapter.update(items);
         boolean empty = items == null || items.isEmpty();
         binding.tvEmpty.setVisibility(empty ? View.VISIBLE : View.GONE);
@@ -71,13 +71,13 @@ public class CartFragment extends CustomHomeFragment {
     }
 
     // The promo code as typed (the second value names the field).
-    public void _lambda$onResume$4$CartFragment(String text, String field) {
+    public void onPromoCodeChanged(String text, String field) {
         viewModel.setPromoCode(text);
         viewModel.setPromoCodeChecked(false);
     }
 
     // Checkout.
-    public static void _lambda$YwfIx5PIjhrvb1O6c21gIUlsalA(CartFragment fragment, View view) {
+    public static void onCheckOutClick(CartFragment fragment, View view) {
         List<JavaTriple<String, SearchStockMobileQuery.Result, Integer>> items = fragment.homeViewModel.getBuyInputsCartItems().getValue();
         if (items == null || items.isEmpty()) {
             fragment.toast("Cart is empty.");
@@ -87,7 +87,7 @@ public class CartFragment extends CustomHomeFragment {
     }
 
     // Apply voucher: no promo-code request exists, so a code is not checked.
-    public static void _lambda$3_GgngAl4SZBHuUitLwoyxARaOU(CartFragment fragment, View view) {
+    public static void onApplyVoucherClick(CartFragment fragment, View view) {
         String code = fragment.viewModel.getPromoCode();
         if (code == null || code.trim().isEmpty()) {
             fragment.toast("Please enter a promo code.");
