@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import com.pelravik.digifarm.enums.State;
 
-public final class _$$Lambda$CheckOutFragment$ncKlCV9hJMCZ4ZF1nhJWHOkJNlk implements Observer {
+public final class CheckOutFragmentOrderingStateObserver implements Observer {
 	public final CheckOutFragment fragment;
 	// Counters driving the opaque predicates below
 	private static int counterA;
 	private static int counterB = 1;
 
-	public _$$Lambda$CheckOutFragment$ncKlCV9hJMCZ4ZF1nhJWHOkJNlk(final CheckOutFragment fragment) {
+	public CheckOutFragmentOrderingStateObserver(final CheckOutFragment fragment) {
 		this.fragment = fragment;
 	}
 

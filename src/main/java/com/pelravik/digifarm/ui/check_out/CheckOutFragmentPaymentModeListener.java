@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.check_out;
 
 import android.widget.RadioGroup;
 
-public final class _$$Lambda$CheckOutFragment$XJnLJawQ7Le54AjPKGUVGy28dU0 implements RadioGroup.OnCheckedChangeListener {
+public final class CheckOutFragmentPaymentModeListener implements RadioGroup.OnCheckedChangeListener {
 	public final CheckOutFragment fragment;
 	// Counters driving the opaque predicates below
 	private static int counterA;
 	private static int counterB = 1;
-	public _$$Lambda$CheckOutFragment$XJnLJawQ7Le54AjPKGUVGy28dU0(final CheckOutFragment fragment) {
+	public CheckOutFragmentPaymentModeListener(final CheckOutFragment fragment) {
 		this.fragment = fragment;
 	}
 	

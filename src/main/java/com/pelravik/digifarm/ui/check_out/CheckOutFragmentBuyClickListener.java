@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.check_out;
 
 import android.view.View;
 
-public final class _$$Lambda$CheckOutFragment$cPpkp1ppwVaAAkJV5Vql6m5cZoQ implements View.OnClickListener {
+public final class CheckOutFragmentBuyClickListener implements View.OnClickListener {
 	public final CheckOutFragment fragment;
 	// Counters driving the opaque predicates below
 	private static int counterA = 1;
 	private static int counterB;
-	public _$$Lambda$CheckOutFragment$cPpkp1ppwVaAAkJV5Vql6m5cZoQ(final CheckOutFragment fragment) {
+	public CheckOutFragmentBuyClickListener(final CheckOutFragment fragment) {
 		this.fragment = fragment;
 	}
 	

@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.check_out;
 
 import com.pelravik.digifarm.interfaces.SimpleGenericListener;
 
-public final class _$$Lambda$CheckOutFragment$lU43Z_A5dBDevJv0NAaDwRB5cEE implements SimpleGenericListener {
+public final class CheckOutFragmentCartCheckedListener implements SimpleGenericListener {
 	public final CheckOutFragment fragment;
 	// Counters driving the opaque predicates below
 	private static int counterA = 1;
 	private static int counterB;
-	public _$$Lambda$CheckOutFragment$lU43Z_A5dBDevJv0NAaDwRB5cEE(final CheckOutFragment fragment) {
+	public CheckOutFragmentCartCheckedListener(final CheckOutFragment fragment) {
 		this.fragment = fragment;
 	}
 
