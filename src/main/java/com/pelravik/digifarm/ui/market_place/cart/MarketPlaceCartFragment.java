@@ -39,16 +39,16 @@ public class MarketPlaceCartFragment extends CustomHomeFragment {
         super.onResume();
         viewModel = new ViewModelProvider(this).get(MarketPlaceCartViewModel.class);
         if (adapter == null) {
-            adapter = new MarketPlaceCartRecyclerAdapter(new _$$Lambda$MarketPlaceCartFragment$8LQ2IOoH_y0x_7cVmaHD9raRXac(this));
+            adapter = new MarketPlaceCartRecyclerAdapter(new MarketPlaceCartFragmentItemListener(this));
             binding.rvCart.setLayoutManager(new LinearLayoutManager(requireContext()));
             binding.rvCart.setAdapter(adapter);
         }
         binding.vLoading.setVisibility(View.GONE);
         getHomeViewModel().getMarketPlaceCartItems().removeObservers(getViewLifecycleOwner());
-        getHomeViewModel().getMarketPlaceCartItems().observe(getViewLifecycleOwner(), new _$$Lambda$MarketPlaceCartFragment$VqOTIGNfUfyaI98hyNQPMMxsw0c(this));
-        Utils.watchEditText(binding.edtPromoCode, new _$$Lambda$MarketPlaceCartFragment$KWn8qJTaCoOF0a6rRgyDeddJv20(this));
-        binding.btnApplyVoucher.setOnClickListener(new _$$Lambda$MarketPlaceCartFragment$Gn_ebPW_g7vio9fzhdhxVDtLmD4(this));
-        binding.btnCheckOut.setOnClickListener(new _$$Lambda$MarketPlaceCartFragment$MYVX_aXUGiMheunTfM__agAWSjo(this));
+        getHomeViewModel().getMarketPlaceCartItems().observe(getViewLifecycleOwner(), new MarketPlaceCartFragmentItemsObserver(this));
+        Utils.watchEditText(binding.edtPromoCode, new MarketPlaceCartFragmentPromoCodeWatcher(this));
+        binding.btnApplyVoucher.setOnClickListener(new MarketPlaceCartFragmentApplyVoucherClickListener(this));
+        binding.btnCheckOut.setOnClickListener(new MarketPlaceCartFragmentCheckOutClickListener(this));
     }
 
     private void setCart(List<JavaTriple<String, FetchAllValueChainsQuery.ValueChain, Integer>> cart) {
@@ -56,7 +56,7 @@ public class MarketPlaceCartFragment extends CustomHomeFragment {
     }
 
     // a row action: "delete" drops the product, "remove"/"add" change its count, none opens the product
-    public static void _lambda$8LQ2IOoH_y0x_7cVmaHD9raRXac(MarketPlaceCartFragment f, Integer position, JavaTriple triple, String action) {
+    public static void onCartItemEvent(MarketPlaceCartFragment f, Integer position, JavaTriple triple, String action) {
         if (action == null) {
             f.getHomeViewModel().setSelectedMarketPlaceProduct(triple);
             f.navigate(MarketPlaceCartFragmentDirections.actionMarketPlaceCartFragmentToMarketPlaceProductFragment());
@@ -76,7 +76,7 @@ public class MarketPlaceCartFragment extends CustomHomeFragment {
     }
 
     // apply voucher
-    public static void _lambda$Gn_ebPW_g7vio9fzhdhxVDtLmD4(MarketPlaceCartFragment f, View view) {
+    public static void onApplyVoucherClick(MarketPlaceCartFragment f, View view) {
         if (TextUtils.isEmpty(f.viewModel.getPromoCode())) {
             f.toast("Please enter a promo code");
         } else {
@@ -84,13 +84,13 @@ public class MarketPlaceCartFragment extends CustomHomeFragment {
         }
     }
 
-    public static void _lambda$KWn8qJTaCoOF0a6rRgyDeddJv20(MarketPlaceCartFragment f, String identifier, String text) {
+    public static void onPromoCodeChanged(MarketPlaceCartFragment f, String identifier, String text) {
         f.viewModel.setPromoCode(text);
         f.viewModel.setPromoCodeChecked(false);
     }
 
     // check out
-    public static void _lambda$MYVX_aXUGiMheunTfM__agAWSjo(MarketPlaceCartFragment f, View view) {
+    public static void onCheckOutClick(MarketPlaceCartFragment f, View view) {
         List cart = f.getHomeViewModel().getMarketPlaceCartItems().getValue();
         if (cart == null || cart.isEmpty()) {
             f.toast("Cart is empty.");
@@ -99,7 +99,7 @@ public class MarketPlaceCartFragment extends CustomHomeFragment {
         f.navigate(MarketPlaceCartFragmentDirections.actionMarketPlaceCartFragmentToMarketPlaceCheckOutFragment());
     }
 
-    public static void _lambda$VqOTIGNfUfyaI98hyNQPMMxsw0c(MarketPlaceCartFragment f, List cart) {
+    public static void onCartItems(MarketPlaceCartFragment f, List cart) {
         List<JavaTriple<String, FetchAllValueChainsQuery.ValueChain, Integer>> items = cart != null ? cart : new ArrayList<>();
         f.adapter.update(items);
         boolean empty = items.isEmpty();

@@ -7,14 +7,14 @@ import com.pelravik.digifarm.utils.JavaTriple;
  * Adapts a GenericListener event to the fragment's static handler, casting the three untyped
  * arguments to Integer, JavaTriple and String.
  */
-public final class _$$Lambda$MarketPlaceCartFragment$8LQ2IOoH_y0x_7cVmaHD9raRXac implements GenericListener {
+public final class MarketPlaceCartFragmentItemListener implements GenericListener {
     private static int doubleHashState = 0;
     private static int longHashState = 1;
-    public final MarketPlaceCartFragment f$0;
+    public final MarketPlaceCartFragment fragment;
 
-    public _$$Lambda$MarketPlaceCartFragment$8LQ2IOoH_y0x_7cVmaHD9raRXac(MarketPlaceCartFragment marketPlaceCartFragment) {
+    public MarketPlaceCartFragmentItemListener(MarketPlaceCartFragment marketPlaceCartFragment) {
         try {
-            this.f$0 = marketPlaceCartFragment;
+            this.fragment = marketPlaceCartFragment;
         } catch (RuntimeException e) {
             throw e;
         }
@@ -25,11 +25,11 @@ public final class _$$Lambda$MarketPlaceCartFragment$8LQ2IOoH_y0x_7cVmaHD9raRXac
         try {
             // Counter bookkeeping around the delegated call
             doubleHashState = (longHashState + 93) % 128;
-            MarketPlaceCartFragment fragment = this.f$0;
+            MarketPlaceCartFragment fragment = this.fragment;
             Integer integer = (Integer) obj;
             JavaTriple triple = (JavaTriple) obj2;
             longHashState = (doubleHashState + 125) % 128;
-            MarketPlaceCartFragment._lambda$8LQ2IOoH_y0x_7cVmaHD9raRXac(fragment, integer, triple, (String) obj3);
+            MarketPlaceCartFragment.onCartItemEvent(fragment, integer, triple, (String) obj3);
             int i = longHashState + 91;
             try {
                 doubleHashState = i % 128;

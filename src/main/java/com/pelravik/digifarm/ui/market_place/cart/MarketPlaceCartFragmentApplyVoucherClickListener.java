@@ -6,14 +6,14 @@ import android.view.View;
  * Click listener that forwards the click and its view to the fragment's static handler, using the
  * fragment captured at construction.
  */
-public final class _$$Lambda$MarketPlaceCartFragment$Gn_ebPW_g7vio9fzhdhxVDtLmD4 implements View.OnClickListener {
+public final class MarketPlaceCartFragmentApplyVoucherClickListener implements View.OnClickListener {
     private static int doubleHashState = 1;
     private static int objectsNonNullState = 0;
-    public final MarketPlaceCartFragment f$0;
+    public final MarketPlaceCartFragment fragment;
 
-    public _$$Lambda$MarketPlaceCartFragment$Gn_ebPW_g7vio9fzhdhxVDtLmD4(MarketPlaceCartFragment marketPlaceCartFragment) {
+    public MarketPlaceCartFragmentApplyVoucherClickListener(MarketPlaceCartFragment marketPlaceCartFragment) {
         try {
-            this.f$0 = marketPlaceCartFragment;
+            this.fragment = marketPlaceCartFragment;
         } catch (RuntimeException e) {
             throw e;
         }
@@ -27,7 +27,7 @@ public final class _$$Lambda$MarketPlaceCartFragment$Gn_ebPW_g7vio9fzhdhxVDtLmD4
             // Counter updates are reduced mod 128, so values stay in 0..127; from the initial 1
             // this gives (1 + 101) % 128 = 102.
             objectsNonNullState = (i + 101) % 128;
-            MarketPlaceCartFragment._lambda$Gn_ebPW_g7vio9fzhdhxVDtLmD4(this.f$0, view);
+            MarketPlaceCartFragment.onApplyVoucherClick(this.fragment, view);
             try {
                 doubleHashState = (objectsNonNullState + 9) % 128;
             } catch (RuntimeException e) {

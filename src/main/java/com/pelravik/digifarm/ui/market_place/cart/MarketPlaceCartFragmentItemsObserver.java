@@ -7,14 +7,14 @@ import java.util.List;
 /**
  * Observer that casts each emitted value to List and hands it to the fragment's static handler.
  */
-public final class _$$Lambda$MarketPlaceCartFragment$VqOTIGNfUfyaI98hyNQPMMxsw0c implements Observer {
+public final class MarketPlaceCartFragmentItemsObserver implements Observer {
     private static int hashState = 0;
     private static int objectsNonNullState = 1;
-    public final MarketPlaceCartFragment f$0;
+    public final MarketPlaceCartFragment fragment;
 
-    public _$$Lambda$MarketPlaceCartFragment$VqOTIGNfUfyaI98hyNQPMMxsw0c(MarketPlaceCartFragment marketPlaceCartFragment) {
+    public MarketPlaceCartFragmentItemsObserver(MarketPlaceCartFragment marketPlaceCartFragment) {
         try {
-            this.f$0 = marketPlaceCartFragment;
+            this.fragment = marketPlaceCartFragment;
         } catch (UnsupportedOperationException e) {
             throw e;
         }
@@ -32,7 +32,7 @@ public final class _$$Lambda$MarketPlaceCartFragment$VqOTIGNfUfyaI98hyNQPMMxsw0c
             // Kept in 0..127 by mod 128; from the initial 1 this gives (1 + 75) % 128 = 76, then
             // (76 + 33) % 128 = 109.
             hashState = (i + 75) % 128;
-            MarketPlaceCartFragment._lambda$VqOTIGNfUfyaI98hyNQPMMxsw0c(this.f$0, (List) obj);
+            MarketPlaceCartFragment.onCartItems(this.fragment, (List) obj);
             objectsNonNullState = (hashState + 33) % 128;
         } catch (RuntimeException e) {
             throw e;

@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Click listener that passes the click and its view to the fragment's static handler.
  */
-public final class _$$Lambda$MarketPlaceCartFragment$MYVX_aXUGiMheunTfM__agAWSjo implements View.OnClickListener {
+public final class MarketPlaceCartFragmentCheckOutClickListener implements View.OnClickListener {
     private static int doubleHashState = 0;
     private static int hashState = 1;
-    public final MarketPlaceCartFragment f$0;
+    public final MarketPlaceCartFragment fragment;
 
-    public _$$Lambda$MarketPlaceCartFragment$MYVX_aXUGiMheunTfM__agAWSjo(MarketPlaceCartFragment marketPlaceCartFragment) {
+    public MarketPlaceCartFragmentCheckOutClickListener(MarketPlaceCartFragment marketPlaceCartFragment) {
         try {
-            this.f$0 = marketPlaceCartFragment;
+            this.fragment = marketPlaceCartFragment;
         } catch (NullPointerException e) {
             throw e;
         }
@@ -32,7 +32,7 @@ public final class _$$Lambda$MarketPlaceCartFragment$MYVX_aXUGiMheunTfM__agAWSjo
                 if (i2 % 2 == 0) {
                     z = true;
                 }
-                MarketPlaceCartFragment._lambda$MYVX_aXUGiMheunTfM__agAWSjo(this.f$0, view);
+                MarketPlaceCartFragment.onCheckOutClick(this.fragment, view);
                 if (z) {
                     int length = ((Object[]) null).length;
                 }

@@ -5,14 +5,14 @@ import com.pelravik.digifarm.interfaces.EditTextWatcher;
 /**
  * Forwards both strings of an edit-text event, unchanged, to the fragment's static handler.
  */
-public final class _$$Lambda$MarketPlaceCartFragment$KWn8qJTaCoOF0a6rRgyDeddJv20 implements EditTextWatcher {
+public final class MarketPlaceCartFragmentPromoCodeWatcher implements EditTextWatcher {
     private static int booleanHashState = 1;
     private static int longHashState = 0;
-    public final MarketPlaceCartFragment f$0;
+    public final MarketPlaceCartFragment fragment;
 
-    public _$$Lambda$MarketPlaceCartFragment$KWn8qJTaCoOF0a6rRgyDeddJv20(MarketPlaceCartFragment marketPlaceCartFragment) {
+    public MarketPlaceCartFragmentPromoCodeWatcher(MarketPlaceCartFragment marketPlaceCartFragment) {
         try {
-            this.f$0 = marketPlaceCartFragment;
+            this.fragment = marketPlaceCartFragment;
         } catch (UnsupportedOperationException e) {
             throw e;
         }
@@ -27,9 +27,9 @@ public final class _$$Lambda$MarketPlaceCartFragment$KWn8qJTaCoOF0a6rRgyDeddJv20
             // = 78, which is even.
             longHashState = i % 128;
             if (i % 2 == 0) {
-                MarketPlaceCartFragment._lambda$KWn8qJTaCoOF0a6rRgyDeddJv20(this.f$0, str, str2);
+                MarketPlaceCartFragment.onPromoCodeChanged(this.fragment, str, str2);
             } else {
-                MarketPlaceCartFragment._lambda$KWn8qJTaCoOF0a6rRgyDeddJv20(this.f$0, str, str2);
+                MarketPlaceCartFragment.onPromoCodeChanged(this.fragment, str, str2);
                 int length = ((Object[]) null).length;
             }
             try {
@@ -43,7 +43,7 @@ public final class _$$Lambda$MarketPlaceCartFragment$KWn8qJTaCoOF0a6rRgyDeddJv20
                     if (z) {
                         return;
                     }
-                    ((_$$Lambda$MarketPlaceCartFragment$KWn8qJTaCoOF0a6rRgyDeddJv20) null).superHashCode();
+                    ((MarketPlaceCartFragmentPromoCodeWatcher) null).superHashCode();
                 } catch (NumberFormatException e2) {
                     throw e2;
                 }
