@@ -183,7 +183,7 @@ public class MarketTest {
         idle();
         MarketPlaceBuyFragment buy = (MarketPlaceBuyFragment) current().getChildFragmentManager().getFragments().get(0);
         // the buy tab's product tap, with the only product it can hand on (none): the detail goes back
-        MarketPlaceBuyFragment._lambda$_BOHdD2bnBfOo_BwvjaaOQcBXjM(buy, 0, null, "view");
+        MarketPlaceBuyFragment.onProductClick(buy, 0, null, "view");
         idle();
         assertEquals("Please select a product.", toast());
         assertEquals(R.id.activityDigisoko, at());

@@ -21,7 +21,7 @@ public final class BuyFragmentClickListener implements View.OnClickListener {
         int sum = ((i ^ 5 | i & 5) << 1) - (~i & 5 | i & ~5);
         nextCounter = sum % 128;
         int parity = sum % 2;
-        MarketPlaceBuyFragment.lambda$itemClicked(this.buyFragment, view);
+        MarketPlaceBuyFragment.onFailedPanelClick(this.buyFragment, view);
         int current = nextCounter;
         int common = current & 0x7d;
         // common + (current | 0x7d) equals current + 125; 6 gives 131, which % 128 stores as 3.

@@ -40,21 +40,21 @@ public class MarketPlaceBuyFragment extends CustomHomeFragment {
         super.onResume();
         viewModel = new ViewModelProvider(this).get(MarketPlaceBuyViewModel.class);
         if (adapter == null) {
-            adapter = new MarketPlaceProductsRecyclerAdapter(new _$$Lambda$MarketPlaceBuyFragment$_BOHdD2bnBfOo_BwvjaaOQcBXjM(this));
+            adapter = new MarketPlaceProductsRecyclerAdapter(new MarketPlaceBuyFragmentProductClickListener(this));
             binding.rvProducts.setLayoutManager(new GridLayoutManager(requireContext(), 2));
             binding.rvProducts.setAdapter(adapter);
         }
-        binding.srlParent.setOnRefreshListener(new _$$Lambda$MarketPlaceBuyFragment$8zO9Vg4_IbTGnbTeRCqCCxRWBm0(this));
-        binding.btnLoadNextPage.setOnClickListener(new _$$Lambda$MarketPlaceBuyFragment$RPc0azrvUsYuLBLpMPh6aolN2Hs(this));
+        binding.srlParent.setOnRefreshListener(new MarketPlaceBuyFragmentRefreshListener(this));
+        binding.btnLoadNextPage.setOnClickListener(new MarketPlaceBuyFragmentNextPageClickListener(this));
         binding.llFailed.setOnClickListener(new BuyFragmentClickListener(this));
         binding.tlCategories.clearOnTabSelectedListeners();
         binding.tlCategories.addOnTabSelectedListener(new MarketPlaceCategoryTabListener(this));
 
         getHomeViewModel().getMarketPlaceProductsState().removeObservers(getViewLifecycleOwner());
-        getHomeViewModel().getMarketPlaceProductsState().observe(getViewLifecycleOwner(), new _$$Lambda$MarketPlaceBuyFragment$SUY95HiCOS3v3QW8ehRkKXDitgI(this));
-        getHomeViewModel().getMarketPlaceProductsState().observe(getViewLifecycleOwner(), new _$$Lambda$MarketPlaceBuyFragment$Sgnbzn0AuaCNoXhvmkbdVrmPSpw(this));
+        getHomeViewModel().getMarketPlaceProductsState().observe(getViewLifecycleOwner(), new MarketPlaceBuyFragmentLoaderStateObserver(this));
+        getHomeViewModel().getMarketPlaceProductsState().observe(getViewLifecycleOwner(), new MarketPlaceBuyFragmentFailedStateObserver(this));
         getHomeViewModel().getMarketPlaceProducts().removeObservers(getViewLifecycleOwner());
-        getHomeViewModel().getMarketPlaceProducts().observe(getViewLifecycleOwner(), new _$$Lambda$MarketPlaceBuyFragment$FP30fgDxLrwQ8GaZY_HRqoZZ8Rk(this));
+        getHomeViewModel().getMarketPlaceProducts().observe(getViewLifecycleOwner(), new MarketPlaceBuyFragmentProductsObserver(this));
         getHomeViewModel().getMarketPlaceCategories().removeObservers(getViewLifecycleOwner());
         getHomeViewModel().getMarketPlaceCategories().observe(getViewLifecycleOwner(), new BuyFragmentObserver(this));
 
@@ -71,39 +71,39 @@ public class MarketPlaceBuyFragment extends CustomHomeFragment {
     }
 
     // pull to refresh
-    public static void _lambda$8zO9Vg4_IbTGnbTeRCqCCxRWBm0(MarketPlaceBuyFragment f) {
+    public static void onRefreshProducts(MarketPlaceBuyFragment f) {
         f.getHomeViewModel().loadMarketPlaceProducts();
     }
 
-    public static void _lambda$FP30fgDxLrwQ8GaZY_HRqoZZ8Rk(MarketPlaceBuyFragment f, List products) {
+    public static void onProducts(MarketPlaceBuyFragment f, List products) {
         f.initProductsRecycler(products);
     }
 
     // load the next page
-    public static void _lambda$RPc0azrvUsYuLBLpMPh6aolN2Hs(MarketPlaceBuyFragment f, View view) {
+    public static void onLoadNextPageClick(MarketPlaceBuyFragment f, View view) {
         f.getHomeViewModel().loadMarketPlaceProducts();
     }
 
     // loader
-    public static void _lambda$SUY95HiCOS3v3QW8ehRkKXDitgI(MarketPlaceBuyFragment f, State state) {
+    public static void onLoaderState(MarketPlaceBuyFragment f, State state) {
         f.binding.llLoader.getRoot().setVisibility(state == State.LOADING ? View.VISIBLE : View.GONE);
         if (state != State.LOADING) f.binding.srlParent.setRefreshing(false);
     }
 
     // failed panel
-    public static void _lambda$Sgnbzn0AuaCNoXhvmkbdVrmPSpw(MarketPlaceBuyFragment f, State state) {
+    public static void onFailedState(MarketPlaceBuyFragment f, State state) {
         f.binding.llFailed.setVisibility(state == State.FAILED ? View.VISIBLE : View.GONE);
         f.binding.rvProducts.setVisibility(state == State.FAILED ? View.GONE : View.VISIBLE);
     }
 
     // a product tapped: its detail
-    public static void _lambda$_BOHdD2bnBfOo_BwvjaaOQcBXjM(MarketPlaceBuyFragment f, Integer position, JavaTriple triple, String action) {
+    public static void onProductClick(MarketPlaceBuyFragment f, Integer position, JavaTriple triple, String action) {
         f.getHomeViewModel().setSelectedMarketPlaceProduct(triple);
         f.navigate(R.id.marketPlaceProductFragment);
     }
 
     // a tap on the failed panel tries again
-    public static void lambda$itemClicked(MarketPlaceBuyFragment f, View view) {
+    public static void onFailedPanelClick(MarketPlaceBuyFragment f, View view) {
         f.getHomeViewModel().loadMarketPlaceProducts();
     }
 

@@ -2,17 +2,17 @@ package com.pelravik.digifarm.ui.market_place.fragments;
 
 import android.view.View;
 
-public final class _$$Lambda$MarketPlaceBuyFragment$RPc0azrvUsYuLBLpMPh6aolN2Hs
+public final class MarketPlaceBuyFragmentNextPageClickListener
 implements View.OnClickListener {
     /**
      * stateDouble is private and never written, so it stays 1.
      */
     private static int stateDouble = 1;
     private static int stateHash = 0;
-    public final MarketPlaceBuyFragment f$0;
+    public final MarketPlaceBuyFragment fragment;
 
-    public _$$Lambda$MarketPlaceBuyFragment$RPc0azrvUsYuLBLpMPh6aolN2Hs(MarketPlaceBuyFragment marketPlaceBuyFragment) {
-        this.f$0 = marketPlaceBuyFragment;
+    public MarketPlaceBuyFragmentNextPageClickListener(MarketPlaceBuyFragment marketPlaceBuyFragment) {
+        this.fragment = marketPlaceBuyFragment;
     }
 
     @Override
@@ -24,7 +24,7 @@ implements View.OnClickListener {
         int n2 = ((n ^ 0x31 | n1) << 1) - ~-((n | 0x31) & ~n1) - 1;
         stateHash = n2 % 128;
         int n3 = n2 % 2;
-        MarketPlaceBuyFragment._lambda$RPc0azrvUsYuLBLpMPh6aolN2Hs(this.f$0, view);
+        MarketPlaceBuyFragment.onLoadNextPageClick(this.fragment, view);
         n = stateDouble;
         int n4 = n & ~0x67 | ~n & 0x67;
         int n5 = (n & 0x67) << 1;

@@ -2,17 +2,17 @@ package com.pelravik.digifarm.ui.market_place.fragments;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public final class _$$Lambda$MarketPlaceBuyFragment$8zO9Vg4_IbTGnbTeRCqCCxRWBm0
+public final class MarketPlaceBuyFragmentRefreshListener
 implements SwipeRefreshLayout.OnRefreshListener {
     /**
      * stateLong is private and never written, so every refresh starts from 0.
      */
     private static int stateLong = 0;
     private static int stateDouble = 1;
-    public final MarketPlaceBuyFragment f$0;
+    public final MarketPlaceBuyFragment fragment;
 
-    public _$$Lambda$MarketPlaceBuyFragment$8zO9Vg4_IbTGnbTeRCqCCxRWBm0(MarketPlaceBuyFragment marketPlaceBuyFragment) {
-        this.f$0 = marketPlaceBuyFragment;
+    public MarketPlaceBuyFragmentRefreshListener(MarketPlaceBuyFragment marketPlaceBuyFragment) {
+        this.fragment = marketPlaceBuyFragment;
     }
 
     @Override
@@ -26,7 +26,7 @@ implements SwipeRefreshLayout.OnRefreshListener {
         int n4 = (n2 & n3) + (n3 | n2);
         stateDouble = n4 % 128;
         int n5 = n4 % 2;
-        MarketPlaceBuyFragment._lambda$8zO9Vg4_IbTGnbTeRCqCCxRWBm0(this.f$0);
+        MarketPlaceBuyFragment.onRefreshProducts(this.fragment);
         n = stateLong;
         n2 = (n & 0x3B) + (n | 0x3B);
         stateDouble = n2 % 128;

@@ -3,14 +3,14 @@ package com.pelravik.digifarm.ui.market_place.fragments;
 import com.pelravik.digifarm.interfaces.GenericListener;
 import com.pelravik.digifarm.utils.JavaTriple;
 
-public final class _$$Lambda$MarketPlaceBuyFragment$_BOHdD2bnBfOo_BwvjaaOQcBXjM
+public final class MarketPlaceBuyFragmentProductClickListener
 implements GenericListener {
     private static int stateHash = 1;
     private static int stateLong = 0;
-    public final MarketPlaceBuyFragment f$0;
+    public final MarketPlaceBuyFragment fragment;
 
-    public _$$Lambda$MarketPlaceBuyFragment$_BOHdD2bnBfOo_BwvjaaOQcBXjM(MarketPlaceBuyFragment marketPlaceBuyFragment) {
-        this.f$0 = marketPlaceBuyFragment;
+    public MarketPlaceBuyFragmentProductClickListener(MarketPlaceBuyFragment marketPlaceBuyFragment) {
+        this.fragment = marketPlaceBuyFragment;
     }
 
     @Override
@@ -33,11 +33,11 @@ implements GenericListener {
         int n6 = ((n | 0x1E) << 1) - (n ^ 0x1E) - 1;
         stateLong = n6 % 128;
         if (n6 % 2 != 0) {
-            MarketPlaceBuyFragment._lambda$_BOHdD2bnBfOo_BwvjaaOQcBXjM(this.f$0, integer, triple, string);
+            MarketPlaceBuyFragment.onProductClick(this.fragment, integer, triple, string);
             // Not taken while the counters keep their parity; fails on purpose if it is.
             int length = ((Object[]) null).length;
         } else {
-            MarketPlaceBuyFragment._lambda$_BOHdD2bnBfOo_BwvjaaOQcBXjM(this.f$0, integer, triple, string);
+            MarketPlaceBuyFragment.onProductClick(this.fragment, integer, triple, string);
         }
         n = stateHash;
         // This adds 0x47, so 105 gives 176, leaving stateLong at 48 for the next event.

@@ -4,14 +4,14 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-public final class _$$Lambda$MarketPlaceBuyFragment$FP30fgDxLrwQ8GaZY_HRqoZZ8Rk
+public final class MarketPlaceBuyFragmentProductsObserver
 implements Observer {
     private static int stateObjects = 1;
     private static int stateDouble = 0;
-    public final MarketPlaceBuyFragment f$0;
+    public final MarketPlaceBuyFragment fragment;
 
-    public _$$Lambda$MarketPlaceBuyFragment$FP30fgDxLrwQ8GaZY_HRqoZZ8Rk(MarketPlaceBuyFragment marketPlaceBuyFragment) {
-        this.f$0 = marketPlaceBuyFragment;
+    public MarketPlaceBuyFragmentProductsObserver(MarketPlaceBuyFragment marketPlaceBuyFragment) {
+        this.fragment = marketPlaceBuyFragment;
     }
 
     @Override
@@ -22,7 +22,7 @@ implements Observer {
         int n2 = (n & 0x17) + (n | 0x17);
         stateDouble = n2 % 128;
         int n3 = n2 % 2;
-        MarketPlaceBuyFragment._lambda$FP30fgDxLrwQ8GaZY_HRqoZZ8Rk(this.f$0, (List)object);
+        MarketPlaceBuyFragment.onProducts(this.fragment, (List)object);
         n3 = stateDouble;
         n2 = n3 ^ 3;
         // This equals n3 + 3, so stateObjects goes 1, 27, 53 over successive events.

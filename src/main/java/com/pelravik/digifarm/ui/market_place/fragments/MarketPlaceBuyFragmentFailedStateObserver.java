@@ -4,14 +4,14 @@ import androidx.lifecycle.Observer;
 
 import com.pelravik.digifarm.enums.State;
 
-public final class _$$Lambda$MarketPlaceBuyFragment$Sgnbzn0AuaCNoXhvmkbdVrmPSpw
+public final class MarketPlaceBuyFragmentFailedStateObserver
 implements Observer {
     private static int stateBoolean = 0;
     private static int stateDouble = 1;
-    public final MarketPlaceBuyFragment f$0;
+    public final MarketPlaceBuyFragment fragment;
 
-    public _$$Lambda$MarketPlaceBuyFragment$Sgnbzn0AuaCNoXhvmkbdVrmPSpw(MarketPlaceBuyFragment marketPlaceBuyFragment) {
-        this.f$0 = marketPlaceBuyFragment;
+    public MarketPlaceBuyFragmentFailedStateObserver(MarketPlaceBuyFragment marketPlaceBuyFragment) {
+        this.fragment = marketPlaceBuyFragment;
     }
 
     @Override
@@ -22,7 +22,7 @@ implements Observer {
         int n2 = ((n | 2) << 1) - (n ^ 2) + (n & 2 | 0xFFFFFFFF);
         stateBoolean = n2 % 128;
         int n3 = n2 % 2;
-        MarketPlaceBuyFragment._lambda$Sgnbzn0AuaCNoXhvmkbdVrmPSpw(this.f$0, (State)((Object)object));
+        MarketPlaceBuyFragment.onFailedState(this.fragment, (State)((Object)object));
         n2 = stateBoolean;
         n3 = n2 & 0x7D;
         // This adds 0x7D, so 2 gives 127 for stateDouble, and the next event wraps 128 to 0.

@@ -4,14 +4,14 @@ import androidx.lifecycle.Observer;
 
 import com.pelravik.digifarm.enums.State;
 
-public final class _$$Lambda$MarketPlaceBuyFragment$SUY95HiCOS3v3QW8ehRkKXDitgI
+public final class MarketPlaceBuyFragmentLoaderStateObserver
 implements Observer {
     private static int stateObjects = 1;
     private static int stateBoolean = 0;
-    public final MarketPlaceBuyFragment f$0;
+    public final MarketPlaceBuyFragment fragment;
 
-    public _$$Lambda$MarketPlaceBuyFragment$SUY95HiCOS3v3QW8ehRkKXDitgI(MarketPlaceBuyFragment marketPlaceBuyFragment) {
-        this.f$0 = marketPlaceBuyFragment;
+    public MarketPlaceBuyFragmentLoaderStateObserver(MarketPlaceBuyFragment marketPlaceBuyFragment) {
+        this.fragment = marketPlaceBuyFragment;
     }
 
     @Override
@@ -24,11 +24,11 @@ implements Observer {
         int n3 = n2 - ~-(-(n ^ 0x67 | n2)) - 1;
         stateBoolean = n3 % 128;
         if (n3 % 2 != 0) {
-            MarketPlaceBuyFragment._lambda$SUY95HiCOS3v3QW8ehRkKXDitgI(this.f$0, (State)((Object)object));
+            MarketPlaceBuyFragment.onLoaderState(this.fragment, (State)((Object)object));
             // Not taken while the counters keep their parity; fails on purpose if it is.
             int hash = ((Object) null).hashCode();
         } else {
-            MarketPlaceBuyFragment._lambda$SUY95HiCOS3v3QW8ehRkKXDitgI(this.f$0, (State)((Object)object));
+            MarketPlaceBuyFragment.onLoaderState(this.fragment, (State)((Object)object));
         }
         n2 = stateBoolean;
         n3 = (n2 ^ 0x53) + ((n2 & 0x53) << 1);
