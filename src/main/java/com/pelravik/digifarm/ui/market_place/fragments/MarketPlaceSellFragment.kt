@@ -1415,7 +1415,7 @@ class MarketPlaceSellFragment : Fragment(), View.OnClickListener {
          * value equals the success string.
          */
         @JvmStatic
-        private fun sellHarvestLambda14(
+        private fun onSellHarvestResponse(
             tag: String,
             fragment: MarketPlaceSellFragment,
             mProgressDialog: AlertDialog?,
@@ -1596,7 +1596,7 @@ class MarketPlaceSellFragment : Fragment(), View.OnClickListener {
 
         @JvmStatic
         fun onDialogResponse(tag: String, fragment: MarketPlaceSellFragment, dialog: AlertDialog?, response: JSONObject) =
-            sellHarvestLambda14(tag, fragment, dialog, response)
+            onSellHarvestResponse(tag, fragment, dialog, response)
 
         @JvmStatic
         fun onDismiss(dialog: AlertDialog) = dismissDialog(dialog)
@@ -1631,7 +1631,7 @@ class MarketPlaceSellFragment : Fragment(), View.OnClickListener {
             fragment.onQuantityFocusChanged(hasFocus)
 
         @JvmStatic
-        fun `lambda$itemClicked`(fragment: MarketPlaceSellFragment, view: View) =
+        fun onFarmActivitiesClick(fragment: MarketPlaceSellFragment, view: View) =
             fragment.startActivity(Intent(fragment.activity, ActivityFarmActivities::class.java))
     }
 }

@@ -19,7 +19,7 @@ public final class SellFragmentClickListener implements View.OnClickListener {
         int i = counter + 106 - 1;
         nextCounter = i % 128;
         int parity = i % 2;
-        MarketPlaceSellFragment.lambda$itemClicked(this.sellFragment, view);
+        MarketPlaceSellFragment.onFarmActivitiesClick(this.sellFragment, view);
         int current = counter;
         // counter is never reassigned in this class, so next is always 1 + 109 = 110.
         int next = (current ^ 0x6d) + ((current & 0x6d) << 1);
