@@ -48,14 +48,14 @@ public class MarketPlaceProductFragment extends CustomHomeFragment {
         }
         binding.btnPreorder.setVisibility(View.GONE);
         binding.spType.setVisibility(View.GONE);
-        binding.ivAdd.setOnClickListener(new MarketPlaceProductFragmentClickListener(this));
-        binding.ivRemove.setOnClickListener(new MarketPlaceProductFragmentSecondClickListener(this));
-        binding.btnOrder.setOnClickListener(new MarketPlaceProductFragmentThirdClickListener(this));
+        binding.ivAdd.setOnClickListener(new MarketPlaceProductFragmentAddClickListener(this));
+        binding.ivRemove.setOnClickListener(new MarketPlaceProductFragmentRemoveClickListener(this));
+        binding.btnOrder.setOnClickListener(new MarketPlaceProductFragmentOrderClickListener(this));
         viewModel.getInputs().removeObservers(getViewLifecycleOwner());
-        viewModel.getInputs().observe(getViewLifecycleOwner(), new MarketPlaceProductFragmentObserver(this));
+        viewModel.getInputs().observe(getViewLifecycleOwner(), new MarketPlaceProductFragmentInputObserver(this));
     }
 
-    public void _lambda$onResume$0$MarketPlaceProductFragment(JavaTriple triple) {
+    public void onInput(JavaTriple triple) {
         if (triple == null) return;
         FetchAllValueChainsQuery.ValueChain product = (FetchAllValueChainsQuery.ValueChain) triple.getSecond();
         binding.tvTitle.setText(product.agg_valuechain() != null ? product.agg_valuechain().name() : null);
@@ -76,17 +76,17 @@ public class MarketPlaceProductFragment extends CustomHomeFragment {
     }
 
     // add one
-    public static void _lambda$7FuJ0iF1uENZ6JCehNPVZVw4gDs(MarketPlaceProductFragment f, View view) {
+    public static void onAddClick(MarketPlaceProductFragment f, View view) {
         f.changeCount(1);
     }
 
     // remove one (at least one stays)
-    public static void _lambda$cvw8wy_NR1xN1_lKZNrP3v_RHEM(MarketPlaceProductFragment f, View view) {
+    public static void onRemoveClick(MarketPlaceProductFragment f, View view) {
         f.changeCount(-1);
     }
 
     // order: the product goes into the cart (replacing an earlier count of it), then the cart opens
-    public static void _lambda$jM81oWc0UG8z6YIXykD4Uysb1mk(MarketPlaceProductFragment f, View view) {
+    public static void onOrderClick(MarketPlaceProductFragment f, View view) {
         JavaTriple<String, FetchAllValueChainsQuery.ValueChain, Integer> inputs = f.viewModel.getInputs().getValue();
         List<JavaTriple<String, FetchAllValueChainsQuery.ValueChain, Integer>> cart = new ArrayList<>();
         List<JavaTriple<String, FetchAllValueChainsQuery.ValueChain, Integer>> current = f.getHomeViewModel().getMarketPlaceCartItems().getValue();

@@ -2,10 +2,10 @@ package com.pelravik.digifarm.ui.market_place.market_place_product_detail;
 
 import android.view.View;
 
-public final class MarketPlaceProductFragmentThirdClickListener implements View.OnClickListener {
+public final class MarketPlaceProductFragmentOrderClickListener implements View.OnClickListener {
     public final MarketPlaceProductFragment fragment;
 
-    public MarketPlaceProductFragmentThirdClickListener(MarketPlaceProductFragment marketPlaceProductFragment) {
+    public MarketPlaceProductFragmentOrderClickListener(MarketPlaceProductFragment marketPlaceProductFragment) {
         this.fragment = marketPlaceProductFragment;
     }
     private static int objectsFlag = 0;
@@ -17,7 +17,7 @@ public final class MarketPlaceProductFragmentThirdClickListener implements View.
         int i = sequence;
         // sequence + 101 mod 128; from 1 this is 102.
         objectsFlag = (((i | 101) << 1) - (i ^ 101)) % 128;
-        MarketPlaceProductFragment._lambda$jM81oWc0UG8z6YIXykD4Uysb1mk(this.fragment, view);
+        MarketPlaceProductFragment.onOrderClick(this.fragment, view);
         int i3 = objectsFlag;
         // objectsFlag + 21 mod 128, so the first click leaves sequence at 123 and the second at
         // 117.

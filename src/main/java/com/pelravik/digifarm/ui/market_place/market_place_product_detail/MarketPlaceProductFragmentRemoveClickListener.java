@@ -2,10 +2,10 @@ package com.pelravik.digifarm.ui.market_place.market_place_product_detail;
 
 import android.view.View;
 
-public final class MarketPlaceProductFragmentSecondClickListener implements View.OnClickListener {
+public final class MarketPlaceProductFragmentRemoveClickListener implements View.OnClickListener {
     public final MarketPlaceProductFragment fragment;
 
-    public MarketPlaceProductFragmentSecondClickListener(MarketPlaceProductFragment marketPlaceProductFragment) {
+    public MarketPlaceProductFragmentRemoveClickListener(MarketPlaceProductFragment marketPlaceProductFragment) {
         this.fragment = marketPlaceProductFragment;
     }
     private static int boolSequence = 1;
@@ -19,7 +19,7 @@ public final class MarketPlaceProductFragmentSecondClickListener implements View
         int i2 = (longSequence1 & 77) << 1;
         // i and i2 add up to longSequence + 77; the store is overwritten after the click.
         boolSequence = ((i & i2) + (i2 | i)) % 128;
-        MarketPlaceProductFragment._lambda$cvw8wy_NR1xN1_lKZNrP3v_RHEM(this.fragment, view);
+        MarketPlaceProductFragment.onRemoveClick(this.fragment, view);
         int longSequence2 = longSequence;
         int i3 = longSequence2 & 19;
         int i4 = (longSequence2 ^ 19) | i3;

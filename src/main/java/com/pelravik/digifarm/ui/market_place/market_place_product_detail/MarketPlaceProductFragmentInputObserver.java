@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import com.pelravik.digifarm.utils.JavaTriple;
 
-public final class MarketPlaceProductFragmentObserver implements Observer {
+public final class MarketPlaceProductFragmentInputObserver implements Observer {
     public final MarketPlaceProductFragment fragment;
     private static int sequence = 0;
 
     private static int objectsFlag = 1;
 
-    public MarketPlaceProductFragmentObserver(MarketPlaceProductFragment marketPlaceProductFragment) {
+    public MarketPlaceProductFragmentInputObserver(MarketPlaceProductFragment marketPlaceProductFragment) {
         this.fragment = marketPlaceProductFragment;
     }
 
@@ -25,10 +25,10 @@ public final class MarketPlaceProductFragmentObserver implements Observer {
         // sequence is never written in this class, so the value stays 123, which is odd, and the
         // second branch runs.
         if (objectsFlag1 % 2 == 0) {
-            this.fragment._lambda$onResume$0$MarketPlaceProductFragment((JavaTriple) obj);
+            this.fragment.onInput((JavaTriple) obj);
             int i3 = 39 / 0;
         } else {
-            this.fragment._lambda$onResume$0$MarketPlaceProductFragment((JavaTriple) obj);
+            this.fragment.onInput((JavaTriple) obj);
         }
     }
 }

@@ -2,10 +2,10 @@ package com.pelravik.digifarm.ui.market_place.market_place_product_detail;
 
 import android.view.View;
 
-public final class MarketPlaceProductFragmentClickListener implements View.OnClickListener {
+public final class MarketPlaceProductFragmentAddClickListener implements View.OnClickListener {
     public final MarketPlaceProductFragment fragment;
 
-    public MarketPlaceProductFragmentClickListener(MarketPlaceProductFragment marketPlaceProductFragment) {
+    public MarketPlaceProductFragmentAddClickListener(MarketPlaceProductFragment marketPlaceProductFragment) {
         this.fragment = marketPlaceProductFragment;
     }
     private static int doubleSequence = 0;
@@ -18,7 +18,7 @@ public final class MarketPlaceProductFragmentClickListener implements View.OnCli
         // Reduces to objectsFlag + 94; the next line subtracts 1, so from 1 the result is 94.
         int i = ((objectsFlag1 | 94) << 1) - (objectsFlag1 ^ 94);
         doubleSequence = (((i | (-1)) << 1) - (~i)) % 128;
-        MarketPlaceProductFragment._lambda$7FuJ0iF1uENZ6JCehNPVZVw4gDs(this.fragment, view);
+        MarketPlaceProductFragment.onAddClick(this.fragment, view);
         int doubleSequence1 = doubleSequence;
         // Adds 123 mod 128, so 94 gives 89.
         objectsFlag = (((doubleSequence1 | 123) << 1) - (doubleSequence1 ^ 123)) % 128;
