@@ -33,13 +33,13 @@ public class PreOrderDurationFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentPreOrderDurationBinding.inflate(inflater, container, false);
         binding.spvDuration.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, UNITS));
-        binding.btnOk.setOnClickListener(new PreOrderDurationFragmentClickListener(this));
-        binding.btnCancel.setOnClickListener(new PreOrderDurationFragmentSecondClickListener(this));
+        binding.btnOk.setOnClickListener(new PreOrderDurationFragmentOkClickListener(this));
+        binding.btnCancel.setOnClickListener(new PreOrderDurationFragmentCancelClickListener(this));
         return binding.getRoot();
     }
 
     // OK: a count of at least one is needed.
-    public static void _lambda$Oqk_BPiWElImZlGXoxMI85ycpfg(PreOrderDurationFragment fragment, View view) {
+    public static void onOkClick(PreOrderDurationFragment fragment, View view) {
         String count = fragment.binding.edtCount.getText().toString().trim();
         int value;
         try {
@@ -59,7 +59,7 @@ public class PreOrderDurationFragment extends DialogFragment {
     }
 
     // Cancel.
-    public static void _lambda$oYFyusJSW_q69qbpXShBHe5mJgA(PreOrderDurationFragment fragment, View view) {
+    public static void onCancelClick(PreOrderDurationFragment fragment, View view) {
         fragment.dismiss();
     }
 }

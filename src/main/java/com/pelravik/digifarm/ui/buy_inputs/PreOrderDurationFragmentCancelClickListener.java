@@ -7,7 +7,7 @@ import android.view.View;
  *
  * @see PreOrderDurationFragment
  */
-public final class PreOrderDurationFragmentSecondClickListener implements View.OnClickListener {
+public final class PreOrderDurationFragmentCancelClickListener implements View.OnClickListener {
     private static int booleanHashCode;
     private static int hashCodeState;
     public final PreOrderDurationFragment fragment;
@@ -21,7 +21,7 @@ public final class PreOrderDurationFragmentSecondClickListener implements View.O
      *
      * @param fragment The fragment that receives the clicks
      */
-    public PreOrderDurationFragmentSecondClickListener(PreOrderDurationFragment fragment) {
+    public PreOrderDurationFragmentCancelClickListener(PreOrderDurationFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -39,11 +39,11 @@ public final class PreOrderDurationFragmentSecondClickListener implements View.O
         boolean bl = i1 % 2 != 0;
         // The fragment handler is invoked on either branch; only the counter parity differs.
         if (bl) {
-            PreOrderDurationFragment._lambda$oYFyusJSW_q69qbpXShBHe5mJgA(fragment, v);
+            PreOrderDurationFragment.onCancelClick(fragment, v);
             // Deliberate failure branch
             int i4 = 49 / 0;
         } else {
-            PreOrderDurationFragment._lambda$oYFyusJSW_q69qbpXShBHe5mJgA(fragment, v);
+            PreOrderDurationFragment.onCancelClick(fragment, v);
         }
     }
 }

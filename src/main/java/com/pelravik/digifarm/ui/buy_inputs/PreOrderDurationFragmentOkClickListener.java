@@ -7,7 +7,7 @@ import android.view.View;
  *
  * @see PreOrderDurationFragment
  */
-public final class PreOrderDurationFragmentClickListener implements View.OnClickListener {
+public final class PreOrderDurationFragmentOkClickListener implements View.OnClickListener {
     private static int objectsNonNull = 1;
     private static int doubleHashCode;
     public final PreOrderDurationFragment fragment;
@@ -17,7 +17,7 @@ public final class PreOrderDurationFragmentClickListener implements View.OnClick
      *
      * @param fragment The fragment that receives the clicks
      */
-    public PreOrderDurationFragmentClickListener(PreOrderDurationFragment fragment) {
+    public PreOrderDurationFragmentOkClickListener(PreOrderDurationFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -34,14 +34,14 @@ public final class PreOrderDurationFragmentClickListener implements View.OnClick
         int i = ((objectsNonNull1 | 83) << 1) - (objectsNonNull1 ^ 83);
         doubleHashCode = i % 128;
         if (!(i % 2 == 0)) {
-            PreOrderDurationFragment._lambda$Oqk_BPiWElImZlGXoxMI85ycpfg(fragment, v);
+            PreOrderDurationFragment.onOkClick(fragment, v);
             // Deliberate failure branch
             int length = ((Object[]) null).length;
             return;
         }
         // Both paths call the fragment handler first, so the click reaches the fragment whatever
         // the counter parity.
-        PreOrderDurationFragment._lambda$Oqk_BPiWElImZlGXoxMI85ycpfg(fragment, v);
+        PreOrderDurationFragment.onOkClick(fragment, v);
         int i2 = doubleHashCode;
         // This equals (i2 + 87) % 128. With 84 it gives 171 % 128 = 43.
         int i3 = ((i2 ^ 87) + ((i2 & 87) << 1)) % 128;
