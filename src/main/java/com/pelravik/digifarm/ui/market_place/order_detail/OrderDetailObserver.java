@@ -15,6 +15,6 @@ public final class OrderDetailObserver implements Observer {
     public final void onChanged(Object obj) {
         // Each emitted value is cast to FetchAllOrdersQuery.Order, so another type throws
         // ClassCastException; null reaches the fragment unchanged.
-        MarketPlaceOrderDetailFragment._lambda$P1klfmx4gnYCcwL9yLukHELPyXU(this.fragment, (FetchAllOrdersQuery.Order) obj);
+        MarketPlaceOrderDetailFragment.onOrder(this.fragment, (FetchAllOrdersQuery.Order) obj);
     }
 }

@@ -21,6 +21,6 @@ public final class OrdersGenericListener implements GenericListener {
         FetchAllOrdersQuery.Order order = (FetchAllOrdersQuery.Order) obj2;
         // Argument order is fixed: obj must be a View, obj2 an Order and obj3 a Date; a mismatch
         // throws ClassCastException, nulls pass through.
-        MarketPlaceOrdersFragment._lambda$SPsn4NySf9uSrmxOifnY_Qm2h4g(marketPlaceOrdersFragment, (View) obj, order, (Date) obj3);
+        MarketPlaceOrdersFragment.onOrderClick(marketPlaceOrdersFragment, (View) obj, order, (Date) obj3);
     }
 }

@@ -15,6 +15,6 @@ public final class OrdersListObserver implements Observer {
     public final void onChanged(Object obj) {
         // Only the List itself is cast; element types are unchecked, so a wrong element fails
         // where the fragment reads it.
-        MarketPlaceOrdersFragment._lambda$mVynXU_9VkQbiPJtCbAHKfkIaLI(this.fragment, (List) obj);
+        MarketPlaceOrdersFragment.onOrders(this.fragment, (List) obj);
     }
 }

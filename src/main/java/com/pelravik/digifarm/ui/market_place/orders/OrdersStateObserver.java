@@ -15,6 +15,6 @@ public final class OrdersStateObserver implements Observer {
     public final void onChanged(Object obj) {
         // Values are cast to State; any other type throws ClassCastException, while null is passed
         // on.
-        MarketPlaceOrdersFragment._lambda$FaZGlpXNqcngNyP_hbvRz3wpDss(this.fragment, (State) obj);
+        MarketPlaceOrdersFragment.onOrdersState(this.fragment, (State) obj);
     }
 }
