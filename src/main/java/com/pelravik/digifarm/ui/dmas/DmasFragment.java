@@ -47,32 +47,32 @@ public class DmasFragment extends CustomHomeFragment {
     public void onResume() {
         super.onResume();
         if (adapter == null) {
-            adapter = new SearchResultsRecyclerAdapter<ListUsersInGroupQuery.User>(new _$$Lambda$DmasFragment$nJ2mMONIIn2omMoic5ZhyPUAr1M(this));
+            adapter = new SearchResultsRecyclerAdapter<ListUsersInGroupQuery.User>(new DmasFragmentDmaSelectedListener(this));
         }
         binding.rvDmas.setAdapter(adapter);
-        binding.tvError.setOnClickListener(new _$$Lambda$DmasFragment$9m__PE9MSkOr0BmtClDd4RTxtpU(this));
+        binding.tvError.setOnClickListener(new DmasFragmentRetryClickListener(this));
         if (!viewObserversAdded) {
             viewObserversAdded = true;
-            Utils.watchEditText(binding.edtSearch, new _$$Lambda$DmasFragment$OQXFyOu7VaDHSdxZ1_r9DdtkYW4(this));
-            homeViewModel.getAllDmaUsers().observe(getViewLifecycleOwner(), new _$$Lambda$DmasFragment$lmgZ_JRnS_igBzYv47Uq_HMoUAc(this));
-            homeViewModel.getDmasState().observe(getViewLifecycleOwner(), new _$$Lambda$DmasFragment$8tWIT2m_OFRHmGYIEQj_sUq6NOU(this));
+            Utils.watchEditText(binding.edtSearch, new DmasFragmentSearchWatcher(this));
+            homeViewModel.getAllDmaUsers().observe(getViewLifecycleOwner(), new DmasFragmentUsersObserver(this));
+            homeViewModel.getDmasState().observe(getViewLifecycleOwner(), new DmasFragmentStateObserver(this));
         }
     }
 
     /** A DMA chosen from the list: it becomes the selected DMA and its shop opens. */
-    public void _lambda$onResume$1$DmasFragment(Integer position, ListUsersInGroupQuery.User user, String text) {
+    public void onDmaSearchResult(Integer position, ListUsersInGroupQuery.User user, String text) {
         homeViewModel.getSelectedDmaUser().postValue(user);
         navigate(R.id.shopFragment);
     }
 
-    public void _lambda$onResume$2$DmasFragment(List users) {
+    public void onAllDmaUsers(List users) {
         @SuppressWarnings("unchecked")
         List<ListUsersInGroupQuery.User> dmas = (List<ListUsersInGroupQuery.User>) users;
         filter(binding.edtSearch.getText().toString());
         setVisibility(homeViewModel.getDmasState().getValue(), dmas);
     }
 
-    public void _lambda$onResume$3$DmasFragment(State state) {
+    public void onDmasState(State state) {
         setVisibility(state, homeViewModel.getAllDmaUsers().getValue());
         // Load when nothing was requested yet; after a failure the error text offers a retry
         if (state == State.DEFAULT) {
@@ -80,7 +80,7 @@ public class DmasFragment extends CustomHomeFragment {
         }
     }
 
-    public void _lambda$onResume$4$DmasFragment(String search, String wholeSearchTerm) {
+    public void onSearchTextChanged(String search, String wholeSearchTerm) {
         filter(search);
     }
 
@@ -100,7 +100,7 @@ public class DmasFragment extends CustomHomeFragment {
         adapter.update(results);
     }
 
-    public static void _lambda$9m__PE9MSkOr0BmtClDd4RTxtpU(DmasFragment fragment, View view) {
+    public static void loadDmasClick(DmasFragment fragment, View view) {
         Callback.onClick_ENTER(view);
         try {
             fragment.homeViewModel.loadDMAs();

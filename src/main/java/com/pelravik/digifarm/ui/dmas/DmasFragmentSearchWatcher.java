@@ -5,14 +5,14 @@ import com.pelravik.digifarm.interfaces.EditTextWatcher;
 /**
  * Forwards both strings unchanged, in the same order, to the fragment's handler.
  */
-public final class _$$Lambda$DmasFragment$OQXFyOu7VaDHSdxZ1_r9DdtkYW4 implements EditTextWatcher {
+public final class DmasFragmentSearchWatcher implements EditTextWatcher {
     // Opaque counters updated around the delegated call.
     private static int doubleGuard = 1;
     private static int guard;
-    public final DmasFragment f$0;
+    public final DmasFragment fragment;
 
-    public _$$Lambda$DmasFragment$OQXFyOu7VaDHSdxZ1_r9DdtkYW4(DmasFragment dmasFragment) {
-        this.f$0 = dmasFragment;
+    public DmasFragmentSearchWatcher(DmasFragment dmasFragment) {
+        this.fragment = dmasFragment;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class _$$Lambda$DmasFragment$OQXFyOu7VaDHSdxZ1_r9DdtkYW4 implements
         // These counters only update each other and never affect the forwarded call.
         int counter = doubleGuard + 81;
         guard = counter % 128;
-        this.f$0._lambda$onResume$4$DmasFragment(first, second);
+        this.fragment.onSearchTextChanged(first, second);
         int nextCounter = guard + 53;
         doubleGuard = nextCounter % 128;
     }

@@ -8,14 +8,14 @@ import idp.com.amazonaws.amplify.generated.graphql.ListUsersInGroupQuery;
  * The casts run in argument order: Integer, then User, then String. A wrong type throws
  * ClassCastException, and nothing reaches the fragment.
  */
-public final class _$$Lambda$DmasFragment$nJ2mMONIIn2omMoic5ZhyPUAr1M implements GenericListener {
+public final class DmasFragmentDmaSelectedListener implements GenericListener {
     // Opaque counters updated around the delegated call.
     private static int doubleGuard;
     private static int objectsGuard = 1;
-    public final DmasFragment f$0;
+    public final DmasFragment fragment;
 
-    public _$$Lambda$DmasFragment$nJ2mMONIIn2omMoic5ZhyPUAr1M(DmasFragment dmasFragment) {
-        this.f$0 = dmasFragment;
+    public DmasFragmentDmaSelectedListener(DmasFragment dmasFragment) {
+        this.fragment = dmasFragment;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class _$$Lambda$DmasFragment$nJ2mMONIIn2omMoic5ZhyPUAr1M implements
         ListUsersInGroupQuery.User user = (ListUsersInGroupQuery.User) second;
         int midCounter = doubleGuard + 77;
         objectsGuard = midCounter % 128;
-        this.f$0._lambda$onResume$1$DmasFragment(num, user, (String) third);
+        this.fragment.onDmaSearchResult(num, user, (String) third);
         int nextCounter = doubleGuard + 27;
         objectsGuard = nextCounter % 128;
     }

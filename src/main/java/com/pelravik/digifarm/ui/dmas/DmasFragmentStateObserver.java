@@ -8,14 +8,14 @@ import com.pelravik.digifarm.enums.State;
  * Forwards each State value to the fragment's handler. A value that is not a State throws
  * ClassCastException before the handler runs.
  */
-public final class _$$Lambda$DmasFragment$8tWIT2m_OFRHmGYIEQj_sUq6NOU implements Observer {
+public final class DmasFragmentStateObserver implements Observer {
     // Opaque counters updated around the delegated call; the parity checks guard faulting branches.
     private static int booleanGuard = 1;
     private static int doubleGuard;
-    public final DmasFragment f$0;
+    public final DmasFragment fragment;
 
-    public _$$Lambda$DmasFragment$8tWIT2m_OFRHmGYIEQj_sUq6NOU(DmasFragment dmasFragment) {
-        this.f$0 = dmasFragment;
+    public DmasFragmentStateObserver(DmasFragment dmasFragment) {
+        this.fragment = dmasFragment;
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class _$$Lambda$DmasFragment$8tWIT2m_OFRHmGYIEQj_sUq6NOU implements
         int counter = booleanGuard + 117;
         doubleGuard = counter % 128;
         if (counter % 2 != 0) {
-            this.f$0._lambda$onResume$3$DmasFragment((State) value);
+            this.fragment.onDmasState((State) value);
             int fault = 57 / 0;
         } else {
-            this.f$0._lambda$onResume$3$DmasFragment((State) value);
+            this.fragment.onDmasState((State) value);
         }
         int nextCounter = doubleGuard + 97;
         booleanGuard = nextCounter % 128;
