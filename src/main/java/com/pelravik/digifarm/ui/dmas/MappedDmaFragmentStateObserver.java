@@ -7,14 +7,14 @@ import com.pelravik.digifarm.enums.State;
 /**
  * Forwards each State to the fragment. A non-State value fails the cast before the call.
  */
-public final class _$$Lambda$MappedDmaFragment$tT3C8qQ7XMnDX4bbamBxJIsL3gs implements Observer {
+public final class MappedDmaFragmentStateObserver implements Observer {
     // Opaque counters updated around the delegated call; the parity checks guard faulting branches.
     private static int booleanGuard;
     private static int objectsGuard = 1;
-    public final MappedDmaFragment f$0;
+    public final MappedDmaFragment fragment;
 
-    public _$$Lambda$MappedDmaFragment$tT3C8qQ7XMnDX4bbamBxJIsL3gs(MappedDmaFragment mappedDmaFragment) {
-        this.f$0 = mappedDmaFragment;
+    public MappedDmaFragmentStateObserver(MappedDmaFragment mappedDmaFragment) {
+        this.fragment = mappedDmaFragment;
     }
 
     @Override
@@ -25,15 +25,15 @@ public final class _$$Lambda$MappedDmaFragment$tT3C8qQ7XMnDX4bbamBxJIsL3gs imple
         int counter = booleanGuard + 73;
         objectsGuard = counter % 128;
         if (counter % 2 == 0) {
-            this.f$0._lambda$onResume$6$MappedDmaFragment((State) value);
-            ((_$$Lambda$MappedDmaFragment$tT3C8qQ7XMnDX4bbamBxJIsL3gs) null).superHashCode();
+            this.fragment._lambda$onResume$6$MappedDmaFragment((State) value);
+            ((MappedDmaFragmentStateObserver) null).superHashCode();
         } else {
-            this.f$0._lambda$onResume$6$MappedDmaFragment((State) value);
+            this.fragment._lambda$onResume$6$MappedDmaFragment((State) value);
         }
         int nextCounter = objectsGuard + 11;
         booleanGuard = nextCounter % 128;
         if (nextCounter % 2 != 0) {
-            ((_$$Lambda$MappedDmaFragment$tT3C8qQ7XMnDX4bbamBxJIsL3gs) null).superHashCode();
+            ((MappedDmaFragmentStateObserver) null).superHashCode();
         }
     }
 

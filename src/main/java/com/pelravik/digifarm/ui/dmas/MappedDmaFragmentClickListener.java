@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Click listener that passes its fragment and the view to the fragment's static handler.
  */
-public final class _$$Lambda$MappedDmaFragment$6oiyJbHhUuQD8_g_Yv9vMHdSxzY implements View.OnClickListener {
+public final class MappedDmaFragmentClickListener implements View.OnClickListener {
     // Opaque counters updated around the delegated call; the parity checks guard faulting branches.
     private static int longGuard;
     private static int objectsGuard = 1;
-    public final MappedDmaFragment f$0;
+    public final MappedDmaFragment fragment;
 
-    public _$$Lambda$MappedDmaFragment$6oiyJbHhUuQD8_g_Yv9vMHdSxzY(MappedDmaFragment mappedDmaFragment) {
-        this.f$0 = mappedDmaFragment;
+    public MappedDmaFragmentClickListener(MappedDmaFragment mappedDmaFragment) {
+        this.fragment = mappedDmaFragment;
     }
 
     @Override
@@ -21,13 +21,13 @@ public final class _$$Lambda$MappedDmaFragment$6oiyJbHhUuQD8_g_Yv9vMHdSxzY imple
         // mod 128 = 31 keeps objectsGuard odd, so later calls also return.
         int counter = objectsGuard + 83;
         longGuard = counter % 128;
-        MappedDmaFragment._lambda$6oiyJbHhUuQD8_g_Yv9vMHdSxzY(this.f$0, view);
+        MappedDmaFragment._lambda$6oiyJbHhUuQD8_g_Yv9vMHdSxzY(this.fragment, view);
         int nextCounter = longGuard + 75;
         objectsGuard = nextCounter % 128;
         if (nextCounter % 2 != 0) {
             return;
         }
-        ((_$$Lambda$MappedDmaFragment$6oiyJbHhUuQD8_g_Yv9vMHdSxzY) null).superHashCode();
+        ((MappedDmaFragmentClickListener) null).superHashCode();
     }
 
     private int superHashCode() {

@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Both paths make the same handler call with the fragment and the view.
  */
-public final class _$$Lambda$MappedDmaFragment$fzduKM6a2j6ykpHku9wy92hmb_s implements View.OnClickListener {
+public final class MappedDmaFragmentOtherClickListener implements View.OnClickListener {
     // Opaque counters updated around the delegated call; the parity check guards a faulting branch.
     private static int booleanGuard = 1;
     private static int objectsGuard;
-    public final MappedDmaFragment f$0;
+    public final MappedDmaFragment fragment;
 
-    public _$$Lambda$MappedDmaFragment$fzduKM6a2j6ykpHku9wy92hmb_s(MappedDmaFragment mappedDmaFragment) {
-        this.f$0 = mappedDmaFragment;
+    public MappedDmaFragmentOtherClickListener(MappedDmaFragment mappedDmaFragment) {
+        this.fragment = mappedDmaFragment;
     }
 
     @Override
@@ -22,11 +22,11 @@ public final class _$$Lambda$MappedDmaFragment$fzduKM6a2j6ykpHku9wy92hmb_s imple
         int counter = booleanGuard + 33;
         objectsGuard = counter % 128;
         if (counter % 2 != 0) {
-            MappedDmaFragment._lambda$fzduKM6a2j6ykpHku9wy92hmb_s(this.f$0, view);
-            ((_$$Lambda$MappedDmaFragment$fzduKM6a2j6ykpHku9wy92hmb_s) null).superHashCode();
+            MappedDmaFragment._lambda$fzduKM6a2j6ykpHku9wy92hmb_s(this.fragment, view);
+            ((MappedDmaFragmentOtherClickListener) null).superHashCode();
             return;
         }
-        MappedDmaFragment._lambda$fzduKM6a2j6ykpHku9wy92hmb_s(this.f$0, view);
+        MappedDmaFragment._lambda$fzduKM6a2j6ykpHku9wy92hmb_s(this.fragment, view);
     }
 
     private int superHashCode() {

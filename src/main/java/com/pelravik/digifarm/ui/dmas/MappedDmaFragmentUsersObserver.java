@@ -7,14 +7,14 @@ import java.util.List;
 /**
  * Passes each emitted value to the fragment as a List. A non-List value fails the cast.
  */
-public final class _$$Lambda$MappedDmaFragment$RoHIyVv6o4rqIhtAUo_WlM_qwr0 implements Observer {
+public final class MappedDmaFragmentUsersObserver implements Observer {
     // Opaque counters updated around the delegated call; the parity check guards a faulting branch.
     private static int doubleGuard;
     private static int objectsGuard = 1;
-    public final MappedDmaFragment f$0;
+    public final MappedDmaFragment fragment;
 
-    public _$$Lambda$MappedDmaFragment$RoHIyVv6o4rqIhtAUo_WlM_qwr0(MappedDmaFragment mappedDmaFragment) {
-        this.f$0 = mappedDmaFragment;
+    public MappedDmaFragmentUsersObserver(MappedDmaFragment mappedDmaFragment) {
+        this.fragment = mappedDmaFragment;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class _$$Lambda$MappedDmaFragment$RoHIyVv6o4rqIhtAUo_WlM_qwr0 imple
         // becomes 8 and stays even on later calls.
         int counter = doubleGuard + 25;
         objectsGuard = counter % 128;
-        this.f$0._lambda$onResume$7$MappedDmaFragment((List) value);
+        this.fragment._lambda$onResume$7$MappedDmaFragment((List) value);
         int nextCounter = objectsGuard + 111;
         doubleGuard = nextCounter % 128;
         if (nextCounter % 2 != 0) {

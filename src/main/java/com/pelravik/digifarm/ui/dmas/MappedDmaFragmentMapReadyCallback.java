@@ -6,14 +6,14 @@ import com.google.android.gms.maps.OnMapReadyCallback;
 /**
  * Receives the ready GoogleMap and passes it to the fragment. Both branches make the same call.
  */
-public final class _$$Lambda$MappedDmaFragment$rilC1HfXX9Dq60FStNRphwfHd6Q implements OnMapReadyCallback {
+public final class MappedDmaFragmentMapReadyCallback implements OnMapReadyCallback {
     // Opaque counters updated around the delegated call; the parity checks guard faulting branches.
     private static int doubleGuard;
     private static int guard = 1;
-    public final MappedDmaFragment f$0;
+    public final MappedDmaFragment fragment;
 
-    public _$$Lambda$MappedDmaFragment$rilC1HfXX9Dq60FStNRphwfHd6Q(MappedDmaFragment mappedDmaFragment) {
-        this.f$0 = mappedDmaFragment;
+    public MappedDmaFragmentMapReadyCallback(MappedDmaFragment mappedDmaFragment) {
+        this.fragment = mappedDmaFragment;
     }
 
     @Override
@@ -23,10 +23,10 @@ public final class _$$Lambda$MappedDmaFragment$rilC1HfXX9Dq60FStNRphwfHd6Q imple
         int counter = doubleGuard + 73;
         guard = counter % 128;
         if (counter % 2 == 0) {
-            this.f$0._lambda$onResume$1$MappedDmaFragment(googleMap);
-            ((_$$Lambda$MappedDmaFragment$rilC1HfXX9Dq60FStNRphwfHd6Q) null).superHashCode();
+            this.fragment._lambda$onResume$1$MappedDmaFragment(googleMap);
+            ((MappedDmaFragmentMapReadyCallback) null).superHashCode();
         } else {
-            this.f$0._lambda$onResume$1$MappedDmaFragment(googleMap);
+            this.fragment._lambda$onResume$1$MappedDmaFragment(googleMap);
         }
         int nextCounter = guard + 49;
         doubleGuard = nextCounter % 128;

@@ -7,14 +7,14 @@ import idp.com.amazonaws.amplify.generated.graphql.ListUsersInGroupQuery;
 /**
  * Casts the single value to User before forwarding. Any other type throws ClassCastException.
  */
-public final class _$$Lambda$MappedDmaFragment$_zahUkTXt_79gKmAc8Dt_zfrw30 implements SimpleGenericListener {
+public final class MappedDmaFragmentOpenShopListener implements SimpleGenericListener {
     // Opaque counters updated around the delegated call.
     private static int doubleGuard;
     private static int longGuard = 1;
-    public final MappedDmaFragment f$0;
+    public final MappedDmaFragment fragment;
 
-    public _$$Lambda$MappedDmaFragment$_zahUkTXt_79gKmAc8Dt_zfrw30(MappedDmaFragment mappedDmaFragment) {
-        this.f$0 = mappedDmaFragment;
+    public MappedDmaFragmentOpenShopListener(MappedDmaFragment mappedDmaFragment) {
+        this.fragment = mappedDmaFragment;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class _$$Lambda$MappedDmaFragment$_zahUkTXt_79gKmAc8Dt_zfrw30 imple
         // From longGuard 1: 64, then 145, so longGuard ends at 17.
         int counter = longGuard + 63;
         doubleGuard = counter % 128;
-        this.f$0._lambda$onResume$0$MappedDmaFragment((ListUsersInGroupQuery.User) value);
+        this.fragment._lambda$onResume$0$MappedDmaFragment((ListUsersInGroupQuery.User) value);
         int nextCounter = doubleGuard + 81;
         longGuard = nextCounter % 128;
     }

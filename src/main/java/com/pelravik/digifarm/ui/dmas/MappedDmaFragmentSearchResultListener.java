@@ -8,14 +8,14 @@ import idp.com.amazonaws.amplify.generated.graphql.ListUsersInGroupQuery;
  * All three arguments are cast before the fragment is called. A wrong type in any position throws
  * ClassCastException with no call made.
  */
-public final class _$$Lambda$MappedDmaFragment$AusK9Zxb_gtd6_U4PbDP_dkibcA implements GenericListener {
+public final class MappedDmaFragmentSearchResultListener implements GenericListener {
     // Opaque counters updated around the delegated call.
     private static int booleanGuard;
     private static int longGuard = 1;
-    public final MappedDmaFragment f$0;
+    public final MappedDmaFragment fragment;
 
-    public _$$Lambda$MappedDmaFragment$AusK9Zxb_gtd6_U4PbDP_dkibcA(MappedDmaFragment mappedDmaFragment) {
-        this.f$0 = mappedDmaFragment;
+    public MappedDmaFragmentSearchResultListener(MappedDmaFragment mappedDmaFragment) {
+        this.fragment = mappedDmaFragment;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class _$$Lambda$MappedDmaFragment$AusK9Zxb_gtd6_U4PbDP_dkibcA imple
         String str = (String) third;
         int midCounter = booleanGuard + 77;
         longGuard = midCounter % 128;
-        this.f$0._lambda$onResume$5$MappedDmaFragment(num, user, str);
+        this.fragment._lambda$onResume$5$MappedDmaFragment(num, user, str);
         int nextCounter = booleanGuard + 9;
         longGuard = nextCounter % 128;
     }
