@@ -67,27 +67,27 @@ class HomeActivity : CustomActivity<ActivityHomeBinding>() {
         navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         navController!!.addOnDestinationChangedListener(HomeDestinationListener(this))
         NavigationUI.setupWithNavController(binding.homeContent.bottomNavigation, navController!!)
-        binding.navView.setNavigationItemSelectedListener(`_$$Lambda$HomeActivity$_X82pqJvs4JLx_Frq5FNEnV58ZU`(this))
+        binding.navView.setNavigationItemSelectedListener(HomeActivityDrawerItemListener(this))
 
         showTopCard.observe(this, HomeStateObserver(this))
         isAuthFragment.observe(this, HomeToggleObserver(this))
-        isAuthFragment.observe(this, `_$$Lambda$HomeActivity$_R3tNEctbb7Mai3gmklTE77X3Mw`(this))
-        viewModel!!.triggerWeatherEvent.observe(this, `_$$Lambda$HomeActivity$_DokJOn2nZgD8QnUKZI17KiKL3E`(this))
+        isAuthFragment.observe(this, HomeActivityAuthFragmentObserver(this))
+        viewModel!!.triggerWeatherEvent.observe(this, HomeActivityWeatherEventObserver(this))
         RoomDatabase.getInstance(this).notificationsDao().unReadNotifications.observe(this, HomeActivityListObserver(this))
         // The toolbar counters: the inputs cart (the cart icon) and the farmer's orders (pre-orders icon).
-        viewModel!!.buyInputsCartItems.observe(this, HomeActivityObserver1(this))
-        viewModel!!.allFarmerOrders.observe(this, HomeActivityObserver2(this))
+        viewModel!!.buyInputsCartItems.observe(this, HomeActivityOrdersObserver(this))
+        viewModel!!.allFarmerOrders.observe(this, HomeActivityPreOrdersObserver(this))
 
-        binding.imNotifications.setOnClickListener(HomeActivityClick1(this))
-        binding.imOrders.setOnClickListener(HomeActivityClick2(this))
-        binding.imPreOrders.setOnClickListener(HomeActivityClick3(this))
-        binding.imProfile.setOnClickListener(HomeActivityClick4(this))
-        binding.homeContent.fab.setOnClickListener(HomeActivityClick5(this))
-        binding.homeContent.imBalanceTrigger.setOnClickListener(HomeActivityClickListener(this))
-        drawer.navigationFarmerProfile.setOnClickListener(HomeActivityFirstClickListener(this))
-        drawer.containerNotification.setOnClickListener(HomeActivitySecondClickListener(this))
-        drawer.navigationSettings.setOnClickListener(`_$$Lambda$HomeActivity$Wav9qJvHNPiP8Z_2F_tglsoDRL0`(this))
-        drawer.navigationWeatherInfo.setOnClickListener(`_$$Lambda$HomeActivity$_R8E7z78qTZu1WNXvkkeCqn8D_4`(this))
+        binding.imNotifications.setOnClickListener(HomeActivityNotificationsClickListener(this))
+        binding.imOrders.setOnClickListener(HomeActivityCartsClickListener(this))
+        binding.imPreOrders.setOnClickListener(HomeActivityPreOrdersClickListener(this))
+        binding.imProfile.setOnClickListener(HomeActivityProfileClickListener(this))
+        binding.homeContent.fab.setOnClickListener(HomeActivityQuickActionsClickListener(this))
+        binding.homeContent.imBalanceTrigger.setOnClickListener(HomeActivityBalanceClickListener(this))
+        drawer.navigationFarmerProfile.setOnClickListener(HomeActivityDrawerProfileClickListener(this))
+        drawer.containerNotification.setOnClickListener(HomeActivityDrawerNotificationsClickListener(this))
+        drawer.navigationSettings.setOnClickListener(HomeActivitySettingsClickListener(this))
+        drawer.navigationWeatherInfo.setOnClickListener(HomeActivityWeatherInfoClickListener(this))
         drawer.navigationInfo.setOnClickListener { openFromDrawer(R.id.activityHelpAndSupport) }
         drawer.navigationAbout.setOnClickListener { openFromDrawer(R.id.activityAbout) }
         // Opting out (declining the terms) is done on the farmer profile, which asks first.
@@ -95,7 +95,7 @@ class HomeActivity : CustomActivity<ActivityHomeBinding>() {
         drawer.navigationLogout.setOnClickListener {
             @Suppress("UNCHECKED_CAST")
             AlertFragment.newInstance(supportFragmentManager, "Sign out", "Do you want to sign out of DigiFarm?",
-                HomeActivityBooleanEventListener(this) as SimpleGenericListener<Boolean>)
+                HomeActivitySignOutAnswerListener(this) as SimpleGenericListener<Boolean>)
         }
     }
 
@@ -185,7 +185,7 @@ class HomeActivity : CustomActivity<ActivityHomeBinding>() {
         }
 
         @JvmStatic
-        fun `_lambda$_R3tNEctbb7Mai3gmklTE77X3Mw`(activity: HomeActivity, authFragment: Boolean) {
+        fun onAuthFragmentChanged(activity: HomeActivity, authFragment: Boolean) {
             Utils.setVisibility(activity.binding.homeContent.bottomNavigation, !authFragment)
             Utils.setVisibility(activity.binding.homeContent.fab, !authFragment)
             Utils.setVisibility(activity.binding.homeContent.fabContainer, !authFragment)
@@ -193,7 +193,7 @@ class HomeActivity : CustomActivity<ActivityHomeBinding>() {
 
         // The quick-actions sheet asks for the weather of the farms.
         @JvmStatic
-        fun `_lambda$_DokJOn2nZgD8QnUKZI17KiKL3E`(activity: HomeActivity, show: Boolean) {
+        fun onWeatherEvent(activity: HomeActivity, show: Boolean) {
             if (!show) return
             activity.viewModel!!.triggerWeatherEvent.value = false
             activity.navController!!.navigate(R.id.farmsWeatherFragment)
@@ -201,119 +201,119 @@ class HomeActivity : CustomActivity<ActivityHomeBinding>() {
 
         // Drawer menu entries are graph destinations.
         @JvmStatic
-        fun `_lambda$_X82pqJvs4JLx_Frq5FNEnV58ZU`(activity: HomeActivity, item: MenuItem): Boolean {
+        fun onDrawerItemSelected(activity: HomeActivity, item: MenuItem): Boolean {
             activity.openFromDrawer(item.itemId)
             return true
         }
 
         // Unread notifications: the toolbar counter.
         @JvmStatic
-        fun `_lambda$wfZBGkfK_GSbL4jzPJ6cRJvUXs4`(activity: HomeActivity, unread: List<*>) {
+        fun onUnreadNotifications(activity: HomeActivity, unread: List<*>) {
             activity.binding.tvNotificationCount.text = unread.size.toString()
             Utils.setVisibility(activity.binding.tvNotificationCount, unread.isNotEmpty())
         }
 
         // Orders counter.
         @JvmStatic
-        fun `_lambda$qbL7xWIMupppN8pDH7xKfj8e3rM`(activity: HomeActivity, orders: List<*>) {
+        fun onOrders(activity: HomeActivity, orders: List<*>) {
             activity.binding.tvOrderCount.text = orders.size.toString()
             Utils.setVisibility(activity.binding.tvOrderCount, orders.isNotEmpty())
         }
 
         // Pre-orders counter.
         @JvmStatic
-        fun `_lambda$suwt54FCPsmmjwKt1Y3G9OvJKic`(activity: HomeActivity, preOrders: List<*>) {
+        fun onPreOrders(activity: HomeActivity, preOrders: List<*>) {
             activity.binding.tvPreOrderCount.text = preOrders.size.toString()
             Utils.setVisibility(activity.binding.tvPreOrderCount, preOrders.isNotEmpty())
         }
 
         // A tapped notification opens the notifications screen.
         @JvmStatic
-        fun `_lambda$2ICq_Ws_dElRD8PtGE0BN96YQ40`(activity: HomeActivity, recyclerView: RecyclerView, position: Int, view: View) {
+        fun onNotificationItemClick(activity: HomeActivity, recyclerView: RecyclerView, position: Int, view: View) {
             activity.openFromDrawer(R.id.activityNotifications)
         }
 
         // Brings the newest notification into view.
         @JvmStatic
-        fun `_lambda$0UGeblzXW_V7tqdtvcGEbN8EYLU`(recyclerView: RecyclerView) {
+        fun scrollToTop(recyclerView: RecyclerView) {
             recyclerView.smoothScrollToPosition(0)
         }
 
         // Toolbar: notifications.
         @JvmStatic
-        fun `_lambda$cIGn0yKzuFjENgq2XP8HQr0EaW0`(activity: HomeActivity, view: View) {
+        fun onNotificationsClick(activity: HomeActivity, view: View) {
             activity.navController!!.navigate(R.id.activityNotifications)
         }
 
         // Toolbar: the carts (buy inputs or DigiSoko).
         @JvmStatic
-        fun `_lambda$dm8sQ83pR3UhPQlnMS1puwPN__o`(activity: HomeActivity, view: View) {
+        fun onCartsClick(activity: HomeActivity, view: View) {
             HomeCartPickerFragment.newInstance().show(activity.supportFragmentManager, "cartPicker")
         }
 
         // Toolbar: pre-orders.
         @JvmStatic
-        fun `_lambda$iEClqqnD7ixU0nFQYL7DY_AiSMo`(activity: HomeActivity, view: View) {
+        fun onPreOrdersClick(activity: HomeActivity, view: View) {
             activity.navController!!.navigate(R.id.preOrdersFragment)
         }
 
         // Toolbar: the profile picture opens the drawer.
         @JvmStatic
-        fun `_lambda$mLT_da9KoyUndemTuIqCrEG7_x8`(activity: HomeActivity, view: View) {
+        fun onProfileClick(activity: HomeActivity, view: View) {
             activity.binding.drawerLayout.openDrawer(GravityCompat.START)
         }
 
         // The button opens the quick-actions sheet.
         @JvmStatic
-        fun `_lambda$shGoEj0PvEBCB_pq7rcTn4HBEns`(activity: HomeActivity, view: View) {
+        fun onQuickActionsClick(activity: HomeActivity, view: View) {
             HomeBottomSheetFragment.newInstance().show(activity.supportFragmentManager, "quickActions")
         }
 
         // Shows or hides the balance.
         @JvmStatic
-        fun `_lambda$AZsJgOMbSHbgLfPnkXPE0NuGngI`(activity: HomeActivity, view: View) {
+        fun onBalanceClick(activity: HomeActivity, view: View) {
             val balance = activity.binding.homeContent.tvBalance
             balance.visibility = if (balance.visibility == View.VISIBLE) View.INVISIBLE else View.VISIBLE
         }
 
         // Drawer: farmer profile.
         @JvmStatic
-        fun `_lambda$uMhIvNvJbw93OgCQUGPARf9VbuQ`(activity: HomeActivity, view: View) {
+        fun onDrawerProfileClick(activity: HomeActivity, view: View) {
             activity.openFromDrawer(R.id.activityMyProfile)
         }
 
         // Drawer: notifications.
         @JvmStatic
-        fun `_lambda$vilMI2wDQB4TYQlel5Pp5_6cedg`(activity: HomeActivity, view: View) {
+        fun onDrawerNotificationsClick(activity: HomeActivity, view: View) {
             activity.openFromDrawer(R.id.activityNotifications)
         }
 
         // Drawer: settings.
         @JvmStatic
-        fun `_lambda$Wav9qJvHNPiP8Z_2F_tglsoDRL0`(activity: HomeActivity, view: View) {
+        fun onSettingsClick(activity: HomeActivity, view: View) {
             activity.openFromDrawer(R.id.settingsFragment)
         }
 
         // Drawer: weather information.
         @JvmStatic
-        fun `_lambda$_R8E7z78qTZu1WNXvkkeCqn8D_4`(activity: HomeActivity, view: View) {
+        fun onWeatherInfoClick(activity: HomeActivity, view: View) {
             activity.openFromDrawer(R.id.farmsWeatherFragment)
         }
 
         // Answer of the sign-out question.
         @JvmStatic
-        fun `_lambda$trwmZjPcwfOrwRYnJTewMoLoLwE`(activity: HomeActivity, confirmed: Boolean) {
+        fun onSignOutAnswer(activity: HomeActivity, confirmed: Boolean) {
             if (confirmed) activity.signOut()
         }
 
         @JvmStatic
-        fun `_lambda$xLFFYAMdB0E8yHzypX20RMWQHgw`(result: Boolean?) {
+        fun logResult(result: Boolean?) {
             Log.d(TAG, "result: $result")
         }
 
         // The farmer as the Mezzanine service knows them: name and number in the drawer.
         @JvmStatic
-        fun `_lambda$wj2w6kIdXPcKCrtXwbfUhQOmdCQ`(activity: HomeActivity, name: String?, user: MezzanineUser?, success: Boolean, message: String?, e: Exception?) {
+        fun onMezzanineUser(activity: HomeActivity, name: String?, user: MezzanineUser?, success: Boolean, message: String?, e: Exception?) {
             if (!success || user == null) {
                 Log.d(TAG, "$name: $message", e)
                 return
@@ -323,7 +323,7 @@ class HomeActivity : CustomActivity<ActivityHomeBinding>() {
         }
 
         @JvmStatic
-        fun `_lambda$Wh58buiFnXemPXrKOYKqNLecvHk`(name: String?, activity: HomeActivity, response: JSONObject) {
+        fun onHomeRequestResponse(name: String?, activity: HomeActivity, response: JSONObject) {
             Log.d(TAG, "$name: $response")
         }
 
@@ -333,15 +333,15 @@ class HomeActivity : CustomActivity<ActivityHomeBinding>() {
         }
 
         // Volley results of requests made without an activity at hand.
-        fun `_lambda$3w4LLCqaPGT4lmQqk1yc4frtZbA`(context: Context, name: String?, response: JSONArray) {
+        fun onJsonArrayResponse(context: Context, name: String?, response: JSONArray) {
             onRequestResponse(context, name, response)
         }
 
-        fun `_lambda$D3YHpL77UtfMoGb2KjUV_PN4eG8`(context: Context, name: String?, response: JSONObject) {
+        fun onJsonObjectResponse(context: Context, name: String?, response: JSONObject) {
             Log.d(name, response.toString())
         }
 
-        fun `_lambda$8JgseWifD52jpI8C9CjNtchvsa8`(name: String?, error: VolleyError) {
+        fun onNamedRequestError(name: String?, error: VolleyError) {
             onRequestError(name, error)
         }
 
@@ -353,27 +353,27 @@ class HomeActivity : CustomActivity<ActivityHomeBinding>() {
             Log.d(name, response.toString())
         }
 
-        fun `_lambda$EFQx2tH83HrD1B_dnXTRhrdNagg`(context: Context, name: String?, data: String?, success: Boolean, message: String?, e: Exception?) {
+        fun onNetworkResult(context: Context, name: String?, data: String?, success: Boolean, message: String?, e: Exception?) {
             Log.d(name, "success: $success, $message, $data", e)
         }
 
-        fun `_lambda$FTCmsyPwLdYJSOyK9A_KX1QZH1Y`(name: String?, error: VolleyError) {
+        fun onTextRequestError(name: String?, error: VolleyError) {
             onRequestError(name, error)
         }
 
-        fun `_lambda$LwIVCt5_v9cFz5J4VnyJHu_UJls`(context: Context, requestType: String?, response: JSONObject) {
+        fun onContextRequestResponse(context: Context, requestType: String?, response: JSONObject) {
             Log.d(requestType, response.toString())
         }
 
-        fun `_lambda$MP3YfXzNmRiWW_hnZojt5bdlWvU`(vendor: String?, error: VolleyError) {
+        fun onVendorRequestError(vendor: String?, error: VolleyError) {
             onRequestError(vendor, error)
         }
 
-        fun `_lambda$Zua5kd9E5hcqhShgTbOZ23cP6hQ`(name: String?, error: VolleyError) {
+        fun onTextRequestFailure(name: String?, error: VolleyError) {
             onRequestError(name, error)
         }
 
-        fun `_lambda$axZQhSnnlPMZiSZJ3ZTHDpgdE6g`(requestType: String?, context: Context, response: JSONObject) {
+        fun onRequestTypeResponse(requestType: String?, context: Context, response: JSONObject) {
             Log.d(requestType, response.toString())
         }
     }

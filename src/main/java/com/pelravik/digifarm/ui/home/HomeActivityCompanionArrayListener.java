@@ -19,6 +19,6 @@ public final class HomeActivityCompanionArrayListener implements Response.Listen
     public final void onResponse(Object jSONArray) {
         // The cast assumes the request yields a JSONArray; any other type throws
         // ClassCastException before HomeActivity.Companion sees it.
-        HomeActivity.Companion._lambda$3w4LLCqaPGT4lmQqk1yc4frtZbA(this.context, this.name, (JSONArray) jSONArray);
+        HomeActivity.Companion.onJsonArrayResponse(this.context, this.name, (JSONArray) jSONArray);
     }
 }

@@ -15,6 +15,6 @@ public final class HomeActivityCompanionErrorListener implements Response.ErrorL
 
     @Override
     public final void onErrorResponse(VolleyError volleyError) {
-        HomeActivity.Companion._lambda$8JgseWifD52jpI8C9CjNtchvsa8(this.name, volleyError);
+        HomeActivity.Companion.onNamedRequestError(this.name, volleyError);
     }
 }

@@ -19,6 +19,6 @@ public final class HomeActivityCompanionObjectListener implements Response.Liste
     public final void onResponse(Object jSONObject) {
         // The cast assumes the request yields a JSONObject; any other type throws
         // ClassCastException before HomeActivity.Companion sees it.
-        HomeActivity.Companion._lambda$D3YHpL77UtfMoGb2KjUV_PN4eG8(this.context, this.name, (JSONObject) jSONObject);
+        HomeActivity.Companion.onJsonObjectResponse(this.context, this.name, (JSONObject) jSONObject);
     }
 }

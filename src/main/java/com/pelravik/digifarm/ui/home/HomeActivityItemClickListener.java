@@ -19,6 +19,6 @@ public final class HomeActivityItemClickListener implements ItemClickSupport.OnI
 
     @Override
     public final void onItemClicked(RecyclerView recyclerView, int position, View view) {
-        HomeActivity._lambda$2ICq_Ws_dElRD8PtGE0BN96YQ40(this.activity, recyclerView, position, view);
+        HomeActivity.onNotificationItemClick(this.activity, recyclerView, position, view);
     }
 }

@@ -34,7 +34,7 @@ public final
             int i6 = i4 % 2 == 0 ? 9 : 72;
             if (i6 != 72) {
                 HomeActivity.
-                        _lambda$wfZBGkfK_GSbL4jzPJ6cRJvUXs4(activity, (List) vall);
+                        onUnreadNotifications(activity, (List) vall);
                 // always throws NullPointerException
                 int length = ((Object[]) null).length;
                 return;
@@ -43,7 +43,7 @@ public final
                 // A null vall passes the cast. Anything that is not a List throws
                 // ClassCastException.
                 HomeActivity.
-                        _lambda$wfZBGkfK_GSbL4jzPJ6cRJvUXs4(activity, (List) vall);
+                        onUnreadNotifications(activity, (List) vall);
             } catch (Throwable th) {
                 throw th;
             }

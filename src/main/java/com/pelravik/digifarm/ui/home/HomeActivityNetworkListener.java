@@ -45,7 +45,7 @@ public final
             int i6 = i4 % 128;
             objectsState = i6;
             int i7 = i4 % 2;
-            HomeActivity._lambda$wj2w6kIdXPcKCrtXwbfUhQOmdCQ(_this, str2, mezzanineUser, success, str, exc);
+            HomeActivity.onMezzanineUser(_this, str2, mezzanineUser, success, str, exc);
             int i10 = objectsState;
             int i11 = i10 + 102;
             // i12 = i11 - 1, e.g. 74 + 102 - 1 = 175, so hashState becomes 47. An odd hashState

@@ -3,7 +3,7 @@ package com.pelravik.digifarm.ui.home;
 import com.pelravik.digifarm.interfaces.SimpleGenericListener;
 
 public final
-class HomeActivityBooleanEventListener implements SimpleGenericListener {
+class HomeActivitySignOutAnswerListener implements SimpleGenericListener {
 	/**
 	 * Never assigned in this class, so it stays 0 and every call computes i2 = 0 + 63 = 63.
 	 */
@@ -11,7 +11,7 @@ class HomeActivityBooleanEventListener implements SimpleGenericListener {
 	private static int longHashState = 1;
 	public final HomeActivity activity;
 
-	public HomeActivityBooleanEventListener(final HomeActivity homeActivity) {
+	public HomeActivitySignOutAnswerListener(final HomeActivity homeActivity) {
 		try {
 			activity = homeActivity;
 		} catch (NullPointerException e) {
@@ -37,7 +37,7 @@ class HomeActivityBooleanEventListener implements SimpleGenericListener {
 							try {
 								HomeActivity _this = activity;
 								boolean booleanValue = (Boolean) vall;
-								HomeActivity._lambda$trwmZjPcwfOrwRYnJTewMoLoLwE(_this, booleanValue);
+								HomeActivity.onSignOutAnswer(_this, booleanValue);
 								// always throws NullPointerException
 								int length = ((Object[]) null).length;
 								break;
@@ -50,7 +50,7 @@ class HomeActivityBooleanEventListener implements SimpleGenericListener {
 								// A null vall fails unboxing with NullPointerException before the
 								// callback runs.
 								boolean booleanValue = (Boolean) vall;
-								HomeActivity._lambda$trwmZjPcwfOrwRYnJTewMoLoLwE(_this2, booleanValue);
+								HomeActivity.onSignOutAnswer(_this2, booleanValue);
 								break;
 							} catch (ArrayStoreException e2) {
 								throw e2;

@@ -6,13 +6,13 @@ import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-public final class _$$Lambda$HomeActivity$Companion$axZQhSnnlPMZiSZJ3ZTHDpgdE6g implements Response.Listener {
+public final class HomeActivityCompanionTypeResponseListener implements Response.Listener {
     private static int doubleCounter;
     private static int hashCounter = 1;
     public final String $requestType;
     public final Context $context;
 
-    public _$$Lambda$HomeActivity$Companion$axZQhSnnlPMZiSZJ3ZTHDpgdE6g(String str, Context context) {
+    public HomeActivityCompanionTypeResponseListener(String str, Context context) {
         this.$requestType = str;
         this.$context = context;
     }
@@ -28,7 +28,7 @@ public final class _$$Lambda$HomeActivity$Companion$axZQhSnnlPMZiSZJ3ZTHDpgdE6g 
         // A response that is not a JSONObject throws ClassCastException before the handler is
         // called.
         JSONObject json = (JSONObject) response;
-        HomeActivity.Companion._lambda$axZQhSnnlPMZiSZJ3ZTHDpgdE6g(requestType, context, json);
+        HomeActivity.Companion.onRequestTypeResponse(requestType, context, json);
         // An even counter fails on purpose after the call.
         if (counter % 2 == 0) {
             int failure = 84 / 0;

@@ -2,8 +2,8 @@ package com.pelravik.digifarm.ui.home;
 
 import androidx.lifecycle.Observer;
 
-public final class _$$Lambda$HomeActivity$_R3tNEctbb7Mai3gmklTE77X3Mw implements Observer {
-    public final HomeActivity f$0;
+public final class HomeActivityAuthFragmentObserver implements Observer {
+    public final HomeActivity activity;
 
     private static int doubleState = 1;
     private static int sequence = 0;
@@ -15,19 +15,19 @@ public final class _$$Lambda$HomeActivity$_R3tNEctbb7Mai3gmklTE77X3Mw implements
         int i2 = ((i | 117) << 1) - (i ^ 117);
         doubleState = i2 % 128;
         int c = i2 % 2 == 0 ? 53 : 11;
-        HomeActivity homeActivity = this.f$0;
+        HomeActivity homeActivity = this.activity;
         // Unboxing with booleanValue() throws NullPointerException if the observed value is null.
         Boolean bool = (Boolean) obj;
         if (c != 11) {
-            HomeActivity._lambda$_R3tNEctbb7Mai3gmklTE77X3Mw(homeActivity, bool.booleanValue());
+            HomeActivity.onAuthFragmentChanged(homeActivity, bool.booleanValue());
             // Always throws ArithmeticException.
             int i3 = 82 / 0;
         } else {
-            HomeActivity._lambda$_R3tNEctbb7Mai3gmklTE77X3Mw(homeActivity, bool.booleanValue());
+            HomeActivity.onAuthFragmentChanged(homeActivity, bool.booleanValue());
         }
     }
 
-    public _$$Lambda$HomeActivity$_R3tNEctbb7Mai3gmklTE77X3Mw(HomeActivity homeActivity) {
-        this.f$0 = homeActivity;
+    public HomeActivityAuthFragmentObserver(HomeActivity homeActivity) {
+        this.activity = homeActivity;
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 /**
  * Sends every click on the attached view to the given HomeActivity.
  */
-public final class HomeActivityClickListener implements View.OnClickListener {
+public final class HomeActivityBalanceClickListener implements View.OnClickListener {
     public final HomeActivity activity;
 
-    public HomeActivityClickListener(HomeActivity homeActivity) {
+    public HomeActivityBalanceClickListener(HomeActivity homeActivity) {
         this.activity = homeActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        HomeActivity._lambda$AZsJgOMbSHbgLfPnkXPE0NuGngI(this.activity, view);
+        HomeActivity.onBalanceClick(this.activity, view);
     }
 }

@@ -2,8 +2,8 @@ package com.pelravik.digifarm.ui.home;
 
 import android.view.View;
 
-public final class _$$Lambda$HomeActivity$_R8E7z78qTZu1WNXvkkeCqn8D_4 implements View.OnClickListener {
-    public final HomeActivity f$0;
+public final class HomeActivityWeatherInfoClickListener implements View.OnClickListener {
+    public final HomeActivity activity;
 
     private static int nonNullState = 1;
     private static int sequence = 0;
@@ -15,7 +15,7 @@ public final class _$$Lambda$HomeActivity$_R8E7z78qTZu1WNXvkkeCqn8D_4 implements
         int i2 = i - 1 - 0 - 1;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        HomeActivity._lambda$_R8E7z78qTZu1WNXvkkeCqn8D_4(this.f$0, view);
+        HomeActivity.onWeatherInfoClick(this.activity, view);
         // This is then odd, so the method returns; the first click gives 76 + 101 = 177, leaving
         // 49.
         int i4 = sequence + 102 - 1;
@@ -24,14 +24,14 @@ public final class _$$Lambda$HomeActivity$_R8E7z78qTZu1WNXvkkeCqn8D_4 implements
             return;
         }
         // Always throws NullPointerException.
-        ((_$$Lambda$HomeActivity$_R8E7z78qTZu1WNXvkkeCqn8D_4) null).superHashCode();
+        ((HomeActivityWeatherInfoClickListener) null).superHashCode();
     }
 
     private int superHashCode() {
         return super.hashCode();
     }
 
-    public _$$Lambda$HomeActivity$_R8E7z78qTZu1WNXvkkeCqn8D_4(HomeActivity homeActivity) {
-        this.f$0 = homeActivity;
+    public HomeActivityWeatherInfoClickListener(HomeActivity homeActivity) {
+        this.activity = homeActivity;
     }
 }

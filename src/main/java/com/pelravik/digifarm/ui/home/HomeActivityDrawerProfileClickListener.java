@@ -3,12 +3,12 @@ package com.pelravik.digifarm.ui.home;
 import android.view.View;
 
 public final
- class HomeActivityFirstClickListener implements View.OnClickListener{
+ class HomeActivityDrawerProfileClickListener implements View.OnClickListener{
 	private static int backportedBooleanState;
 	private static int hashState = 1;
 	public final HomeActivity activity;
 
-    public HomeActivityFirstClickListener(final HomeActivity homeActivity){
+    public HomeActivityDrawerProfileClickListener(final HomeActivity homeActivity){
         try {
             activity = homeActivity;
         } catch (NullPointerException e) {
@@ -33,16 +33,16 @@ public final
             if (i6 != 14) {
                 try {
                     HomeActivity.
-                            _lambda$uMhIvNvJbw93OgCQUGPARf9VbuQ(activity, v);
+                            onDrawerProfileClick(activity, v);
                     // always throws NullPointerException
-                    ((HomeActivityFirstClickListener) null).hashCode();
+                    ((HomeActivityDrawerProfileClickListener) null).hashCode();
                 } catch (IllegalArgumentException e3) {
                     throw e3;
                 }
             } else {
                 try {
                     HomeActivity.
-                            _lambda$uMhIvNvJbw93OgCQUGPARf9VbuQ(activity, v);
+                            onDrawerProfileClick(activity, v);
                 } catch (ClassCastException e4) {
                     throw e4;
                 }

@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.home;
 
 import android.view.View;
 
-public final class HomeActivityClick2 implements View.OnClickListener {
+public final class HomeActivityCartsClickListener implements View.OnClickListener {
   private static int boolSlot = 1;
   private static int objectsSlot = 0;
   public final HomeActivity homeActivity;
 
-  public HomeActivityClick2(HomeActivity activity) {
+  public HomeActivityCartsClickListener(HomeActivity activity) {
     this.homeActivity = activity;
   }
 
@@ -16,7 +16,7 @@ public final class HomeActivityClick2 implements View.OnClickListener {
     // Rolls the shared counters before and after delegating to the activity.
     int i = boolSlot + 73 - 1 + 0 - 1;
     objectsSlot = i % 128;
-    HomeActivity._lambda$dm8sQ83pR3UhPQlnMS1puwPN__o(this.homeActivity, view);
+    HomeActivity.onCartsClick(this.homeActivity, view);
     int i2 = objectsSlot;
     // This reduces to objectsSlot + 79. From the start, 72 gives 23, then the next click's 94
     // gives 45.

@@ -2,8 +2,8 @@ package com.pelravik.digifarm.ui.home;
 
 import androidx.lifecycle.Observer;
 
-public final class _$$Lambda$HomeActivity$_DokJOn2nZgD8QnUKZI17KiKL3E implements Observer {
-    public final HomeActivity f$0;
+public final class HomeActivityWeatherEventObserver implements Observer {
+    public final HomeActivity activity;
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
@@ -15,17 +15,17 @@ public final class _$$Lambda$HomeActivity$_DokJOn2nZgD8QnUKZI17KiKL3E implements
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         booleanState = i4 % 128;
         int c = i4 % 2 == 0 ? 30 : 15;
-        HomeActivity homeActivity = this.f$0;
+        HomeActivity homeActivity = this.activity;
         // A null value from the LiveData would fail on booleanValue() with NullPointerException
         // before the handler runs.
         Boolean bool = (Boolean) obj;
         if (c != 15) {
-            HomeActivity._lambda$_DokJOn2nZgD8QnUKZI17KiKL3E(homeActivity, bool.booleanValue());
+            HomeActivity.onWeatherEvent(homeActivity, bool.booleanValue());
             // Always throws NullPointerException.
-            ((_$$Lambda$HomeActivity$_DokJOn2nZgD8QnUKZI17KiKL3E) null).superHashCode();
+            ((HomeActivityWeatherEventObserver) null).superHashCode();
             return;
         }
-        HomeActivity._lambda$_DokJOn2nZgD8QnUKZI17KiKL3E(homeActivity, bool.booleanValue());
+        HomeActivity.onWeatherEvent(homeActivity, bool.booleanValue());
     }
 
     private int superHashCode() {
@@ -35,7 +35,7 @@ public final class _$$Lambda$HomeActivity$_DokJOn2nZgD8QnUKZI17KiKL3E implements
     private static int booleanState = 1;
     private static int longState;
 
-    public _$$Lambda$HomeActivity$_DokJOn2nZgD8QnUKZI17KiKL3E(HomeActivity homeActivity) {
-        this.f$0 = homeActivity;
+    public HomeActivityWeatherEventObserver(HomeActivity homeActivity) {
+        this.activity = homeActivity;
     }
 }

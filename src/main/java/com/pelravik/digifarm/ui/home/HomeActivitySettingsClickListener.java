@@ -2,8 +2,8 @@ package com.pelravik.digifarm.ui.home;
 
 import android.view.View;
 
-public final class _$$Lambda$HomeActivity$Wav9qJvHNPiP8Z_2F_tglsoDRL0 implements View.OnClickListener {
-    public final HomeActivity f$0;
+public final class HomeActivitySettingsClickListener implements View.OnClickListener {
+    public final HomeActivity activity;
 
     private static int booleanState = 0;
     private static int nonNullState = 1;
@@ -15,7 +15,7 @@ public final class _$$Lambda$HomeActivity$Wav9qJvHNPiP8Z_2F_tglsoDRL0 implements
         int i2 = ((i | 11) << 1) - ~-(i ^ 11) - 1;
         booleanState = i2 % 128;
         int i3 = i2 % 2;
-        HomeActivity._lambda$Wav9qJvHNPiP8Z_2F_tglsoDRL0(this.f$0, view);
+        HomeActivity.onSettingsClick(this.activity, view);
         // nonNullState is never written here, so i4 is always 80, which is even and returns right
         // after the handler.
         int i4 = nonNullState + 80 - 1;
@@ -24,14 +24,14 @@ public final class _$$Lambda$HomeActivity$Wav9qJvHNPiP8Z_2F_tglsoDRL0 implements
             return;
         }
         // Always throws NullPointerException.
-        ((_$$Lambda$HomeActivity$Wav9qJvHNPiP8Z_2F_tglsoDRL0) null).superHashCode();
+        ((HomeActivitySettingsClickListener) null).superHashCode();
     }
 
     private int superHashCode() {
         return super.hashCode();
     }
 
-    public _$$Lambda$HomeActivity$Wav9qJvHNPiP8Z_2F_tglsoDRL0(HomeActivity homeActivity) {
-        this.f$0 = homeActivity;
+    public HomeActivitySettingsClickListener(HomeActivity homeActivity) {
+        this.activity = homeActivity;
     }
 }

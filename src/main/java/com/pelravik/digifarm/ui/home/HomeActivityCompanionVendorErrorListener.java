@@ -3,12 +3,12 @@ package com.pelravik.digifarm.ui.home;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-public final class _$$Lambda$HomeActivity$Companion$MP3YfXzNmRiWW_hnZojt5bdlWvU implements Response.ErrorListener {
+public final class HomeActivityCompanionVendorErrorListener implements Response.ErrorListener {
     private static int longCounter;
     private static int objectsCounter = 1;
     public final String $vendor;
 
-    public _$$Lambda$HomeActivity$Companion$MP3YfXzNmRiWW_hnZojt5bdlWvU(String str) {
+    public HomeActivityCompanionVendorErrorListener(String str) {
         this.$vendor = str;
     }
 
@@ -19,7 +19,7 @@ public final class _$$Lambda$HomeActivity$Companion$MP3YfXzNmRiWW_hnZojt5bdlWvU 
         int counter = longCounter + 85;
         objectsCounter = counter % 128;
         // The handler runs before any counter check.
-        HomeActivity.Companion._lambda$MP3YfXzNmRiWW_hnZojt5bdlWvU(this.$vendor, error);
+        HomeActivity.Companion.onVendorRequestError(this.$vendor, error);
         int next = objectsCounter + 15;
         longCounter = next % 128;
         // An odd follow-up counter fails on purpose after the call.

@@ -6,13 +6,13 @@ import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-public final class _$$Lambda$HomeActivity$Companion$LwIVCt5_v9cFz5J4VnyJHu_UJls implements Response.Listener {
+public final class HomeActivityCompanionContextResponseListener implements Response.Listener {
     private static int booleanCounter = 1;
     private static int objectsCounter;
     public final Context $context;
     public final String $requestType;
 
-    public _$$Lambda$HomeActivity$Companion$LwIVCt5_v9cFz5J4VnyJHu_UJls(Context context, String str) {
+    public HomeActivityCompanionContextResponseListener(Context context, String str) {
         this.$context = context;
         this.$requestType = str;
     }
@@ -28,7 +28,7 @@ public final class _$$Lambda$HomeActivity$Companion$LwIVCt5_v9cFz5J4VnyJHu_UJls 
         // A response that is not a JSONObject throws ClassCastException here, before the handler
         // runs.
         JSONObject json = (JSONObject) response;
-        HomeActivity.Companion._lambda$LwIVCt5_v9cFz5J4VnyJHu_UJls(context, requestType, json);
+        HomeActivity.Companion.onContextRequestResponse(context, requestType, json);
         // An odd counter fails on purpose after the call.
         if (counter % 2 != 0) {
             int failure = 71 / 0;

@@ -5,15 +5,15 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the RecyclerView so that run() can hand it to HomeActivity later.
  */
-public final class HomeActivityRunnable implements Runnable {
+public final class HomeActivityScrollToTopRunnable implements Runnable {
     public final RecyclerView recyclerView;
 
-    public HomeActivityRunnable(RecyclerView recyclerView2) {
+    public HomeActivityScrollToTopRunnable(RecyclerView recyclerView2) {
         this.recyclerView = recyclerView2;
     }
 
     @Override
     public final void run() {
-        HomeActivity._lambda$0UGeblzXW_V7tqdtvcGEbN8EYLU(this.recyclerView);
+        HomeActivity.scrollToTop(this.recyclerView);
     }
 }

@@ -3,12 +3,12 @@ package com.pelravik.digifarm.ui.home;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-public final class _$$Lambda$HomeActivity$Companion$FTCmsyPwLdYJSOyK9A_KX1QZH1Y implements Response.ErrorListener {
+public final class HomeActivityCompanionTextErrorListener implements Response.ErrorListener {
     private static int booleanCounter;
     private static int longCounter = 1;
     public final String $text;
 
-    public _$$Lambda$HomeActivity$Companion$FTCmsyPwLdYJSOyK9A_KX1QZH1Y(String str) {
+    public HomeActivityCompanionTextErrorListener(String str) {
         this.$text = str;
     }
 
@@ -19,7 +19,7 @@ public final class _$$Lambda$HomeActivity$Companion$FTCmsyPwLdYJSOyK9A_KX1QZH1Y 
         int counter = booleanCounter + 57;
         longCounter = counter % 128;
         // The handler runs before the parity check, so it is reached on every error.
-        HomeActivity.Companion._lambda$FTCmsyPwLdYJSOyK9A_KX1QZH1Y(this.$text, error);
+        HomeActivity.Companion.onTextRequestError(this.$text, error);
         // An even counter fails on purpose after the call.
         if (counter % 2 == 0) {
             int length = ((Object[]) null).length;

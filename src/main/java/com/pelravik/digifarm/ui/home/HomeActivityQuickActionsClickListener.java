@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.home;
 
 import android.view.View;
 
-public final class HomeActivityClick5 implements View.OnClickListener {
+public final class HomeActivityQuickActionsClickListener implements View.OnClickListener {
   private static int boolSlot = 0;
   private static int longSlot = 1;
   public final HomeActivity homeActivity;
 
-  public HomeActivityClick5(HomeActivity activity) {
+  public HomeActivityQuickActionsClickListener(HomeActivity activity) {
     this.homeActivity = activity;
   }
 
@@ -18,7 +18,7 @@ public final class HomeActivityClick5 implements View.OnClickListener {
     // This reduces to longSlot + 47. From the start, 1 gives 48, and then longSlot becomes 48 + 13
     // = 61.
     boolSlot = (((i & 47) << 1) + (i ^ 47)) % 128;
-    HomeActivity._lambda$shGoEj0PvEBCB_pq7rcTn4HBEns(this.homeActivity, view);
+    HomeActivity.onQuickActionsClick(this.homeActivity, view);
     int i2 = boolSlot;
     longSlot = (((i2 & 13) << 1) + (i2 ^ 13)) % 128;
   }

@@ -4,8 +4,8 @@ import android.view.MenuItem;
 
 import com.google.android.material.navigation.NavigationView;
 
-public final class _$$Lambda$HomeActivity$_X82pqJvs4JLx_Frq5FNEnV58ZU implements NavigationView.OnNavigationItemSelectedListener {
-    public final HomeActivity f$0;
+public final class HomeActivityDrawerItemListener implements NavigationView.OnNavigationItemSelectedListener {
+    public final HomeActivity activity;
 
     private static int longState = 1;
     private static int sequence = 0;
@@ -16,12 +16,12 @@ public final class _$$Lambda$HomeActivity$_X82pqJvs4JLx_Frq5FNEnV58ZU implements
         longState = i % 128;
         // sequence is never written, so i is always 23, odd, and c is 21.
         int c = i % 2 == 0 ? 99 : 21;
-        HomeActivity homeActivity = this.f$0;
+        HomeActivity homeActivity = this.activity;
         boolean selected;
         if (c != 99) {
-            selected = HomeActivity._lambda$_X82pqJvs4JLx_Frq5FNEnV58ZU(homeActivity, menuItem);
+            selected = HomeActivity.onDrawerItemSelected(homeActivity, menuItem);
         } else {
-            selected = HomeActivity._lambda$_X82pqJvs4JLx_Frq5FNEnV58ZU(homeActivity, menuItem);
+            selected = HomeActivity.onDrawerItemSelected(homeActivity, menuItem);
             // Always throws ArithmeticException.
             int i2 = 26 / 0;
         }
@@ -35,7 +35,7 @@ public final class _$$Lambda$HomeActivity$_X82pqJvs4JLx_Frq5FNEnV58ZU implements
         longState = i7 % 128;
         if (i7 % 2 == 0) {
             // Always throws NullPointerException.
-            ((_$$Lambda$HomeActivity$_X82pqJvs4JLx_Frq5FNEnV58ZU) null).superHashCode();
+            ((HomeActivityDrawerItemListener) null).superHashCode();
         }
         // Returning true makes NavigationView show the tapped item as selected.
         return selected;
@@ -45,7 +45,7 @@ public final class _$$Lambda$HomeActivity$_X82pqJvs4JLx_Frq5FNEnV58ZU implements
         return super.hashCode();
     }
 
-    public _$$Lambda$HomeActivity$_X82pqJvs4JLx_Frq5FNEnV58ZU(HomeActivity homeActivity) {
-        this.f$0 = homeActivity;
+    public HomeActivityDrawerItemListener(HomeActivity homeActivity) {
+        this.activity = homeActivity;
     }
 }

@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.home;
 
 import android.view.View;
 
-public final class HomeActivityClick1 implements View.OnClickListener {
+public final class HomeActivityNotificationsClickListener implements View.OnClickListener {
   private static int boolSlot = 0;
   private static int longSlot = 1;
   public final HomeActivity homeActivity;
 
-  public HomeActivityClick1(HomeActivity activity) {
+  public HomeActivityNotificationsClickListener(HomeActivity activity) {
     this.homeActivity = activity;
   }
 
@@ -19,9 +19,9 @@ public final class HomeActivityClick1 implements View.OnClickListener {
     // boolSlot is never written here, so i is always 101 (0 + 103 - 2) and this odd branch always
     // runs.
     if (i % 2 != 0) {
-      HomeActivity._lambda$cIGn0yKzuFjENgq2XP8HQr0EaW0(this.homeActivity, view);
+      HomeActivity.onNotificationsClick(this.homeActivity, view);
     } else {
-      HomeActivity._lambda$cIGn0yKzuFjENgq2XP8HQr0EaW0(this.homeActivity, view);
+      HomeActivity.onNotificationsClick(this.homeActivity, view);
       int i2 = 89 / 0;
     }
     int i3 = boolSlot;

@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.home;
 
 import android.view.View;
 
-public final class HomeActivityClick4 implements View.OnClickListener {
+public final class HomeActivityProfileClickListener implements View.OnClickListener {
   private static int hashSlot = 0;
   private static int objectsSlot = 1;
   public final HomeActivity homeActivity;
 
-  public HomeActivityClick4(HomeActivity activity) {
+  public HomeActivityProfileClickListener(HomeActivity activity) {
     this.homeActivity = activity;
   }
 
@@ -19,9 +19,9 @@ public final class HomeActivityClick4 implements View.OnClickListener {
     objectsSlot = sum % 128;
     // sum reduces to hashSlot + 119. hashSlot starts at 0 and stays even, so sum is always odd.
     if (sum % 2 != 0) {
-      HomeActivity._lambda$mLT_da9KoyUndemTuIqCrEG7_x8(this.homeActivity, view);
+      HomeActivity.onProfileClick(this.homeActivity, view);
     } else {
-      HomeActivity._lambda$mLT_da9KoyUndemTuIqCrEG7_x8(this.homeActivity, view);
+      HomeActivity.onProfileClick(this.homeActivity, view);
       int i2 = 8 / 0;
     }
     int i3 = objectsSlot;

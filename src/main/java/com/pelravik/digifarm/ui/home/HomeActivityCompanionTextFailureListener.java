@@ -3,12 +3,12 @@ package com.pelravik.digifarm.ui.home;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-public final class _$$Lambda$HomeActivity$Companion$Zua5kd9E5hcqhShgTbOZ23cP6hQ implements Response.ErrorListener {
+public final class HomeActivityCompanionTextFailureListener implements Response.ErrorListener {
     private static int booleanCounter;
     private static int objectsCounter = 1;
     public final String $text;
 
-    public _$$Lambda$HomeActivity$Companion$Zua5kd9E5hcqhShgTbOZ23cP6hQ(String str) {
+    public HomeActivityCompanionTextFailureListener(String str) {
         this.$text = str;
     }
 
@@ -18,7 +18,7 @@ public final class _$$Lambda$HomeActivity$Companion$Zua5kd9E5hcqhShgTbOZ23cP6hQ 
         int counter = objectsCounter + 65;
         booleanCounter = counter % 128;
         // The handler runs on every error before the parity check.
-        HomeActivity.Companion._lambda$Zua5kd9E5hcqhShgTbOZ23cP6hQ(this.$text, error);
+        HomeActivity.Companion.onTextRequestFailure(this.$text, error);
         // An odd counter fails on purpose after the call.
         if (counter % 2 != 0) {
             int length = ((Object[]) null).length;

@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.home;
 
 import android.view.View;
 
-public final class HomeActivityClick3 implements View.OnClickListener {
+public final class HomeActivityPreOrdersClickListener implements View.OnClickListener {
   private static int hashSlot = 1;
   private static int longSlot = 0;
   public final HomeActivity homeActivity;
 
-  public HomeActivityClick3(HomeActivity activity) {
+  public HomeActivityPreOrdersClickListener(HomeActivity activity) {
     this.homeActivity = activity;
   }
 
@@ -20,9 +20,9 @@ public final class HomeActivityClick3 implements View.OnClickListener {
     // longSlot is never written here, so sum is always 51 (0 + 51) and this odd branch always
     // runs.
     if (sum % 2 != 0) {
-      HomeActivity._lambda$iEClqqnD7ixU0nFQYL7DY_AiSMo(this.homeActivity, view);
+      HomeActivity.onPreOrdersClick(this.homeActivity, view);
     } else {
-      HomeActivity._lambda$iEClqqnD7ixU0nFQYL7DY_AiSMo(this.homeActivity, view);
+      HomeActivity.onPreOrdersClick(this.homeActivity, view);
       throw null;
     }
     int i2 = longSlot;

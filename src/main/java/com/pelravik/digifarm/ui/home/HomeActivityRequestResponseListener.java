@@ -4,9 +4,9 @@ import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-public final class _$$Lambda$HomeActivity$Wh58buiFnXemPXrKOYKqNLecvHk implements Response.Listener {
-    public final String f$0;
-    public final HomeActivity f$1;
+public final class HomeActivityRequestResponseListener implements Response.Listener {
+    public final String name;
+    public final HomeActivity activity;
 
     @Override // com.android.volley.Response.Listener
     public final void onResponse(Object obj) {
@@ -14,8 +14,8 @@ public final class _$$Lambda$HomeActivity$Wh58buiFnXemPXrKOYKqNLecvHk implements
         int i2 = ((i | 105) << 1) - (~i & 105 | i & ~105);
         longState = i2 % 128;
         int i3 = i2 % 2;
-        String str = this.f$0;
-        HomeActivity homeActivity = this.f$1;
+        String str = this.name;
+        HomeActivity homeActivity = this.activity;
         // Throws ClassCastException unless the response is a JSONObject.
         JSONObject jSONObject = (JSONObject) obj;
         int i4 = booleanState;
@@ -25,11 +25,11 @@ public final class _$$Lambda$HomeActivity$Wh58buiFnXemPXrKOYKqNLecvHk implements
         int i6 = i5 + (i4 ^ 57 | i5);
         longState = i6 % 128;
         if (i6 % 2 == 0) {
-            HomeActivity._lambda$Wh58buiFnXemPXrKOYKqNLecvHk(str, homeActivity, jSONObject);
+            HomeActivity.onHomeRequestResponse(str, homeActivity, jSONObject);
             // Always throws NullPointerException.
             int length = ((Object[]) null).length;
         } else {
-            HomeActivity._lambda$Wh58buiFnXemPXrKOYKqNLecvHk(str, homeActivity, jSONObject);
+            HomeActivity.onHomeRequestResponse(str, homeActivity, jSONObject);
         }
         int i7 = longState;
         int i8 = i7 & 67;
@@ -43,8 +43,8 @@ public final class _$$Lambda$HomeActivity$Wh58buiFnXemPXrKOYKqNLecvHk implements
     private static int booleanState = 0;
     private static int longState = 1;
 
-    public _$$Lambda$HomeActivity$Wh58buiFnXemPXrKOYKqNLecvHk(String str, HomeActivity homeActivity) {
-        this.f$0 = str;
-        this.f$1 = homeActivity;
+    public HomeActivityRequestResponseListener(String str, HomeActivity homeActivity) {
+        this.name = str;
+        this.activity = homeActivity;
     }
 }

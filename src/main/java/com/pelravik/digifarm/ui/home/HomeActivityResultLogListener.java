@@ -3,17 +3,17 @@ package com.pelravik.digifarm.ui.home;
 import com.pelravik.digifarm.interfaces.SimpleGenericListener;
 
 public final
-/* com.pelravik.digifarm.ui.home.HomeActivityInstanceListener */
- class HomeActivityInstanceListener implements SimpleGenericListener {
+/* com.pelravik.digifarm.ui.home.HomeActivityResultLogListener */
+ class HomeActivityResultLogListener implements SimpleGenericListener {
     private static int longHashState;
-    public static final HomeActivityInstanceListener INSTANCE = new HomeActivityInstanceListener();
+    public static final HomeActivityResultLogListener INSTANCE = new HomeActivityResultLogListener();
     /**
      * This sets 1, which the static block below then replaces, because static initializers run in
      * text order. Moving the block above this line would let 1 win.
      */
     private static int objectsState = 1;
 
-    private HomeActivityInstanceListener() {
+    private HomeActivityResultLogListener() {
     }
 
     static {
@@ -45,7 +45,7 @@ public final
             if (i8 != 52) {
                 try {
                     HomeActivity.
-                            _lambda$xLFFYAMdB0E8yHzypX20RMWQHgw((Boolean) obj);
+                            logResult((Boolean) obj);
                 } catch (Exception e) {
                     throw e;
                 }
@@ -53,7 +53,7 @@ public final
                 Boolean bool = (Boolean) obj;
                 try {
                     HomeActivity.
-                            _lambda$xLFFYAMdB0E8yHzypX20RMWQHgw(bool);
+                            logResult(bool);
                     // always throws ArithmeticException
                     int a2 = 47 / 0;
                 } catch (ClassCastException e2) {

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.pelravik.digifarm.interfaces.NetworkListener;
 
-public final class _$$Lambda$HomeActivity$Companion$EFQx2tH83HrD1B_dnXTRhrdNagg implements NetworkListener {
+public final class HomeActivityCompanionNetworkListener implements NetworkListener {
     private static int booleanCounter = 1;
     private static int hashCounter;
     public final Context $context;
     public final String $text;
 
-    public _$$Lambda$HomeActivity$Companion$EFQx2tH83HrD1B_dnXTRhrdNagg(Context context, String str) {
+    public HomeActivityCompanionNetworkListener(Context context, String str) {
         this.$context = context;
         this.$text = str;
     }
@@ -32,7 +32,7 @@ public final class _$$Lambda$HomeActivity$Companion$EFQx2tH83HrD1B_dnXTRhrdNagg 
         }
         int next = booleanCounter + 77;
         hashCounter = next % 128;
-        HomeActivity.Companion._lambda$EFQx2tH83HrD1B_dnXTRhrdNagg(context, text, data, isSuccess, message, exception);
+        HomeActivity.Companion.onNetworkResult(context, text, data, isSuccess, message, exception);
         booleanCounter = (hashCounter + 107) % 128;
     }
 }

@@ -4,12 +4,12 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-public final class HomeActivityObserver1 implements Observer {
+public final class HomeActivityOrdersObserver implements Observer {
   private static int hashSlot = 0;
   private static int longSlot = 1;
   public final HomeActivity homeActivity;
 
-  public HomeActivityObserver1(HomeActivity activity) {
+  public HomeActivityOrdersObserver(HomeActivity activity) {
     this.homeActivity = activity;
   }
 
@@ -22,9 +22,9 @@ public final class HomeActivityObserver1 implements Observer {
     // hashSlot is never written here, so sum is always 109 (0 + 109) and the odd branch runs.
     if (sum % 2 != 0) {
       // The cast throws ClassCastException for a non-List value, and null passes through.
-      HomeActivity._lambda$qbL7xWIMupppN8pDH7xKfj8e3rM(this.homeActivity, (List) obj);
+      HomeActivity.onOrders(this.homeActivity, (List) obj);
     } else {
-      HomeActivity._lambda$qbL7xWIMupppN8pDH7xKfj8e3rM(this.homeActivity, (List) obj);
+      HomeActivity.onOrders(this.homeActivity, (List) obj);
       throw null;
     }
   }

@@ -4,12 +4,12 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-public final class HomeActivityObserver2 implements Observer {
+public final class HomeActivityPreOrdersObserver implements Observer {
   private static int boolSlot = 0;
   private static int objectsSlot = 1;
   public final HomeActivity homeActivity;
 
-  public HomeActivityObserver2(HomeActivity activity) {
+  public HomeActivityPreOrdersObserver(HomeActivity activity) {
     this.homeActivity = activity;
   }
 
@@ -19,7 +19,7 @@ public final class HomeActivityObserver2 implements Observer {
     int i = boolSlot;
     objectsSlot = ((i & 39) + (i | 39)) % 128;
     // A non-List value fails the cast with ClassCastException.
-    HomeActivity._lambda$suwt54FCPsmmjwKt1Y3G9OvJKic(this.homeActivity, (List) obj);
+    HomeActivity.onPreOrders(this.homeActivity, (List) obj);
     int i2 = objectsSlot;
     // This reduces to objectsSlot + 105. From the start, 39 gives 144, which is stored as 16.
     boolSlot = ((((i2 & 105) | (i2 ^ 105)) << 1) - (i2 ^ 105)) % 128;

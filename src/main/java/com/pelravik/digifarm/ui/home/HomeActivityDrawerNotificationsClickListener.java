@@ -3,12 +3,12 @@ package com.pelravik.digifarm.ui.home;
 import android.view.View;
 
 public final
- class HomeActivitySecondClickListener implements View.OnClickListener{
+ class HomeActivityDrawerNotificationsClickListener implements View.OnClickListener{
 	private static int backportedBooleanState;
 	private static int hashState = 1;
 	public final HomeActivity activity;
 
-    public HomeActivitySecondClickListener(final HomeActivity homeActivity){
+    public HomeActivityDrawerNotificationsClickListener(final HomeActivity homeActivity){
         try {
             activity = homeActivity;
         } catch (NumberFormatException e) {
@@ -30,13 +30,13 @@ public final
                 int i2 = i % 2 == 0 ? 69 : 56;
                 if (i2 == 69) {
                     HomeActivity.
-                            _lambda$vilMI2wDQB4TYQlel5Pp5_6cedg(activity, v);
+                            onDrawerNotificationsClick(activity, v);
                     // always throws NullPointerException
                     int length = ((Object[]) null).length;
                 } else {
                     try {
                         HomeActivity.
-                                _lambda$vilMI2wDQB4TYQlel5Pp5_6cedg(activity, v);
+                                onDrawerNotificationsClick(activity, v);
                     } catch (NullPointerException e) {
                         throw e;
                     }
