@@ -22,7 +22,7 @@ class EventsListFragment : CustomHomeFragment() {
         fun newInstance() = EventsListFragment()
 
         @JvmStatic
-        fun `_lambda$DFtcJukQIIJeEKJDSe_tWeFoGN0`(fragment: EventsListFragment, state: State?) {
+        fun onEventsState(fragment: EventsListFragment, state: State?) {
             if (state == State.DEFAULT) {
                 fragment.viewModel.fetchEvents()
             }
@@ -34,7 +34,7 @@ class EventsListFragment : CustomHomeFragment() {
         }
 
         @JvmStatic
-        fun `_lambda$3Q459KoGxNPiX90zzHsbKc9t_GA`(fragment: EventsListFragment, it: GetEventsResponseContainer?) {
+        fun onEvents(fragment: EventsListFragment, it: GetEventsResponseContainer?) {
             if (it == null) return
 
             // An empty result list switches the state to EMPTY instead of updating the adapter,
@@ -47,7 +47,7 @@ class EventsListFragment : CustomHomeFragment() {
         }
 
         @JvmStatic
-        fun `_lambda$mBf5a_Ohuq95qfzL5fkY2W7xhHg`(fragment: EventsListFragment) {
+        fun onSwipeRefresh(fragment: EventsListFragment) {
             // The pull spinner stops at once rather than following the fetch.
             fragment.binding.swipeRefresh.isRefreshing = false
             fragment.viewModel.fetchEvents()
@@ -70,12 +70,12 @@ class EventsListFragment : CustomHomeFragment() {
 
         // Listeners
         viewModel.newsListState.removeObservers(this)
-        viewModel.newsListState.observe(this, `_$$Lambda$EventsListFragment$DFtcJukQIIJeEKJDSe_tWeFoGN0`(this))
+        viewModel.newsListState.observe(this, EventsListFragmentStateObserver(this))
 
         viewModel.newsList.removeObservers(this)
-        viewModel.newsList.observe(this, `_$$Lambda$EventsListFragment$3Q459KoGxNPiX90zzHsbKc9t_GA`(this))
+        viewModel.newsList.observe(this, EventsListFragmentEventsObserver(this))
 
-        binding.swipeRefresh.setOnRefreshListener(`_$$Lambda$EventsListFragment$mBf5a_Ohuq95qfzL5fkY2W7xhHg`(this))
+        binding.swipeRefresh.setOnRefreshListener(EventsListFragmentRefreshListener(this))
 
         adapter = EventsRecyclerAdapter()
         binding.recyclerView.adapter = adapter

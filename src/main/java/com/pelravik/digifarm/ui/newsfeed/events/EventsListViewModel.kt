@@ -24,13 +24,13 @@ class EventsListViewModel(application: Application) : CustomViewModel(applicatio
         // On failure or a null body only the state changes, so newsList keeps its last loaded
         // value, or null before any success.
         retrofitCallback(eventsCallback) { response, status, message ,t ->
-            `_lambda$n_wMng5w3yw7cIbvWM8nXXDTi7o`(this, response, status, message, t)
+            onEventsResponse(this, response, status, message, t)
         }
     }
 
     companion object {
         @JvmStatic
-        fun `_lambda$n_wMng5w3yw7cIbvWM8nXXDTi7o`(vm: EventsListViewModel, response: GetEventsResponseContainer?, status: Boolean?, message: String?, t: Throwable?) {
+        fun onEventsResponse(vm: EventsListViewModel, response: GetEventsResponseContainer?, status: Boolean?, message: String?, t: Throwable?) {
             if (status == true && response != null) {
                 // postValue works from any thread, so this callback need not run on the main
                 // thread.

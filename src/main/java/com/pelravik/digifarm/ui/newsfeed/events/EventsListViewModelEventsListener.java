@@ -3,13 +3,13 @@ package com.pelravik.digifarm.ui.newsfeed.events;
 import com.pelravik.digifarm.data.models.news_and_events.GetEventsResponseContainer;
 import com.pelravik.digifarm.interfaces.NetworkListener;
 
-public final class _$$Lambda$EventsListViewModel$n_wMng5w3yw7cIbvWM8nXXDTi7o implements NetworkListener {
+public final class EventsListViewModelEventsListener implements NetworkListener {
     private static int counter;
     private static int lastIndex = 1;
-    public final EventsListViewModel f$0;
+    public final EventsListViewModel viewModel;
 
-    public _$$Lambda$EventsListViewModel$n_wMng5w3yw7cIbvWM8nXXDTi7o(EventsListViewModel eventsListViewModel) {
-        this.f$0 = eventsListViewModel;
+    public EventsListViewModelEventsListener(EventsListViewModel eventsListViewModel) {
+        this.viewModel = eventsListViewModel;
     }
 
     @Override
@@ -21,11 +21,11 @@ public final class _$$Lambda$EventsListViewModel$n_wMng5w3yw7cIbvWM8nXXDTi7o imp
         lastIndex = i2 % 128;
         boolean z = false;
         if (i2 % 2 == 0) {
-            EventsListViewModel._lambda$n_wMng5w3yw7cIbvWM8nXXDTi7o(this.f$0, (GetEventsResponseContainer) obj, bool, str, exc);
+            EventsListViewModel.onEventsResponse(this.viewModel, (GetEventsResponseContainer) obj, bool, str, exc);
             int length = ((Object[]) null).length;
         } else {
             // Forwards the network result unchanged, with obj cast to GetEventsResponseContainer.
-            EventsListViewModel._lambda$n_wMng5w3yw7cIbvWM8nXXDTi7o(this.f$0, (GetEventsResponseContainer) obj, bool, str, exc);
+            EventsListViewModel.onEventsResponse(this.viewModel, (GetEventsResponseContainer) obj, bool, str, exc);
         }
         int i3 = lastIndex;
         int i4 = (i3 | 7) & ~(i3 & 7);

@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import com.pelravik.digifarm.enums.State;
 
-public final class _$$Lambda$EventsListFragment$DFtcJukQIIJeEKJDSe_tWeFoGN0 implements Observer {
+public final class EventsListFragmentStateObserver implements Observer {
     private static int counter;
     private static int index = 1;
-    public final EventsListFragment f$0;
+    public final EventsListFragment fragment;
 
-    public _$$Lambda$EventsListFragment$DFtcJukQIIJeEKJDSe_tWeFoGN0(EventsListFragment eventsListFragment) {
-        this.f$0 = eventsListFragment;
+    public EventsListFragmentStateObserver(EventsListFragment eventsListFragment) {
+        this.fragment = eventsListFragment;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class _$$Lambda$EventsListFragment$DFtcJukQIIJeEKJDSe_tWeFoGN0 impl
         int i4 = i2 - ~i3 - 1;
         index = i4 % 128;
         int i5 = i4 % 2;
-        EventsListFragment._lambda$DFtcJukQIIJeEKJDSe_tWeFoGN0(this.f$0, (State) obj);
+        EventsListFragment.onEventsState(this.fragment, (State) obj);
         int i6 = index;
         // Equals index + 35, so the first call sets counter to 130 % 128 = 2. Both fields are
         // static and shared by every instance.

@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.newsfeed.events;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public final class _$$Lambda$EventsListFragment$mBf5a_Ohuq95qfzL5fkY2W7xhHg implements SwipeRefreshLayout.OnRefreshListener {
+public final class EventsListFragmentRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     private static int index = 1;
     private static int lastIndex;
-    public final EventsListFragment f$0;
+    public final EventsListFragment fragment;
 
-    public _$$Lambda$EventsListFragment$mBf5a_Ohuq95qfzL5fkY2W7xhHg(EventsListFragment eventsListFragment) {
-        this.f$0 = eventsListFragment;
+    public EventsListFragmentRefreshListener(EventsListFragment eventsListFragment) {
+        this.fragment = eventsListFragment;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class _$$Lambda$EventsListFragment$mBf5a_Ohuq95qfzL5fkY2W7xhHg impl
         lastIndex = i2 % 128;
         int i6 = i2 % 2;
         boolean z = false;
-        EventsListFragment._lambda$mBf5a_Ohuq95qfzL5fkY2W7xhHg(this.f$0);
+        EventsListFragment.onSwipeRefresh(this.fragment);
         int i3 = index;
         int i4 = (i3 + 71) - 1;
         // The net result is index + 69 = 70, which is even, so z stays false.

@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import com.pelravik.digifarm.data.models.news_and_events.GetEventsResponseContainer;
 
-public final class _$$Lambda$EventsListFragment$3Q459KoGxNPiX90zzHsbKc9t_GA implements Observer {
+public final class EventsListFragmentEventsObserver implements Observer {
     private static int counter;
     private static int index = 1;
-    public final EventsListFragment f$0;
+    public final EventsListFragment fragment;
 
-    public _$$Lambda$EventsListFragment$3Q459KoGxNPiX90zzHsbKc9t_GA(EventsListFragment eventsListFragment) {
-        this.f$0 = eventsListFragment;
+    public EventsListFragmentEventsObserver(EventsListFragment eventsListFragment) {
+        this.fragment = eventsListFragment;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class _$$Lambda$EventsListFragment$3Q459KoGxNPiX90zzHsbKc9t_GA impl
         if (z) {
             // The cast throws ClassCastException if the observed value is not a
             // GetEventsResponseContainer.
-            EventsListFragment._lambda$3Q459KoGxNPiX90zzHsbKc9t_GA(this.f$0, (GetEventsResponseContainer) obj);
+            EventsListFragment.onEvents(this.fragment, (GetEventsResponseContainer) obj);
             return;
         }
-        EventsListFragment._lambda$3Q459KoGxNPiX90zzHsbKc9t_GA(this.f$0, (GetEventsResponseContainer) obj);
+        EventsListFragment.onEvents(this.fragment, (GetEventsResponseContainer) obj);
         int length = ((Object[]) null).length;
     }
 }
