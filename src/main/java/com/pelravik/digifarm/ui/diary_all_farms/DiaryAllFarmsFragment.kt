@@ -36,16 +36,16 @@ class DiaryAllFarmsFragment : CustomHomeFragment() {
         super.onResume()
         viewModel = ViewModelProvider(this).get(DiaryAllFarmsViewModel::class.java)
 
-        binding.btnAddFarm.setOnClickListener(`_$$Lambda$DiaryAllFarmsFragment$OiG9BEX1ynfKffgEwX6w3H831z4`(this))
+        binding.btnAddFarm.setOnClickListener(DiaryAllFarmsFragmentAddFarmClickListener(this))
         // Try again: back to DEFAULT, which fetches the farms again.
         binding.buttonTryAgain.setOnClickListener { viewModel.status.value = State.DEFAULT }
 
         // A newly added observer receives the current value, so the panels are set as soon as the
         // fragment resumes.
         viewModel.status.removeObservers(this)
-        viewModel.status.observe(this, `_$$Lambda$DiaryAllFarmsFragment$S4DR5hAwRjZWX_lWyMkj1JQfNZw`(this) as Observer<State>)
+        viewModel.status.observe(this, DiaryAllFarmsFragmentStatusObserver(this) as Observer<State>)
         viewModel.farms.removeObservers(this)
-        viewModel.farms.observe(this, `_$$Lambda$DiaryAllFarmsFragment$Me_MbFq8Rylur0eqKHxuHc1w9J8`(this) as Observer<List<MezzanineUser.MezzanineFarm>>)
+        viewModel.farms.observe(this, DiaryAllFarmsFragmentFarmsObserver(this) as Observer<List<MezzanineUser.MezzanineFarm>>)
     }
 
     private fun onStatusChanged(status: State) {
@@ -53,7 +53,7 @@ class DiaryAllFarmsFragment : CustomHomeFragment() {
         // A fetch starts only from DEFAULT. Any other state only switches which panel is visible.
         if (status == State.DEFAULT) viewModel.refreshUserFarms(
             viewModel.status,
-            `_$$Lambda$DiaryAllFarmsFragment$2PryJjZucCmIO0DMq8P4VJpaLRI`(this) as SimpleGenericListener<List<MezzanineUser.MezzanineFarm>?>)
+            DiaryAllFarmsFragmentRefreshListener(this) as SimpleGenericListener<List<MezzanineUser.MezzanineFarm>?>)
 
         Utils.setVisibility(binding.llLoading, status == State.LOADING)
         Utils.setVisibility(binding.llLoaded, status == State.SUCCESSFUL)
@@ -73,8 +73,8 @@ class DiaryAllFarmsFragment : CustomHomeFragment() {
         // An empty list keeps the previous adapter. The empty panel is driven by status instead.
         if (result.isEmpty()) return
         adapter = FarmsAdapterNew(ArrayList(result), requireActivity())
-        adapter!!.setOnBottomReachedListener(`_$$Lambda$DiaryAllFarmsFragment$s6K3RIhpf23pAIASsgT3JP2ky1M`.INSTANCE)
-        adapter?.setDiary(true, `_$$Lambda$DiaryAllFarmsFragment$wxx91_qdkbPf1K5w28SJIVRF9ys`(this) as SimpleGenericListener<MezzanineUser.MezzanineFarm>)
+        adapter!!.setOnBottomReachedListener(DiaryAllFarmsFragmentBottomReachedListener.INSTANCE)
+        adapter?.setDiary(true, DiaryAllFarmsFragmentFarmSelectedListener(this) as SimpleGenericListener<MezzanineUser.MezzanineFarm>)
         binding.rv.adapter = adapter
     }
 
@@ -96,27 +96,27 @@ class DiaryAllFarmsFragment : CustomHomeFragment() {
     // The first commit's listener classes call these.
     companion object {
         @JvmStatic
-        fun `_lambda$OiG9BEX1ynfKffgEwX6w3H831z4`(fragment: DiaryAllFarmsFragment, view: View?) {
+        fun onAddFarmClick(fragment: DiaryAllFarmsFragment, view: View?) {
             fragment.navigate(DiaryAllFarmsFragmentDirections.actionDiaryAllFarmsFragmentToAddFarmFragment())
         }
 
         @JvmStatic
-        fun `_lambda$S4DR5hAwRjZWX_lWyMkj1JQfNZw`(fragment: DiaryAllFarmsFragment, status: State) = fragment.onStatusChanged(status)
+        fun onFarmsStatus(fragment: DiaryAllFarmsFragment, status: State) = fragment.onStatusChanged(status)
 
         @JvmStatic
-        fun `_lambda$Me_MbFq8Rylur0eqKHxuHc1w9J8`(fragment: DiaryAllFarmsFragment, farms: List<MezzanineUser.MezzanineFarm>) =
+        fun onFarms(fragment: DiaryAllFarmsFragment, farms: List<MezzanineUser.MezzanineFarm>) =
             fragment.onFarmsChanged(farms)
 
         @JvmStatic
-        fun `_lambda$2PryJjZucCmIO0DMq8P4VJpaLRI`(fragment: DiaryAllFarmsFragment, farms: List<MezzanineUser.MezzanineFarm>?) =
+        fun onFarmsRefreshed(fragment: DiaryAllFarmsFragment, farms: List<MezzanineUser.MezzanineFarm>?) =
             fragment.onRefreshed(farms)
 
         @JvmStatic
-        fun `_lambda$s6K3RIhpf23pAIASsgT3JP2ky1M`(position: Int) {
+        fun onBottomReached(position: Int) {
         }
 
         @JvmStatic
-        fun `_lambda$wxx91_qdkbPf1K5w28SJIVRF9ys`(fragment: DiaryAllFarmsFragment, farm: MezzanineUser.MezzanineFarm) =
+        fun onFarmSelected(fragment: DiaryAllFarmsFragment, farm: MezzanineUser.MezzanineFarm) =
             fragment.onDiaryFarmSelected(farm)
     }
 }

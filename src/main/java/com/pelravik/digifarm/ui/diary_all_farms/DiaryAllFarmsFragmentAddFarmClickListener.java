@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Click listener that forwards the clicked view to the fragment's static handler.
  */
-public final class _$$Lambda$DiaryAllFarmsFragment$OiG9BEX1ynfKffgEwX6w3H831z4 implements View.OnClickListener {
+public final class DiaryAllFarmsFragmentAddFarmClickListener implements View.OnClickListener {
     private static int longState = 1;
     private static int objectsState;
-    public final DiaryAllFarmsFragment f$0;
+    public final DiaryAllFarmsFragment fragment;
 
-    public _$$Lambda$DiaryAllFarmsFragment$OiG9BEX1ynfKffgEwX6w3H831z4(DiaryAllFarmsFragment diaryAllFarmsFragment) {
-        this.f$0 = diaryAllFarmsFragment;
+    public DiaryAllFarmsFragmentAddFarmClickListener(DiaryAllFarmsFragment diaryAllFarmsFragment) {
+        this.fragment = diaryAllFarmsFragment;
     }
 
     public final void onClick(View view) {
@@ -21,7 +21,7 @@ public final class _$$Lambda$DiaryAllFarmsFragment$OiG9BEX1ynfKffgEwX6w3H831z4 i
         int i2 = (((i ^ 43) | (i & 43)) << 1) - (((~i) & 43) | (i & -44));
         longState = i2 % 128;
         int i3 = i2 % 2;
-        DiaryAllFarmsFragment._lambda$OiG9BEX1ynfKffgEwX6w3H831z4(this.f$0, view);
+        DiaryAllFarmsFragment.onAddFarmClick(this.fragment, view);
         int i4 = longState;
         int i5 = ((i4 | 86) << 1) - (i4 ^ 86);
         // Reduces to i5 - 1. That gives 43 + 86 - 1 = 128, so objectsState is reset to 0.

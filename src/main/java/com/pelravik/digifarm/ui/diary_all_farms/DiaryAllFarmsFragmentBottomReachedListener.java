@@ -5,12 +5,12 @@ import com.pelravik.digifarm.interfaces.OnBottomReachedListener;
 /**
  * Stateless listener shared through INSTANCE. It only forwards the reached position.
  */
-public final class _$$Lambda$DiaryAllFarmsFragment$s6K3RIhpf23pAIASsgT3JP2ky1M implements OnBottomReachedListener {
+public final class DiaryAllFarmsFragmentBottomReachedListener implements OnBottomReachedListener {
     private static int booleanState = 1;
-    public static final _$$Lambda$DiaryAllFarmsFragment$s6K3RIhpf23pAIASsgT3JP2ky1M INSTANCE = new _$$Lambda$DiaryAllFarmsFragment$s6K3RIhpf23pAIASsgT3JP2ky1M();
+    public static final DiaryAllFarmsFragmentBottomReachedListener INSTANCE = new DiaryAllFarmsFragmentBottomReachedListener();
     private static int hashState;
 
-    private _$$Lambda$DiaryAllFarmsFragment$s6K3RIhpf23pAIASsgT3JP2ky1M() {
+    private DiaryAllFarmsFragmentBottomReachedListener() {
     }
 
     static {
@@ -26,7 +26,7 @@ public final class _$$Lambda$DiaryAllFarmsFragment$s6K3RIhpf23pAIASsgT3JP2ky1M i
         // Adding 75 to an even hashState makes booleanState odd. The 73 added below makes
         // hashState even again, for example 64 → 11 → 84.
         booleanState = ((((i2 ^ 75) | (i2 & 75)) << 1) - (((~i2) & 75) | (i2 & -76))) % 128;
-        DiaryAllFarmsFragment._lambda$s6K3RIhpf23pAIASsgT3JP2ky1M(i);
+        DiaryAllFarmsFragment.onBottomReached(i);
         int i3 = booleanState;
         int i4 = i3 & 73;
         int i5 = ((i4 | (i3 ^ 73)) & (i3 | 73)) + (i4 | (i3 & 73));

@@ -6,13 +6,13 @@ import com.pelravik.digifarm.interfaces.SimpleGenericListener;
 /**
  * Forwards a selected farm to the fragment's static handler.
  */
-public final class _$$Lambda$DiaryAllFarmsFragment$wxx91_qdkbPf1K5w28SJIVRF9ys implements SimpleGenericListener {
+public final class DiaryAllFarmsFragmentFarmSelectedListener implements SimpleGenericListener {
     private static int doubleState = 1;
     private static int longState;
-    public final DiaryAllFarmsFragment f$0;
+    public final DiaryAllFarmsFragment fragment;
 
-    public _$$Lambda$DiaryAllFarmsFragment$wxx91_qdkbPf1K5w28SJIVRF9ys(DiaryAllFarmsFragment diaryAllFarmsFragment) {
-        this.f$0 = diaryAllFarmsFragment;
+    public DiaryAllFarmsFragmentFarmSelectedListener(DiaryAllFarmsFragment diaryAllFarmsFragment) {
+        this.fragment = diaryAllFarmsFragment;
     }
 
     public final void onGenericEvent(Object obj) {
@@ -22,9 +22,9 @@ public final class _$$Lambda$DiaryAllFarmsFragment$wxx91_qdkbPf1K5w28SJIVRF9ys i
         int i2 = (i | 53) + (i & 53);
         doubleState = i2 % 128;
         if ((i2 % 2 == 0 ? '-' : 22) == '-') {
-            DiaryAllFarmsFragment diaryAllFarmsFragment = this.f$0;
+            DiaryAllFarmsFragment diaryAllFarmsFragment = this.fragment;
             MezzanineUser.MezzanineFarm mezzanineFarm = (MezzanineUser.MezzanineFarm) obj;
-            DiaryAllFarmsFragment._lambda$wxx91_qdkbPf1K5w28SJIVRF9ys(diaryAllFarmsFragment, mezzanineFarm);
+            DiaryAllFarmsFragment.onFarmSelected(diaryAllFarmsFragment, mezzanineFarm);
             Object obj2 = null;
             obj2.hashCode();
             return;
@@ -32,7 +32,7 @@ public final class _$$Lambda$DiaryAllFarmsFragment$wxx91_qdkbPf1K5w28SJIVRF9ys i
         // Exceptions from the handler are rethrown unchanged. This includes ClassCastException for
         // an event that is not a farm.
         try {
-            DiaryAllFarmsFragment._lambda$wxx91_qdkbPf1K5w28SJIVRF9ys(this.f$0, (MezzanineUser.MezzanineFarm) obj);
+            DiaryAllFarmsFragment.onFarmSelected(this.fragment, (MezzanineUser.MezzanineFarm) obj);
         } catch (Exception e) {
             throw e;
         }

@@ -7,13 +7,13 @@ import java.util.List;
 /**
  * Observer that hands each emitted list to the fragment's static handler.
  */
-public final class _$$Lambda$DiaryAllFarmsFragment$Me_MbFq8Rylur0eqKHxuHc1w9J8 implements Observer {
+public final class DiaryAllFarmsFragmentFarmsObserver implements Observer {
     private static int booleanState = 0;
     private static int hashState = 1;
-    public final DiaryAllFarmsFragment f$0;
+    public final DiaryAllFarmsFragment fragment;
 
-    public _$$Lambda$DiaryAllFarmsFragment$Me_MbFq8Rylur0eqKHxuHc1w9J8(DiaryAllFarmsFragment diaryAllFarmsFragment) {
-        this.f$0 = diaryAllFarmsFragment;
+    public DiaryAllFarmsFragmentFarmsObserver(DiaryAllFarmsFragment diaryAllFarmsFragment) {
+        this.fragment = diaryAllFarmsFragment;
     }
 
     public final void onChanged(Object obj) {
@@ -23,7 +23,7 @@ public final class _$$Lambda$DiaryAllFarmsFragment$Me_MbFq8Rylur0eqKHxuHc1w9J8 i
         int i2 = (i & 117) + (i | 117);
         hashState = i2 % 128;
         int i3 = i2 % 2;
-        DiaryAllFarmsFragment._lambda$Me_MbFq8Rylur0eqKHxuHc1w9J8(this.f$0, (List) obj);
+        DiaryAllFarmsFragment.onFarms(this.fragment, (List) obj);
         int i4 = hashState;
         int i5 = (i4 & 121) + (i4 | 121);
         booleanState = i5 % 128;

@@ -7,13 +7,13 @@ import java.util.List;
 /**
  * Forwards a generic event to the fragment's static handler along with the captured fragment.
  */
-public final class _$$Lambda$DiaryAllFarmsFragment$2PryJjZucCmIO0DMq8P4VJpaLRI implements SimpleGenericListener {
+public final class DiaryAllFarmsFragmentRefreshListener implements SimpleGenericListener {
     private static int booleanState = 0;
     private static int longState = 1;
-    public final DiaryAllFarmsFragment f$0;
+    public final DiaryAllFarmsFragment fragment;
 
-    public _$$Lambda$DiaryAllFarmsFragment$2PryJjZucCmIO0DMq8P4VJpaLRI(DiaryAllFarmsFragment diaryAllFarmsFragment) {
-        this.f$0 = diaryAllFarmsFragment;
+    public DiaryAllFarmsFragmentRefreshListener(DiaryAllFarmsFragment diaryAllFarmsFragment) {
+        this.fragment = diaryAllFarmsFragment;
     }
 
     public final void onGenericEvent(Object obj) {
@@ -23,15 +23,15 @@ public final class _$$Lambda$DiaryAllFarmsFragment$2PryJjZucCmIO0DMq8P4VJpaLRI i
         int i2 = ((i ^ 87) + ((i & 87) << 1)) % 128;
         longState = i2;
         boolean z = (i2 % 2 != 0 ? '[' : 29) == 29;
-        DiaryAllFarmsFragment diaryAllFarmsFragment = this.f$0;
+        DiaryAllFarmsFragment diaryAllFarmsFragment = this.fragment;
         if (z) {
-            DiaryAllFarmsFragment._lambda$2PryJjZucCmIO0DMq8P4VJpaLRI(diaryAllFarmsFragment, (List) obj);
+            DiaryAllFarmsFragment.onFarmsRefreshed(diaryAllFarmsFragment, (List) obj);
             Object obj2 = null;
             obj2.hashCode();
             return;
         }
         // The cast throws ClassCastException for an event that is not a List. A null event reaches
         // the handler.
-        DiaryAllFarmsFragment._lambda$2PryJjZucCmIO0DMq8P4VJpaLRI(diaryAllFarmsFragment, (List) obj);
+        DiaryAllFarmsFragment.onFarmsRefreshed(diaryAllFarmsFragment, (List) obj);
     }
 }

@@ -7,13 +7,13 @@ import com.pelravik.digifarm.enums.State;
 /**
  * Observer that forwards each State update to the fragment's static handler.
  */
-public final class _$$Lambda$DiaryAllFarmsFragment$S4DR5hAwRjZWX_lWyMkj1JQfNZw implements Observer {
+public final class DiaryAllFarmsFragmentStatusObserver implements Observer {
     private static int longState = 1;
     private static int objectsState = 0;
-    public final DiaryAllFarmsFragment f$0;
+    public final DiaryAllFarmsFragment fragment;
 
-    public _$$Lambda$DiaryAllFarmsFragment$S4DR5hAwRjZWX_lWyMkj1JQfNZw(DiaryAllFarmsFragment diaryAllFarmsFragment) {
-        this.f$0 = diaryAllFarmsFragment;
+    public DiaryAllFarmsFragmentStatusObserver(DiaryAllFarmsFragment diaryAllFarmsFragment) {
+        this.fragment = diaryAllFarmsFragment;
     }
 
     public final void onChanged(Object obj) {
@@ -22,7 +22,7 @@ public final class _$$Lambda$DiaryAllFarmsFragment$S4DR5hAwRjZWX_lWyMkj1JQfNZw i
         int i2 = ((i ^ 101) + ((i & 101) << 1)) % 128;
         longState = i2;
         int i3 = i2 % 2;
-        DiaryAllFarmsFragment._lambda$S4DR5hAwRjZWX_lWyMkj1JQfNZw(this.f$0, (State) obj);
+        DiaryAllFarmsFragment.onFarmsStatus(this.fragment, (State) obj);
         int i4 = objectsState;
         // Equals i4 + 117, so longState always ends at 117.
         int i5 = ((i4 | 117) << 1) - (i4 ^ 117);
