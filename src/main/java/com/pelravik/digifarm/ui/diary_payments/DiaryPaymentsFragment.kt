@@ -38,7 +38,7 @@ class DiaryPaymentsFragment : CustomHomeFragment() {
             idpFarmerStatus.removeObservers(this@DiaryPaymentsFragment)
             idpFarmerStatus.observe(this@DiaryPaymentsFragment) { onStatusFromHome(it) }
             idpFarmer.removeObservers(this@DiaryPaymentsFragment)
-            idpFarmer.observe(this@DiaryPaymentsFragment, `_$$Lambda$DiaryPaymentsFragment$OxK5b9aUxEPhzT1iNZCPX1Mdf8M`(this@DiaryPaymentsFragment)
+            idpFarmer.observe(this@DiaryPaymentsFragment, DiaryPaymentsFragmentFarmerObserver(this@DiaryPaymentsFragment)
                     as Observer<GetFarmerByPhoneQuery.GetFarmerByPhone?>)
         }
 
@@ -46,7 +46,7 @@ class DiaryPaymentsFragment : CustomHomeFragment() {
             status.removeObservers(this@DiaryPaymentsFragment)
             status.observe(this@DiaryPaymentsFragment) { onViewStatusChanged(it) }
             today.removeObservers(this@DiaryPaymentsFragment)
-            today.observe(this@DiaryPaymentsFragment, `_$$Lambda$DiaryPaymentsFragment$42oBs9dt4VkH26I2lyKn_qMWxOc`(this@DiaryPaymentsFragment)
+            today.observe(this@DiaryPaymentsFragment, DiaryPaymentsFragmentTodayObserver(this@DiaryPaymentsFragment)
                     as Observer<List<SearchFarmerDeliveryApikeyQuery.Result>?>)
         }
     }
@@ -115,11 +115,11 @@ class DiaryPaymentsFragment : CustomHomeFragment() {
     // The first commit's listener classes call these.
     companion object {
         @JvmStatic
-        fun `_lambda$OxK5b9aUxEPhzT1iNZCPX1Mdf8M`(fragment: DiaryPaymentsFragment, farmer: GetFarmerByPhoneQuery.GetFarmerByPhone?) =
+        fun onFarmer(fragment: DiaryPaymentsFragment, farmer: GetFarmerByPhoneQuery.GetFarmerByPhone?) =
             fragment.onFarmerChanged(farmer)
 
         @JvmStatic
-        fun `_lambda$42oBs9dt4VkH26I2lyKn_qMWxOc`(fragment: DiaryPaymentsFragment, today: List<SearchFarmerDeliveryApikeyQuery.Result>?) =
+        fun onToday(fragment: DiaryPaymentsFragment, today: List<SearchFarmerDeliveryApikeyQuery.Result>?) =
             fragment.onTodayChanged(today)
     }
 }

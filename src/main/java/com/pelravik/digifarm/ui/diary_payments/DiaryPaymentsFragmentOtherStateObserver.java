@@ -7,17 +7,17 @@ import com.pelravik.digifarm.enums.State;
 /**
  * Observer that hands a state change to the fragment.
  * */
-public final class _$$Lambda$DiaryPaymentsFragment$gF2f_MALIOI4gyVzyWwpYd_a_ko implements Observer {
-    public final DiaryPaymentsFragment f$0;
+public final class DiaryPaymentsFragmentOtherStateObserver implements Observer {
+    public final DiaryPaymentsFragment fragment;
 
-    public _$$Lambda$DiaryPaymentsFragment$gF2f_MALIOI4gyVzyWwpYd_a_ko(final DiaryPaymentsFragment diaryFragment) {
-       f$0 = diaryFragment;
+    public DiaryPaymentsFragmentOtherStateObserver(final DiaryPaymentsFragment diaryFragment) {
+       fragment = diaryFragment;
     }
 
     @Override
     public void onChanged(Object o) {
        // Null reaches the fragment unchanged; a value of another type fails the cast with
        // ClassCastException.
-       DiaryPaymentsFragment._lambda$gF2f_MALIOI4gyVzyWwpYd_a_ko(f$0, (State) o);
+       DiaryPaymentsFragment._lambda$gF2f_MALIOI4gyVzyWwpYd_a_ko(fragment, (State) o);
     }
 }

@@ -7,16 +7,16 @@ import com.pelravik.digifarm.enums.State;
 /**
  * Observer that hands a state change to the fragment.
  * */
-public final class _$$Lambda$DiaryPaymentsFragment$TtfV2yH_uFYc4zgbd1IxDj1kn_4 implements Observer {
-    public final DiaryPaymentsFragment f$0;
+public final class DiaryPaymentsFragmentStateObserver implements Observer {
+    public final DiaryPaymentsFragment fragment;
 
-    public _$$Lambda$DiaryPaymentsFragment$TtfV2yH_uFYc4zgbd1IxDj1kn_4(final DiaryPaymentsFragment diaryFragment) {
-       f$0 = diaryFragment;
+    public DiaryPaymentsFragmentStateObserver(final DiaryPaymentsFragment diaryFragment) {
+       fragment = diaryFragment;
     }
 
     @Override
     public void onChanged(Object o) {
        // A null state passes the cast; any value that is not a State throws ClassCastException.
-       DiaryPaymentsFragment._lambda$TtfV2yH_uFYc4zgbd1IxDj1kn_4(f$0, (State) o);
+       DiaryPaymentsFragment._lambda$TtfV2yH_uFYc4zgbd1IxDj1kn_4(fragment, (State) o);
     }
 }

@@ -7,17 +7,17 @@ import java.util.List;
 /**
  * Observer that hands an emitted list to the fragment.
  */
-public final class _$$Lambda$DiaryPaymentsFragment$42oBs9dt4VkH26I2lyKn_qMWxOc implements Observer {
-    public final DiaryPaymentsFragment f$0;
+public final class DiaryPaymentsFragmentTodayObserver implements Observer {
+    public final DiaryPaymentsFragment fragment;
 
-    public _$$Lambda$DiaryPaymentsFragment$42oBs9dt4VkH26I2lyKn_qMWxOc(final DiaryPaymentsFragment diaryFragment) {
-       f$0 = diaryFragment;
+    public DiaryPaymentsFragmentTodayObserver(final DiaryPaymentsFragment diaryFragment) {
+       fragment = diaryFragment;
     }
 
     @Override
     public void onChanged(Object o) {
        // The raw Observer delivers an Object; null passes the cast, while any non-List value
        // throws ClassCastException here.
-       DiaryPaymentsFragment._lambda$42oBs9dt4VkH26I2lyKn_qMWxOc(f$0, (List) o);
+       DiaryPaymentsFragment.onToday(fragment, (List) o);
     }
 }

@@ -24,7 +24,7 @@ class DiaryPaymentsViewModel(application: Application) : CustomViewModel(applica
         val query = SearchFarmerDeliveryApikeyQuery.builder().farmerId(id).build()
         @Suppress("UNCHECKED_CAST")
         idpClient().query(query as Query<Operation.Data, Any, Operation.Variables>)
-            .enqueue(ListenCallback(`_$$Lambda$DiaryPaymentsViewModel$tE4pMovKsh67TkIkWVY8z67dG1k`(this)
+            .enqueue(ListenCallback(DiaryPaymentsViewModelSupplyListener(this)
                     as GenericAWSListener<Any?>, null))
     }
 
@@ -32,7 +32,7 @@ class DiaryPaymentsViewModel(application: Application) : CustomViewModel(applica
         // No answer is FAILED, an empty one EMPTY; the deliveries go to today. The status is set
         // here only: ListenCallback's LOADED would come after EMPTY.
         @JvmStatic
-        fun `_lambda$tE4pMovKsh67TkIkWVY8z67dG1k`(viewModel: DiaryPaymentsViewModel,
+        fun onSupplyInformation(viewModel: DiaryPaymentsViewModel,
                                                   data: SearchFarmerDeliveryApikeyQuery.Data?, success: Boolean) {
             if (data == null) return viewModel.status.postValue(State.FAILED)
             val result = data.searchFarmerDeliveryApikey()?.result() ?: ArrayList()

@@ -7,17 +7,17 @@ import idp.com.amazonaws.amplify.generated.graphql.SearchFarmerDeliveryApikeyQue
 /**
  * Listener that hands the farmer delivery search result to the view model.
  */
-public final class _$$Lambda$DiaryPaymentsViewModel$tE4pMovKsh67TkIkWVY8z67dG1k implements GenericAWSListener {
-    public final DiaryPaymentsViewModel f$0;
+public final class DiaryPaymentsViewModelSupplyListener implements GenericAWSListener {
+    public final DiaryPaymentsViewModel viewModel;
 
-    public _$$Lambda$DiaryPaymentsViewModel$tE4pMovKsh67TkIkWVY8z67dG1k(final DiaryPaymentsViewModel diaryViewModel) {
-       f$0 = diaryViewModel;
+    public DiaryPaymentsViewModelSupplyListener(final DiaryPaymentsViewModel diaryViewModel) {
+       viewModel = diaryViewModel;
     }
 
     @Override
     public void onEvent(Object o, boolean success) {
        // The success flag is forwarded untouched and a null result passes the cast, so the view
        // model gets failures and nulls exactly as delivered.
-       DiaryPaymentsViewModel._lambda$tE4pMovKsh67TkIkWVY8z67dG1k(f$0, (SearchFarmerDeliveryApikeyQuery.Data) o, success);
+       DiaryPaymentsViewModel.onSupplyInformation(viewModel, (SearchFarmerDeliveryApikeyQuery.Data) o, success);
     }
 }
