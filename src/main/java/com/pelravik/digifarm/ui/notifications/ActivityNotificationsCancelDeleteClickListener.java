@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ActivityNotificationsItemClickListener implements View.OnClickListener {
+public final class ActivityNotificationsCancelDeleteClickListener implements View.OnClickListener {
     private static int doubleState = 1;
     private static int longState = 0;
     public final ActivityNotifications activity;
     public final Dialog targetDialog;
     public final RecyclerView.ViewHolder targetHolder;
 
-    public ActivityNotificationsItemClickListener(ActivityNotifications activity, Dialog dialog,
+    public ActivityNotificationsCancelDeleteClickListener(ActivityNotifications activity, Dialog dialog,
             RecyclerView.ViewHolder holder) {
         this.activity = activity;
         this.targetDialog = dialog;
@@ -39,11 +39,11 @@ public final class ActivityNotificationsItemClickListener implements View.OnClic
         // both branches make the same call with the same arguments, and only the even branch goes
         // on past it
         if (even) {
-            ActivityNotifications._lambda$YyiiI7V4gHYv1NfiurvgfBBzNfs(activity, dialog, holder, view);
+            ActivityNotifications.onDeleteCancelled(activity, dialog, holder, view);
             // deliberately throws a NullPointerException on this branch
             int length = ((Object[]) null).length;
         } else {
-            ActivityNotifications._lambda$YyiiI7V4gHYv1NfiurvgfBBzNfs(activity, dialog, holder, view);
+            ActivityNotifications.onDeleteCancelled(activity, dialog, holder, view);
         }
     }
 }

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ActivityNotificationsHolderClickListener implements View.OnClickListener {
+public final class ActivityNotificationsDeleteClickListener implements View.OnClickListener {
     private static int booleanState = 1;
     private static int sequenceState = 0;
     public final ActivityNotifications activity;
     public final Dialog targetDialog;
     public final RecyclerView.ViewHolder targetHolder;
 
-    public ActivityNotificationsHolderClickListener(ActivityNotifications activity, Dialog dialog,
+    public ActivityNotificationsDeleteClickListener(ActivityNotifications activity, Dialog dialog,
             RecyclerView.ViewHolder holder) {
         this.activity = activity;
         this.targetDialog = dialog;
@@ -35,7 +35,7 @@ public final class ActivityNotificationsHolderClickListener implements View.OnCl
             // deliberately throws a NullPointerException before the click is handled
             int length = ((Object[]) null).length;
         }
-        ActivityNotifications._lambda$1BV0yYGMNAmCwWuJ07m038GZNO8(activity, dialog, holder, view);
+        ActivityNotifications.onDeleteConfirmed(activity, dialog, holder, view);
 
         state = booleanState;
         // 77 + 15 = 92 becomes the sequenceState that the next click starts from

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 /**
  * Captures nothing, so the one shared INSTANCE serves every dialog and forwards to
- * ActivityNotifications._lambda$showNotification$4.
+ * ActivityNotifications.dismissDialog.
  */
-public final class _$$Lambda$ActivityNotifications$t_q58C1zS_D1Z5d3Q_GzsFuV_No implements DialogInterface.OnClickListener {
-    public static final _$$Lambda$ActivityNotifications$t_q58C1zS_D1Z5d3Q_GzsFuV_No INSTANCE = new _$$Lambda$ActivityNotifications$t_q58C1zS_D1Z5d3Q_GzsFuV_No();
+public final class ActivityNotificationsDismissDialogListener implements DialogInterface.OnClickListener {
+    public static final ActivityNotificationsDismissDialogListener INSTANCE = new ActivityNotificationsDismissDialogListener();
     // Obfuscation state, mixed on every call; its parity picks the branch taken.
     private static int primaryState = 1;
     private static int secondaryState;
@@ -23,7 +23,7 @@ public final class _$$Lambda$ActivityNotifications$t_q58C1zS_D1Z5d3Q_GzsFuV_No i
         }
     }
 
-    private _$$Lambda$ActivityNotifications$t_q58C1zS_D1Z5d3Q_GzsFuV_No() {
+    private ActivityNotificationsDismissDialogListener() {
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class _$$Lambda$ActivityNotifications$t_q58C1zS_D1Z5d3Q_GzsFuV_No i
             // These steps reduce to primaryState + 119; with 1 this stores 120.
             int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
             secondaryState = i6 % 128;
-            ActivityNotifications._lambda$showNotification$4(dialogInterface, i);
+            ActivityNotifications.dismissDialog(dialogInterface, i);
             int i7 = primaryState;
             int i8 = i7 & 93;
             // Also reduces to primaryState + 93; primaryState is never assigned here, so this is

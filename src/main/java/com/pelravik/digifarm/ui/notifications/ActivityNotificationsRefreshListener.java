@@ -3,18 +3,18 @@ package com.pelravik.digifarm.ui.notifications;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Hands the held activity to the static ActivityNotifications._lambda$xmICHIX7iPLVw49wXm6wnm0Fh5o
+ * Hands the held activity to the static ActivityNotifications.onSwipeRefresh
  * on each refresh.
  */
-public final class _$$Lambda$ActivityNotifications$xmICHIX7iPLVw49wXm6wnm0Fh5o implements SwipeRefreshLayout.OnRefreshListener {
+public final class ActivityNotificationsRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     // Obfuscation state, mixed on every call; its parity picks the branch taken.
     private static int primaryState = 1;
     private static int secondaryState;
-    public final ActivityNotifications f$0;
+    public final ActivityNotifications activity;
 
-    public _$$Lambda$ActivityNotifications$xmICHIX7iPLVw49wXm6wnm0Fh5o(ActivityNotifications activityNotifications) {
+    public ActivityNotificationsRefreshListener(ActivityNotifications activityNotifications) {
         try {
-            this.f$0 = activityNotifications;
+            this.activity = activityNotifications;
         } catch (ClassCastException classCastException) {
             throw classCastException;
         }
@@ -28,8 +28,8 @@ public final class _$$Lambda$ActivityNotifications$xmICHIX7iPLVw49wXm6wnm0Fh5o i
             int i2 = i + 47;
             int i3 = i2 % 128;
             secondaryState = i3;
-            ActivityNotifications activityNotifications = this.f$0;
-            ActivityNotifications._lambda$xmICHIX7iPLVw49wXm6wnm0Fh5o(activityNotifications);
+            ActivityNotifications activityNotifications = this.activity;
+            ActivityNotifications.onSwipeRefresh(activityNotifications);
             int i4 = secondaryState;
             // ((a | 26) << 1) - (a ^ 26) is a + 26, so i5 is a + 25; 48 gives 73.
             int i5 = (((i4 | 26) << 1) - (i4 ^ 26)) - 1;

@@ -2,17 +2,17 @@ package com.pelravik.digifarm.ui.notifications;
 
 /**
  * Runnable holding one ActivityNotifications and calling
- * _lambda$onActivityResult$6$ActivityNotifications on it.
+ * reloadNotifications on it.
  */
-public final class _$$Lambda$ActivityNotifications$hOSOaJhc1Nlq90kQWml4_iigSAA implements Runnable {
+public final class ActivityNotificationsReloadRunnable implements Runnable {
     // Obfuscation state, mixed on every call; its parity picks the branch taken.
     private static int primaryState = 1;
     private static int secondaryState;
-    public final ActivityNotifications f$0;
+    public final ActivityNotifications activity;
 
-    public _$$Lambda$ActivityNotifications$hOSOaJhc1Nlq90kQWml4_iigSAA(ActivityNotifications activityNotifications) {
+    public ActivityNotificationsReloadRunnable(ActivityNotifications activityNotifications) {
         try {
-            this.f$0 = activityNotifications;
+            this.activity = activityNotifications;
         } catch (IllegalArgumentException illegalArgumentException) {
             throw illegalArgumentException;
         }
@@ -32,10 +32,10 @@ public final class _$$Lambda$ActivityNotifications$hOSOaJhc1Nlq90kQWml4_iigSAA i
                 z = true;
             }
             if (z) {
-                f$0._lambda$onActivityResult$6$ActivityNotifications();
+                activity.reloadNotifications();
             } else {
                 try {
-                    f$0._lambda$onActivityResult$6$ActivityNotifications();
+                    activity.reloadNotifications();
                     int length = ((Object[]) null).length;
                 } catch (Throwable th2) {
                     throw th2;

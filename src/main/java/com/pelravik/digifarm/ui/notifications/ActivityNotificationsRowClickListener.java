@@ -9,15 +9,15 @@ import com.pelravik.digifarm.utils.ItemClickSupport;
 /**
  * Passes the recycler view, position and view unchanged to the activity's click handler.
  */
-public final class _$$Lambda$ActivityNotifications$jUcSX3TNAmYE_hXHdYRXbQR4b8Q implements ItemClickSupport.OnItemClickListener {
+public final class ActivityNotificationsRowClickListener implements ItemClickSupport.OnItemClickListener {
     // Obfuscation state, mixed on every call.
     private static int primaryState = 1;
     private static int secondaryState;
-    public final ActivityNotifications f$0;
+    public final ActivityNotifications activity;
 
-    public _$$Lambda$ActivityNotifications$jUcSX3TNAmYE_hXHdYRXbQR4b8Q(ActivityNotifications activityNotifications) {
+    public ActivityNotificationsRowClickListener(ActivityNotifications activityNotifications) {
         try {
-            this.f$0 = activityNotifications;
+            this.activity = activityNotifications;
         } catch (ArrayStoreException arrayStoreException) {
             throw arrayStoreException;
         }
@@ -31,7 +31,7 @@ public final class _$$Lambda$ActivityNotifications$jUcSX3TNAmYE_hXHdYRXbQR4b8Q i
             // stays 0 and this stores 61.
             int i3 = (i2 ^ 61) + ((i2 & 61) << 1);
             primaryState = i3 % 128;
-            f$0._lambda$onClick$3$ActivityNotifications(recyclerView, i, view);
+            activity.onNotificationClick(recyclerView, i, view);
             int i5 = secondaryState;
             int i6 = i5 ^ 39;
             int i7 = ((i5 & 39) | i6) << 1;
