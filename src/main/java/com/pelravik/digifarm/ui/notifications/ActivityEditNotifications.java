@@ -60,11 +60,11 @@ public class ActivityEditNotifications extends AppCompatActivity {
 
         rv_edit_notifications.setLayoutManager(new LinearLayoutManager(this));
         rv_edit_notifications.addOnScrollListener(new ActivityEditNotifications$ScrollListener(this));
-        ItemClickSupport.addTo(rv_edit_notifications).setOnItemClickListener(new NotificationsItemClickListener(this));
-        srl_loading.setOnRefreshListener(new NotificationsRefreshListener(this));
-        findViewById(R.id.tv_select_all).setOnClickListener(new ActivityEditClickListener(this));
-        findViewById(R.id.tv_mark_as_read).setOnClickListener(new NotificationsClickListener(this));
-        findViewById(R.id.tv_delete).setOnClickListener(new NotificationsOptionClickListener(this));
+        ItemClickSupport.addTo(rv_edit_notifications).setOnItemClickListener(new ActivityEditNotificationsRowClickListener(this));
+        srl_loading.setOnRefreshListener(new ActivityEditNotificationsRefreshListener(this));
+        findViewById(R.id.tv_select_all).setOnClickListener(new ActivityEditNotificationsSelectAllClickListener(this));
+        findViewById(R.id.tv_mark_as_read).setOnClickListener(new ActivityEditNotificationsMarkAsReadClickListener(this));
+        findViewById(R.id.tv_delete).setOnClickListener(new ActivityEditNotificationsDeleteClickListener(this));
 
         notificationReceiver = new ActivityEditNotifications$NotificationReceiver(this);
         IntentFilter filter = new IntentFilter("new_notification");
@@ -111,76 +111,76 @@ public class ActivityEditNotifications extends AppCompatActivity {
     }
 
     // A tapped row is selected or unselected.
-    public void _lambda$onClick$10$ActivityEditNotifications(RecyclerView recyclerView, int position, View view) {
+    public void onRowClick(RecyclerView recyclerView, int position, View view) {
         Notifications notification = notificationsList.get(position);
         notification.setSelected(!notification.isSelected());
         editNotificationsAdapter.notifyItemChanged(position);
     }
 
     // Select all; a second tap clears the selection.
-    public static void _lambda$ttBOm_rRvqWeM_gTqaFUy_7mJt4(ActivityEditNotifications activity, View view) {
+    public static void onSelectAllClick(ActivityEditNotifications activity, View view) {
         boolean select = activity.selectedIds().size() < activity.notificationsList.size();
         for (Notifications notification : activity.notificationsList) {
             notification.setSelected(select);
         }
-        activity.rv_edit_notifications.post(new ActivityEditNotificationsRunnable(activity));
+        activity.rv_edit_notifications.post(new ActivityEditNotificationsRedrawRunnable(activity));
     }
 
-    public void _lambda$null$7$ActivityEditNotifications() {
+    public void redrawRows() {
         editNotificationsAdapter.notifyDataSetChanged();
     }
 
     // Mark as read: asks first.
-    public static void _lambda$1OAWrmBQcK5Ct14yawciL4FXVuU(ActivityEditNotifications activity, View view) {
+    public static void onMarkAsReadClick(ActivityEditNotifications activity, View view) {
         if (activity.selectedIds().isEmpty()) {
             return;
         }
         Dialog dialog = activity.confirm(R.string.notifications_mark_as_read, R.string.notifications_mark_selected);
-        dialog.findViewById(R.id.ll_ok).setOnClickListener(new NotificationsDialogClickListener(activity, dialog));
-        dialog.findViewById(R.id.btn_cancel).setOnClickListener(new NotificationsDismissClickListener(dialog));
+        dialog.findViewById(R.id.ll_ok).setOnClickListener(new ActivityEditNotificationsMarkAsReadConfirmListener(activity, dialog));
+        dialog.findViewById(R.id.btn_cancel).setOnClickListener(new ActivityEditNotificationsMarkAsReadCancelListener(dialog));
         dialog.show();
     }
 
-    public static void _lambda$5mtYdYIdaJFfKIwUxILD1uUM0Pg(ActivityEditNotifications activity, Dialog dialog, View view) {
+    public static void onMarkAsReadConfirmed(ActivityEditNotifications activity, Dialog dialog, View view) {
         dialog.dismiss();
         List<Integer> ids = activity.selectedIds();
         AsyncTask.execute(() -> {
             activity.notificationsDao.markSelectedAsRead(ids);
-            activity.runOnUiThread(new NotificationsRunnable(activity));
+            activity.runOnUiThread(new ActivityEditNotificationsMarkedAsReadRunnable(activity));
         });
     }
 
-    public void _lambda$null$3$ActivityEditNotifications() {
+    public void onMarkedAsRead() {
         setResult(RESULT_OK);
         srl_loading.post(new ActivityEditNotifications$RefreshRunnable(this));
     }
 
-    public static void _lambda$D_XTBFtEknhzsuzJPfP_XaoDguE(Dialog dialog, View view) {
+    public static void onMarkAsReadCancelled(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
     // Delete: asks first.
-    public static void _lambda$NxbUl__ZdlCfvUUojjtVhavarDo(ActivityEditNotifications activity, View view) {
+    public static void onDeleteClick(ActivityEditNotifications activity, View view) {
         if (activity.selectedIds().isEmpty()) {
             return;
         }
         Dialog dialog = activity.confirm(R.string.notifications_delete, R.string.notifications_delete_selected);
-        dialog.findViewById(R.id.ll_ok).setOnClickListener(new ActivityEditDialogClickListener(activity, dialog));
-        dialog.findViewById(R.id.btn_cancel).setOnClickListener(new ActivityEditDialogDismissListener(dialog));
+        dialog.findViewById(R.id.ll_ok).setOnClickListener(new ActivityEditNotificationsDeleteConfirmListener(activity, dialog));
+        dialog.findViewById(R.id.btn_cancel).setOnClickListener(new ActivityEditNotificationsDeleteCancelListener(dialog));
         dialog.show();
     }
 
-    public static void _lambda$v9qXAkzf4Tb6p7PbrtOG04oUiss(ActivityEditNotifications activity, Dialog dialog, View view) {
+    public static void onDeleteConfirmed(ActivityEditNotifications activity, Dialog dialog, View view) {
         dialog.dismiss();
         activity.srl_loading.setRefreshing(true);
         new deleteNotification(activity).execute(new ArrayList<>(activity.selectedIds()));
     }
 
-    public static void _lambda$iu1UgpLqJRvXGDhGdtSpDO5JyyU(Dialog dialog, View view) {
+    public static void onDeleteCancelled(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
-    public static void _lambda$EnyiHjVJh64L2DdjXlCU0SB5oxE(ActivityEditNotifications activity) {
+    public static void onSwipeRefresh(ActivityEditNotifications activity) {
         activity.new fetchNotifications().execute();
     }
 

@@ -31,11 +31,11 @@ public class UnreadNotificationsAdapter extends RecyclerView.Adapter<UnreadNotif
         notifications.addAll(list);
         notifyDataSetChanged();
         if (recyclerView != null) {
-            recyclerView.post(new UnreadNotificationsAdapterRunnable(recyclerView));
+            recyclerView.post(new UnreadNotificationsAdapterScrollRunnable(recyclerView));
         }
     }
 
-    static void _lambda$setNotifications$0(RecyclerView recyclerView) {
+    static void scrollToTop(RecyclerView recyclerView) {
         recyclerView.scrollToPosition(0);
     }
 

@@ -3,15 +3,15 @@ package com.pelravik.digifarm.ui.notifications;
 /**
  * Lets the activity's no-argument handler be used wherever a Runnable is accepted.
  */
-public final class NotificationsRunnable implements Runnable {
+public final class ActivityEditNotificationsMarkedAsReadRunnable implements Runnable {
     public final ActivityEditNotifications notifications;
 
-    public NotificationsRunnable(final ActivityEditNotifications notifications) {
+    public ActivityEditNotificationsMarkedAsReadRunnable(final ActivityEditNotifications notifications) {
         this.notifications = notifications;
     }
 
     @Override
     public final void run() {
-        this.notifications._lambda$null$3$ActivityEditNotifications();
+        this.notifications.onMarkedAsRead();
     }
 }

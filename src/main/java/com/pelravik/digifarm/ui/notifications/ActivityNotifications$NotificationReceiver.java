@@ -7,10 +7,10 @@ import android.content.Intent;
 /**
  * Reloads the list when a push message has been stored ("new_notification" broadcast).
  */
-class ActivityNotifications$4 extends BroadcastReceiver {
+class ActivityNotifications$NotificationReceiver extends BroadcastReceiver {
     final ActivityNotifications this$0;
 
-    ActivityNotifications$4(ActivityNotifications activityNotifications) {
+    ActivityNotifications$NotificationReceiver(ActivityNotifications activityNotifications) {
         this.this$0 = activityNotifications;
     }
 
@@ -21,7 +21,7 @@ class ActivityNotifications$4 extends BroadcastReceiver {
         }
     }
 
-    final void _lambda$onReceive$0$ActivityNotifications$4() {
+    final void reloadNotifications() {
         ActivityNotifications.access$000(this.this$0).setRefreshing(true);
         this.this$0.new fetchNotifications().execute();
     }

@@ -1,15 +1,15 @@
 package com.pelravik.digifarm.ui.notifications;
 
 /**
- * forwards run() to the activity's _lambda$null$7$ActivityEditNotifications, and every path makes
+ * forwards run() to the activity's redrawRows, and every path makes
  * that call
  */
-public final class ActivityEditNotificationsRunnable implements Runnable {
+public final class ActivityEditNotificationsRedrawRunnable implements Runnable {
     private static int booleanState = 1;
     private static int doubleState = 0;
     public final ActivityEditNotifications activity;
 
-    public ActivityEditNotificationsRunnable(ActivityEditNotifications activity) {
+    public ActivityEditNotificationsRedrawRunnable(ActivityEditNotifications activity) {
         this.activity = activity;
     }
 
@@ -22,11 +22,11 @@ public final class ActivityEditNotificationsRunnable implements Runnable {
         booleanState = next % 128;
 
         if (next % 2 == 0) {
-            this.activity._lambda$null$7$ActivityEditNotifications();
+            this.activity.redrawRows();
             // deliberately throws a NullPointerException on this branch
             int length = ((Object[]) null).length;
         } else {
-            this.activity._lambda$null$7$ActivityEditNotifications();
+            this.activity.redrawRows();
         }
     }
 }

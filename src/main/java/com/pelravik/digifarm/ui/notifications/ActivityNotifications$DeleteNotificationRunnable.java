@@ -6,11 +6,11 @@ import com.pelravik.digifarm.data.entities.Notifications;
 
 import java.util.ArrayList;
 
-class ActivityNotifications$3 implements Runnable {
+class ActivityNotifications$DeleteNotificationRunnable implements Runnable {
     final /* synthetic */ ActivityNotifications this$0;
     final /* synthetic */ RecyclerView.ViewHolder val$viewHolder;
     
-    ActivityNotifications$3(ActivityNotifications activityNotifications, RecyclerView.ViewHolder val$viewHolder) {
+    ActivityNotifications$DeleteNotificationRunnable(ActivityNotifications activityNotifications, RecyclerView.ViewHolder val$viewHolder) {
         this.this$0 = activityNotifications;
         this.val$viewHolder = val$viewHolder;
     }

@@ -10,15 +10,15 @@ import com.pelravik.digifarm.utils.ItemClickSupport;
  * Adapts ItemClickSupport's item-click callback to the activity. The RecyclerView, position and
  * clicked view are passed through unchanged.
  */
-public final class NotificationsItemClickListener implements ItemClickSupport.OnItemClickListener {
+public final class ActivityEditNotificationsRowClickListener implements ItemClickSupport.OnItemClickListener {
     public final ActivityEditNotifications notifications;
 
-    public NotificationsItemClickListener(final ActivityEditNotifications notifications) {
+    public ActivityEditNotificationsRowClickListener(final ActivityEditNotifications notifications) {
         this.notifications = notifications;
     }
 
     @Override
     public final void onItemClicked(final RecyclerView r, final int p, final View v) {
-        this.notifications._lambda$onClick$10$ActivityEditNotifications(r, p, v);
+        this.notifications.onRowClick(r, p, v);
     }
 }

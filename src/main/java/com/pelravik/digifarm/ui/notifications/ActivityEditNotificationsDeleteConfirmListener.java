@@ -3,13 +3,13 @@ package com.pelravik.digifarm.ui.notifications;
 import android.app.Dialog;
 import android.view.View;
 
-public final class ActivityEditDialogClickListener implements View.OnClickListener {
+public final class ActivityEditNotificationsDeleteConfirmListener implements View.OnClickListener {
     private static int doubleState = 0;
     private static int sequenceState = 1;
     public final ActivityEditNotifications activity;
     public final Dialog targetDialog;
 
-    public ActivityEditDialogClickListener(ActivityEditNotifications activity, Dialog dialog) {
+    public ActivityEditNotificationsDeleteConfirmListener(ActivityEditNotifications activity, Dialog dialog) {
         this.activity = activity;
         this.targetDialog = dialog;
     }
@@ -21,7 +21,7 @@ public final class ActivityEditDialogClickListener implements View.OnClickListen
         // before any read
         doubleState = (((state | 113) << 1) - (state ^ 113)) % 128;
 
-        ActivityEditNotifications._lambda$v9qXAkzf4Tb6p7PbrtOG04oUiss(this.activity, this.targetDialog, view);
+        ActivityEditNotifications.onDeleteConfirmed(this.activity, this.targetDialog, view);
 
         // sequenceState itself is never advanced
         state = sequenceState;

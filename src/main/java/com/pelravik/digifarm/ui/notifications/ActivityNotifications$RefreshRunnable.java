@@ -1,9 +1,9 @@
 package com.pelravik.digifarm.ui.notifications;
 
-class ActivityNotifications$1 implements Runnable {
+class ActivityNotifications$RefreshRunnable implements Runnable {
     final /* synthetic */ ActivityNotifications this$0;
     
-    ActivityNotifications$1(ActivityNotifications activityNotifications2) {
+    ActivityNotifications$RefreshRunnable(ActivityNotifications activityNotifications2) {
         this.this$0 = activityNotifications2;
     }
     

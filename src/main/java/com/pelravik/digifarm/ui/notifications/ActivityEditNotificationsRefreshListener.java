@@ -6,15 +6,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Runs on a swipe-to-refresh gesture. The activity is passed explicitly because the handler is
  * static.
  */
-public final class NotificationsRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+public final class ActivityEditNotificationsRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final ActivityEditNotifications notifications;
 
-    public NotificationsRefreshListener(final ActivityEditNotifications n) {
+    public ActivityEditNotificationsRefreshListener(final ActivityEditNotifications n) {
         this.notifications = n;
     }
 
     @Override
     public final void onRefresh() {
-        ActivityEditNotifications._lambda$EnyiHjVJh64L2DdjXlCU0SB5oxE(this.notifications);
+        ActivityEditNotifications.onSwipeRefresh(this.notifications);
     }
 }

@@ -3,10 +3,10 @@ package com.pelravik.digifarm.ui.notifications;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-class ActivityNotifications$2 extends RecyclerView.OnScrollListener {
+class ActivityNotifications$ScrollListener extends RecyclerView.OnScrollListener {
     final /* synthetic */ ActivityNotifications this$0;
     
-    ActivityNotifications$2(ActivityNotifications activityNotifications) {
+    ActivityNotifications$ScrollListener(ActivityNotifications activityNotifications) {
         this.this$0 = activityNotifications;
     }
     

@@ -3,17 +3,17 @@ package com.pelravik.digifarm.ui.notifications.adapters;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Runnable that forwards the given RecyclerView to UnreadNotificationsAdapter's setNotifications lambda.
+ * Runnable that forwards the given RecyclerView to UnreadNotificationsAdapter.scrollToTop.
  */
 
-public final /* synthetic */ class UnreadNotificationsAdapterRunnable implements Runnable {
+public final /* synthetic */ class UnreadNotificationsAdapterScrollRunnable implements Runnable {
     public final RecyclerView view;
 
     /**
      * Keeps the RecyclerView so it is still reachable when the runnable is posted now and run
      * later.
      */
-    public UnreadNotificationsAdapterRunnable(RecyclerView view) {
+    public UnreadNotificationsAdapterScrollRunnable(RecyclerView view) {
         this.view = view;
     }
     // Parity counters; an odd value at a check point triggers a deliberate runtime fault.
@@ -29,7 +29,7 @@ public final /* synthetic */ class UnreadNotificationsAdapterRunnable implements
         booleanState = first % 128;
         // The counter update just above runs before this call, so it takes effect even if the
         // lambda throws.
-        UnreadNotificationsAdapter._lambda$setNotifications$0(this.view);
+        UnreadNotificationsAdapter.scrollToTop(this.view);
         int second = doubleState + 43;
         booleanState = second % 128;
         if (second % 2 != 0) {

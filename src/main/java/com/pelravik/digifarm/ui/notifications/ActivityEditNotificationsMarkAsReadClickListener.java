@@ -5,15 +5,15 @@ import android.view.View;
 /**
  * Forwards view clicks to a static handler on the activity, so the activity is passed explicitly.
  */
-public final class NotificationsClickListener implements View.OnClickListener {
+public final class ActivityEditNotificationsMarkAsReadClickListener implements View.OnClickListener {
     public final ActivityEditNotifications notifications;
 
-    public NotificationsClickListener(final ActivityEditNotifications notifications) {
+    public ActivityEditNotificationsMarkAsReadClickListener(final ActivityEditNotifications notifications) {
         this.notifications = notifications;
     }
 
     @Override
     public final void onClick(final View v) {
-        ActivityEditNotifications._lambda$1OAWrmBQcK5Ct14yawciL4FXVuU(this.notifications, v);
+        ActivityEditNotifications.onMarkAsReadClick(this.notifications, v);
     }
 }

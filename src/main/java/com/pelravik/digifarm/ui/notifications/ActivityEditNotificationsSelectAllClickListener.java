@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.notifications;
 
 import android.view.View;
 
-public final class ActivityEditClickListener implements View.OnClickListener {
+public final class ActivityEditNotificationsSelectAllClickListener implements View.OnClickListener {
     private static int doubleState = 0;
     private static int longState = 1;
     public final ActivityEditNotifications activity;
 
-    public ActivityEditClickListener(ActivityEditNotifications activity) {
+    public ActivityEditNotificationsSelectAllClickListener(ActivityEditNotifications activity) {
         this.activity = activity;
     }
 
@@ -17,7 +17,7 @@ public final class ActivityEditClickListener implements View.OnClickListener {
         // (a ^ b) + ((a & b) << 1) is a + b, so from longState 1 doubleState becomes 74, then
         // longState becomes 77
         doubleState = ((state ^ 73) + ((state & 73) << 1)) % 128;
-        ActivityEditNotifications._lambda$ttBOm_rRvqWeM_gTqaFUy_7mJt4(this.activity, view);
+        ActivityEditNotifications.onSelectAllClick(this.activity, view);
         state = doubleState;
         longState = ((state & 3 | state ^ 3) + (state & 3)) % 128;
     }

@@ -3,12 +3,12 @@ package com.pelravik.digifarm.ui.notifications;
 import android.app.Dialog;
 import android.view.View;
 
-public final class ActivityEditDialogDismissListener implements View.OnClickListener {
+public final class ActivityEditNotificationsDeleteCancelListener implements View.OnClickListener {
     private static int doubleState = 1;
     private static int longState = 0;
     public final Dialog targetDialog;
 
-    public ActivityEditDialogDismissListener(Dialog dialog) {
+    public ActivityEditNotificationsDeleteCancelListener(Dialog dialog) {
         this.targetDialog = dialog;
     }
 
@@ -18,7 +18,7 @@ public final class ActivityEditDialogDismissListener implements View.OnClickList
         // this sum is state + 75, so from the initial doubleState of 1 longState becomes 76, and %
         // 128 keeps it in 0..127
         longState = ((state & 75 | state ^ 75) + (state & 75)) % 128;
-        ActivityEditNotifications._lambda$iu1UgpLqJRvXGDhGdtSpDO5JyyU(this.targetDialog, view);
+        ActivityEditNotifications.onDeleteCancelled(this.targetDialog, view);
         state = longState;
         // 76 + 123 = 199 is stored as 71, and neither counter changes what onClick calls
         doubleState = ((state & 123 | state ^ 123) + (state & 123)) % 128;
