@@ -8,10 +8,10 @@ import androidx.viewpager.widget.ViewPager;
  * Page transformer that fades, shrinks and tilts each page according to its offset from the
  * centre.
  */
-class ActivityFindADepot$2 implements ViewPager.PageTransformer {
+class ActivityFindADepot$FadePageTransformer implements ViewPager.PageTransformer {
     private static int alphaState = 0;
     private static int transformState = 1;
-    ActivityFindADepot$2(ActivityFindADepot activity) {
+    ActivityFindADepot$FadePageTransformer(ActivityFindADepot activity) {
         try {
             this.activity = activity;
         } catch (ArrayStoreException e) {

@@ -8,10 +8,10 @@ import com.dynatrace.android.callback.Callback;
  * Page-change listener. Its counters are static, so all instances share them. pageState is never
  * assigned in this class, so it stays 0 and every callback below computes the same values.
  */
-class ActivityFindADepot$1 implements ViewPager.OnPageChangeListener {
+class ActivityFindADepot$PageChangeListener implements ViewPager.OnPageChangeListener {
     private static int pageState = 0;
     private static int tempState = 1;
-    ActivityFindADepot$1(ActivityFindADepot activity) {
+    ActivityFindADepot$PageChangeListener(ActivityFindADepot activity) {
         try {
             this.activity = activity;
         } catch (NumberFormatException e) {
@@ -59,7 +59,7 @@ class ActivityFindADepot$1 implements ViewPager.OnPageChangeListener {
         if (next % 2 == 0) {
             // Always throws a NullPointerException
             try {
-                ((ActivityFindADepot$1) null).superHashCode();
+                ((ActivityFindADepot$PageChangeListener) null).superHashCode();
             } catch (Throwable e) {
                 throw e;
             }

@@ -8,10 +8,10 @@ import com.google.android.material.tabs.TabLayout;
  * Tab listener that moves the pager to the chosen tab. Its counters are static and shared by all
  * instances.
  */
-class ActivityFindADepot$3 implements TabLayout.OnTabSelectedListener {
+class ActivityFindADepot$TabSelectedListener implements TabLayout.OnTabSelectedListener {
    private static int tabState = 1;
    private static int reselectState = 0;
-   ActivityFindADepot$3(ActivityFindADepot activity) {
+   ActivityFindADepot$TabSelectedListener(ActivityFindADepot activity) {
       try {
          this.activity = activity;
       } catch (IllegalStateException e) {
@@ -80,7 +80,7 @@ class ActivityFindADepot$3 implements TabLayout.OnTabSelectedListener {
       // With tabState at 1, next is 22, which is even, so this is skipped.
       if (next % 2 != 0) {
          // Always throws a NullPointerException
-         ((ActivityFindADepot$3) null).superHashCode();
+         ((ActivityFindADepot$TabSelectedListener) null).superHashCode();
       }
    }
 
@@ -105,7 +105,7 @@ class ActivityFindADepot$3 implements TabLayout.OnTabSelectedListener {
 
       if (next % 2 == 0) {
          // Always throws a NullPointerException
-         ((ActivityFindADepot$3) null).superHashCode();
+         ((ActivityFindADepot$TabSelectedListener) null).superHashCode();
       }
    }
 

@@ -30,10 +30,10 @@ public class ActivityFindADepot extends AppCompatActivity {
         }
         viewPager = binding.viewPager;
         viewPager.setAdapter(new Pages(getSupportFragmentManager()));
-        viewPager.addOnPageChangeListener(new ActivityFindADepot$1(this));
-        viewPager.setPageTransformer(true, new ActivityFindADepot$2(this));
+        viewPager.addOnPageChangeListener(new ActivityFindADepot$PageChangeListener(this));
+        viewPager.setPageTransformer(true, new ActivityFindADepot$FadePageTransformer(this));
         binding.tabs.setupWithViewPager(viewPager);
-        binding.tabs.addOnTabSelectedListener(new ActivityFindADepot$3(this));
+        binding.tabs.addOnTabSelectedListener(new ActivityFindADepot$TabSelectedListener(this));
     }
 
     static ViewPager getPager(ActivityFindADepot activity) {

@@ -56,8 +56,8 @@ public class ActivityRegionDepots extends AppCompatActivity {
     }
 
     private void addEvts() {
-        content.ivRegionDepotsClear.setOnClickListener(new RegionDepotsClickListener(this));
-        content.tvRegionDepotsCancel.setOnClickListener(new RegionDepotsOtherClickListener(this));
+        content.ivRegionDepotsClear.setOnClickListener(new RegionDepotsClearClickListener(this));
+        content.tvRegionDepotsCancel.setOnClickListener(new RegionDepotsCancelClickListener(this));
         content.etRegionDepotsSearch.setOnFocusChangeListener(new RegionDepotsFocusListener(this));
         content.etRegionDepotsSearch.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -74,23 +74,23 @@ public class ActivityRegionDepots extends AppCompatActivity {
     }
 
     /** Clear: empties the search. */
-    static void _lambda$8l4gNFrYJvJYZ41dn3nW6_hehrk(ActivityRegionDepots a, View view) {
+    static void onClearClick(ActivityRegionDepots a, View view) {
         a.content.etRegionDepotsSearch.setText("");
     }
 
     /** Cancel: empties the search and leaves it. */
-    static void _lambda$zaj57iQ_yJp7tjC9ZhL4oTvMOoQ(ActivityRegionDepots a, View view) {
+    static void onCancelClick(ActivityRegionDepots a, View view) {
         a.content.etRegionDepotsSearch.setText("");
         a.content.etRegionDepotsSearch.clearFocus();
         ((InputMethodManager) a.getSystemService(INPUT_METHOD_SERVICE))
                 .hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
-    void _lambda$addEvts$2$ActivityRegionDepots(View view, boolean hasFocus) {
+    void onSearchFocusChange(View view, boolean hasFocus) {
         content.tvRegionDepotsCancel.setVisibility(hasFocus ? View.VISIBLE : View.GONE);
     }
 
-    static int _lambda$formatData$3(Depot a, Depot b) {
+    static int compareByLocation(Depot a, Depot b) {
         return String.valueOf(a.getLocation()).compareToIgnoreCase(String.valueOf(b.getLocation()));
     }
 
@@ -132,11 +132,11 @@ public class ActivityRegionDepots extends AppCompatActivity {
         try {
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "fetchRegionDepots");
         } catch (Exception ex) {
-            _lambda$fetchRegionDepots$5$ActivityRegionDepots(null);
+            onRegionDepotsError(null);
         }
     }
 
-    void _lambda$fetchRegionDepots$4$ActivityRegionDepots(JSONObject response) {
+    void onRegionDepotsResponse(JSONObject response) {
         content.llRegionDepotsLoading.setVisibility(View.GONE);
         JSONArray depots = response.optJSONArray(APIs.DEPOTS);
         all.clear();
@@ -148,7 +148,7 @@ public class ActivityRegionDepots extends AppCompatActivity {
         formatData(content.etRegionDepotsSearch.getText().toString().trim());
     }
 
-    void _lambda$fetchRegionDepots$5$ActivityRegionDepots(VolleyError error) {
+    void onRegionDepotsError(VolleyError error) {
         content.llRegionDepotsLoading.setVisibility(View.GONE);
         content.rvRegionDepots.setVisibility(View.GONE);
         content.llNoDepots.setVisibility(View.VISIBLE);

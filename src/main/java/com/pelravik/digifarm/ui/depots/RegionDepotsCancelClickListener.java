@@ -2,17 +2,17 @@ package com.pelravik.digifarm.ui.depots;
 
 import android.view.View;
 
-public final /* synthetic */ class RegionDepotsOtherClickListener implements View.OnClickListener {
-    public final /* synthetic */ ActivityRegionDepots f$0;
+public final /* synthetic */ class RegionDepotsCancelClickListener implements View.OnClickListener {
+    public final /* synthetic */ ActivityRegionDepots activity;
 
-    public /* synthetic */ RegionDepotsOtherClickListener(ActivityRegionDepots activityRegionDepots) {
-        this.f$0 = activityRegionDepots;
+    public /* synthetic */ RegionDepotsCancelClickListener(ActivityRegionDepots activityRegionDepots) {
+        this.activity = activityRegionDepots;
     }
 
     @Override
     public final void onClick(View view) {
-        // Calls a different static ActivityRegionDepots handler than RegionDepotsClickListener,
+        // Calls a different static ActivityRegionDepots handler than RegionDepotsClearClickListener,
         // with the held activity and clicked view.
-        ActivityRegionDepots._lambda$zaj57iQ_yJp7tjC9ZhL4oTvMOoQ(this.f$0, view);
+        ActivityRegionDepots.onCancelClick(this.activity, view);
     }
 }

@@ -6,15 +6,15 @@ import android.view.View;
  * Routes each click to a static ActivityRegionDepots handler, passing the activity held at
  * construction and the clicked view.
  */
-public final /* synthetic */ class RegionDepotsClickListener implements View.OnClickListener {
-    public final /* synthetic */ ActivityRegionDepots f$0;
+public final /* synthetic */ class RegionDepotsClearClickListener implements View.OnClickListener {
+    public final /* synthetic */ ActivityRegionDepots activity;
 
-    public /* synthetic */ RegionDepotsClickListener(ActivityRegionDepots activityRegionDepots) {
-        this.f$0 = activityRegionDepots;
+    public /* synthetic */ RegionDepotsClearClickListener(ActivityRegionDepots activityRegionDepots) {
+        this.activity = activityRegionDepots;
     }
 
     @Override
     public final void onClick(View view) {
-        ActivityRegionDepots._lambda$8l4gNFrYJvJYZ41dn3nW6_hehrk(this.f$0, view);
+        ActivityRegionDepots.onClearClick(this.activity, view);
     }
 }

@@ -14,6 +14,6 @@ public final /* synthetic */ class RegionDepotsComparator implements Comparator 
     public final int compare(Object obj, Object obj2) {
         // Both arguments are cast to Depot, so sorting a collection holding any other type throws
         // ClassCastException.
-        return ActivityRegionDepots._lambda$formatData$3((Depot) obj, (Depot) obj2);
+        return ActivityRegionDepots.compareByLocation((Depot) obj, (Depot) obj2);
     }
 }

@@ -8,14 +8,14 @@ import com.android.volley.VolleyError;
  * held at construction.
  */
 public final /* synthetic */ class RegionDepotsErrorListener implements Response.ErrorListener {
-    public final /* synthetic */ ActivityRegionDepots f$0;
+    public final /* synthetic */ ActivityRegionDepots activity;
 
     public /* synthetic */ RegionDepotsErrorListener(ActivityRegionDepots activityRegionDepots) {
-        this.f$0 = activityRegionDepots;
+        this.activity = activityRegionDepots;
     }
 
     @Override
     public final void onErrorResponse(VolleyError volleyError) {
-        this.f$0._lambda$fetchRegionDepots$5$ActivityRegionDepots(volleyError);
+        this.activity.onRegionDepotsError(volleyError);
     }
 }

@@ -5,16 +5,16 @@ import com.android.volley.Response;
 import org.json.JSONObject;
 
 public final /* synthetic */ class RegionDepotsResponseListener implements Response.Listener {
-    public final /* synthetic */ ActivityRegionDepots f$0;
+    public final /* synthetic */ ActivityRegionDepots activity;
 
     public /* synthetic */ RegionDepotsResponseListener(ActivityRegionDepots activityRegionDepots) {
-        this.f$0 = activityRegionDepots;
+        this.activity = activityRegionDepots;
     }
 
     @Override
     public final void onResponse(Object obj) {
         // The raw Volley response is cast to JSONObject; any other type throws ClassCastException
         // before the activity sees it.
-        this.f$0._lambda$fetchRegionDepots$4$ActivityRegionDepots((JSONObject) obj);
+        this.activity.onRegionDepotsResponse((JSONObject) obj);
     }
 }

@@ -22,7 +22,7 @@ import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.ui.depots.fragments.NearMeDepots;
-import com.pelravik.digifarm.ui.depots.fragments.NearMeDepotsFailureListener;
+import com.pelravik.digifarm.ui.depots.fragments.NearMeDepotsGpsOffListener;
 import com.pelravik.digifarm.ui.depots.fragments.NearMeDepotsLocationListener;
 import com.pelravik.digifarm.ui.farms.FarmsTest;
 import com.pelravik.digifarm.ui.home.HomeDashboardTest;
@@ -153,7 +153,7 @@ public class DepotsTest {
         NearMeDepots tab = nearMeTab(controller.get());
         new NearMeDepotsLocationListener(tab).onSuccess(null);
         PendingIntent turnOn = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
-        new NearMeDepotsFailureListener(tab).onFailure(new ResolvableApiException(new Status(CommonStatusCodes.RESOLUTION_REQUIRED, null, turnOn)));
+        new NearMeDepotsGpsOffListener(tab).onFailure(new ResolvableApiException(new Status(CommonStatusCodes.RESOLUTION_REQUIRED, null, turnOn)));
         assertNotNull(shadowOf(controller.get()).getLastIntentSenderRequest());
         controller.pause().resume();
         shadowOf(getMainLooper()).idle();

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-class AllDepots$2 extends JsonObjectRequest {
+class AllDepots$RegionsRequest extends JsonObjectRequest {
     // Counters that only steer the branches below; they carry no data.
     private static int stateHash = 1;
     private static char decodeKey = '\u0006';
@@ -20,7 +20,7 @@ class AllDepots$2 extends JsonObjectRequest {
     private static char[] decodeTable = {};
     final AllDepots depots;
 
-    AllDepots$2(AllDepots allDepots, int method, String url, JSONObject jsonRequest, Response.Listener listener, Response.ErrorListener errorListener) {
+    AllDepots$RegionsRequest(AllDepots allDepots, int method, String url, JSONObject jsonRequest, Response.Listener listener, Response.ErrorListener errorListener) {
         super(method, url, jsonRequest, listener, errorListener);
         this.depots = allDepots;
     }

@@ -5,13 +5,13 @@ import android.text.TextWatcher;
 
 import com.pelravik.digifarm.ui.depots.adapters.AllDepotsAdapter;
 
-class AllDepots$1 implements TextWatcher {
+class AllDepots$SearchWatcher implements TextWatcher {
     // Counters that only steer the branches below; they carry no data.
     private static int stateHash;
     private static int stateNonNull = 1;
     final AllDepots depots;
 
-    AllDepots$1(AllDepots allDepots) {
+    AllDepots$SearchWatcher(AllDepots allDepots) {
         try {
             this.depots = allDepots;
         } catch (ClassCastException e) {
@@ -52,7 +52,7 @@ class AllDepots$1 implements TextWatcher {
         next = stateNonNull + 9;
         stateHash = next % 128;
         if (next % 2 != 0) {
-            ((AllDepots$1) null).superHashCode();
+            ((AllDepots$SearchWatcher) null).superHashCode();
         }
         if (matches > 0) {
             AllDepots.access$200(this.depots).setVisibility(0);
@@ -74,7 +74,7 @@ class AllDepots$1 implements TextWatcher {
         next = stateHash + 11;
         stateNonNull = next % 128;
         if (next % 2 == 0) {
-            ((AllDepots$1) null).superHashCode();
+            ((AllDepots$SearchWatcher) null).superHashCode();
         }
     }
 

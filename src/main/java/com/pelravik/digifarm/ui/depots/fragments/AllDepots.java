@@ -43,37 +43,37 @@ public class AllDepots extends Fragment {
     }
 
     private void setEvts() {
-        binding.etSearch1.addTextChangedListener(new AllDepots$1(this));
-        binding.ivClear1.setOnClickListener(new AllDepotsClickListener(this));
-        binding.tvCancel1.setOnClickListener(new AllDepotsItemClickListener(this));
+        binding.etSearch1.addTextChangedListener(new AllDepots$SearchWatcher(this));
+        binding.ivClear1.setOnClickListener(new AllDepotsClearClickListener(this));
+        binding.tvCancel1.setOnClickListener(new AllDepotsCancelClickListener(this));
         binding.etSearch1.setOnFocusChangeListener(new AllDepotsFocusChangeListener(this));
     }
 
     /** Clear: empties the search. */
-    static void onDepotClicked(AllDepots a, View view) {
+    static void onClearClick(AllDepots a, View view) {
         a.binding.etSearch1.setText("");
     }
 
     /** Cancel: empties the search and leaves it. */
-    static void onItemClicked(AllDepots a, View view) {
+    static void onCancelClick(AllDepots a, View view) {
         a.binding.etSearch1.setText("");
         a.binding.etSearch1.clearFocus();
         ((InputMethodManager) a.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                 .hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
-    void _lambda$setEvts$2$AllDepots(View view, boolean hasFocus) {
+    void onSearchFocusChange(View view, boolean hasFocus) {
         binding.tvCancel1.setVisibility(hasFocus ? View.VISIBLE : View.GONE);
     }
 
     private void fetchRegions() {
         binding.llLoading.setVisibility(View.VISIBLE);
-        AllDepots$2 request = new AllDepots$2(this, 0, Utils.getMezzanineBaseUrl() + APIs.REGIONS, null,
+        AllDepots$RegionsRequest request = new AllDepots$RegionsRequest(this, 0, Utils.getMezzanineBaseUrl() + APIs.REGIONS, null,
                 response -> showRegions((JSONObject) response), new AllDepotsErrorListener(this, 0));
         try {
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "fetchRegions");
         } catch (Exception ex) {
-            _lambda$fetchRegions$4$AllDepots(0, null);
+            onRegionsError(0, null);
         }
     }
 
@@ -90,7 +90,7 @@ public class AllDepots extends Fragment {
         binding.llNoRegions.setVisibility(regions.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
-    void _lambda$fetchRegions$4$AllDepots(int position, VolleyError error) {
+    void onRegionsError(int position, VolleyError error) {
         binding.llLoading.setVisibility(View.GONE);
         binding.rvAllDepots.setVisibility(View.GONE);
         binding.llNoRegions.setVisibility(View.VISIBLE);

@@ -3,15 +3,15 @@ package com.pelravik.digifarm.ui.depots.fragments;
 import android.view.View;
 
 /**
- * Forwards each item click to AllDepots.onItemClicked with the AllDepots given at construction.
+ * Forwards each click to AllDepots.onCancelClick with the AllDepots given at construction.
  */
-public final class AllDepotsItemClickListener implements View.OnClickListener {
+public final class AllDepotsCancelClickListener implements View.OnClickListener {
     // Rolling state counters; the parity of each step selects the branch taken.
     private static int longState;
     private static int hashState = 1;
     public final AllDepots depots;
 
-    public AllDepotsItemClickListener(AllDepots allDepots) {
+    public AllDepotsCancelClickListener(AllDepots allDepots) {
         super();
         this.depots = allDepots;
     }
@@ -24,10 +24,10 @@ public final class AllDepotsItemClickListener implements View.OnClickListener {
         int nextMod = hashState + 78 - 1;
         longState = nextMod % 128;
         if (nextMod % 2 == 0) {
-            AllDepots.onItemClicked(this.depots, view);
+            AllDepots.onCancelClick(this.depots, view);
         } else {
-            AllDepots.onItemClicked(this.depots, view);
-            ((AllDepotsItemClickListener) null).superHashCode();
+            AllDepots.onCancelClick(this.depots, view);
+            ((AllDepotsCancelClickListener) null).superHashCode();
         }
         int state2 = longState + 43;
         hashState = state2 % 128;

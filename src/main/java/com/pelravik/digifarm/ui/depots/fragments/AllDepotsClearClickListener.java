@@ -3,15 +3,15 @@ package com.pelravik.digifarm.ui.depots.fragments;
 import android.view.View;
 
 /**
- * Forwards each view click to AllDepots.onDepotClicked with the AllDepots given at construction.
+ * Forwards each view click to AllDepots.onClearClick with the AllDepots given at construction.
  */
-public final class AllDepotsClickListener implements View.OnClickListener {
+public final class AllDepotsClearClickListener implements View.OnClickListener {
     // Rolling state counters; the parity of each step selects the branch taken.
     private static int doubleState;
     private static int objectsState = 1;
     public final AllDepots depots;
 
-    public AllDepotsClickListener(AllDepots allDepots) {
+    public AllDepotsClearClickListener(AllDepots allDepots) {
         super();
         this.depots = allDepots;
     }
@@ -23,9 +23,9 @@ public final class AllDepotsClickListener implements View.OnClickListener {
         int next = doubleState + 81;
         objectsState = next % 128;
         if (next % 2 != 0) {
-            AllDepots.onDepotClicked(this.depots, v);
+            AllDepots.onClearClick(this.depots, v);
         } else {
-            AllDepots.onDepotClicked(this.depots, v);
+            AllDepots.onClearClick(this.depots, v);
             int trap = 63 / 0;
         }
         // With doubleState still 0, objectsState ends at 89 after every click.

@@ -30,10 +30,10 @@ public final class AllDepotsErrorListener implements Response.ErrorListener {
         int next = objectsState + 5;
         longState = next % 128;
         if (next % 2 == 0) {
-            this.depots._lambda$fetchRegions$4$AllDepots(this.position, volleyError);
+            this.depots.onRegionsError(this.position, volleyError);
             int length = ((Object[]) null).length;
         } else {
-            this.depots._lambda$fetchRegions$4$AllDepots(this.position, volleyError);
+            this.depots.onRegionsError(this.position, volleyError);
         }
         next = longState + 89;
         objectsState = next % 128;

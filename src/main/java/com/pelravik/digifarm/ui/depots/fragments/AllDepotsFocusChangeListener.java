@@ -22,7 +22,7 @@ public final class AllDepotsFocusChangeListener implements View.OnFocusChangeLis
         // start of 1. The first call gives 18, then 53.
         int next = hashState + 17;
         objectsState = next % 128;
-        this.depots._lambda$setEvts$2$AllDepots(view, hasFocus);
+        this.depots.onSearchFocusChange(view, hasFocus);
         next = objectsState + 35;
         hashState = next % 128;
         if (next % 2 == 0) {

@@ -65,9 +65,9 @@ public class NearMeDepots extends Fragment {
         adapter = new NearMeDepotsAdapter(getContext(), depots);
         binding.rvNmDepots.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvNmDepots.setAdapter(adapter);
-        permissions.llGrantPermission.setOnClickListener(new NearMeDepotsClickListener(this));
-        permissions.llSettings.setOnClickListener(new NearMeDepotsOnClickListener(this));
-        permissions.llTurnOnGps.setOnClickListener(new NearMeDepotsViewClickListener(this));
+        permissions.llGrantPermission.setOnClickListener(new NearMeDepotsGrantPermissionClickListener(this));
+        permissions.llSettings.setOnClickListener(new NearMeDepotsSettingsClickListener(this));
+        permissions.llTurnOnGps.setOnClickListener(new NearMeDepotsTurnOnGpsClickListener(this));
         show(null);
         return root;
     }
@@ -107,38 +107,38 @@ public class NearMeDepots extends Fragment {
                 .setTitle("Depots near you")
                 .setMessage("Allow location access to find the depots nearest you.")
                 .setCancelable(false)
-                .setPositiveButton("Allow", new NearMeDepotsDialogListener(this))
-                .setNegativeButton("Not now", new NearMeDepotsDialogClickListener(this))
+                .setPositiveButton("Allow", new NearMeDepotsAllowListener(this))
+                .setNegativeButton("Not now", new NearMeDepotsNotNowListener(this))
                 .show();
     }
 
     /** Allow: the system's permission request (asked once; the panel follows later). */
-    void _lambda$alertAboutPermissions$3$NearMeDepots(DialogInterface dialog, int which) {
+    void onAllowLocation(DialogInterface dialog, int which) {
         dialog.dismiss();
         Utils.getSharedPrefs(requireContext()).edit().putBoolean(StringConstants.DEPOT_PERM_ALERT_SHOWN, true).apply();
         requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, PERMISSION_REQUEST);
     }
 
     /** Not now: the panel to grant the permission later. */
-    void _lambda$alertAboutPermissions$4$NearMeDepots(DialogInterface dialog, int which) {
+    void onNotNow(DialogInterface dialog, int which) {
         dialog.dismiss();
         Utils.getSharedPrefs(requireContext()).edit().putBoolean(StringConstants.DEPOT_PERM_ALERT_SHOWN, true).apply();
         showPermissionPanel();
     }
 
     /** Grant permission. */
-    static void _lambda$J6k1K8TbaHguBy5NNNwzLA3Czlk(NearMeDepots n, View view) {
+    static void onGrantPermissionClick(NearMeDepots n, View view) {
         n.requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, PERMISSION_REQUEST);
     }
 
     /** Settings: the app's settings, where a permission refused for good can be granted. */
-    static void _lambda$kDt4Tmf_CaQ1lxIH6yKyQVClOqo(NearMeDepots n, View view) {
+    static void onSettingsClick(NearMeDepots n, View view) {
         n.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", n.requireContext().getPackageName(), null)));
     }
 
     /** Turn on GPS. */
-    static void _lambda$_RjoSTQ7KgCUOy5j6UIHVatMgr4(NearMeDepots n, View view) {
+    static void onTurnOnGpsClick(NearMeDepots n, View view) {
         n.locate();
     }
 
@@ -155,16 +155,16 @@ public class NearMeDepots extends Fragment {
                 .setAlwaysShow(true)
                 .build();
         LocationServices.getSettingsClient(requireActivity()).checkLocationSettings(request)
-                .addOnSuccessListener(NearMeDepotsSuccessListener.INSTANCE)
-                .addOnFailureListener(new NearMeDepotsFailureListener(this));
+                .addOnSuccessListener(NearMeDepotsGpsOnListener.INSTANCE)
+                .addOnFailureListener(new NearMeDepotsGpsOffListener(this));
     }
 
     /** The location setting is on: nothing to do. */
-    static void _lambda$requestTurnOnGPS$5(LocationSettingsResponse response) {
+    static void onLocationSettingOn(LocationSettingsResponse response) {
     }
 
     /** The location setting is off: the system's dialog to turn it on, answered in onActivityResult. */
-    void _lambda$requestTurnOnGPS$6$NearMeDepots(Exception e) {
+    void onLocationSettingOff(Exception e) {
         if (e instanceof ResolvableApiException) {
             try {
                 startIntentSenderForResult(((ResolvableApiException) e).getResolution().getIntentSender(),
@@ -182,11 +182,11 @@ public class NearMeDepots extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == StringConstants.LOCATION_RESOLUTION_RESULT && resultCode == Activity.RESULT_OK) {
             show(binding.llLoadingNmDepots);
-            new Handler(Looper.getMainLooper()).postDelayed(new NearMeDepotsRunnable(this), 2000);
+            new Handler(Looper.getMainLooper()).postDelayed(new NearMeDepotsLocationOnRunnable(this), 2000);
         }
     }
 
-    static void _lambda$S9Mkatk_Z4H93qNz_p7MmJHuNxg(NearMeDepots n) {
+    static void onLocationTurnedOn(NearMeDepots n) {
         if (n.isAdded()) {
             n.getLastLocation();
         }
@@ -198,7 +198,7 @@ public class NearMeDepots extends Fragment {
     }
 
     /** No known location (the location setting is off): the panel to turn it on. */
-    void _lambda$getLastLocation$7$NearMeDepots(Location location) {
+    void onLastLocation(Location location) {
         if (location == null) {
             show(permissions.getRoot());
             permissions.tvPermissionMessage.setText("Your location is not available. Turn on your location to find the depots near you.");
@@ -220,12 +220,12 @@ public class NearMeDepots extends Fragment {
         try {
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "fetchNearMeDepots");
         } catch (Exception ex) {
-            _lambda$fetchNearMeDepots$9$NearMeDepots(null);
+            onNearMeDepotsError(null);
         }
     }
 
     /** The nearest depots, listed under "depots" (as a region's). */
-    void _lambda$fetchNearMeDepots$8$NearMeDepots(JSONObject response) {
+    void onNearMeDepotsResponse(JSONObject response) {
         JSONArray array = response.optJSONArray(APIs.DEPOTS);
         depots.clear();
         if (array != null) {
@@ -237,7 +237,7 @@ public class NearMeDepots extends Fragment {
         show(depots.isEmpty() ? binding.llNoDepots : binding.llNearMeDepots);
     }
 
-    void _lambda$fetchNearMeDepots$9$NearMeDepots(VolleyError error) {
+    void onNearMeDepotsError(VolleyError error) {
         ((TextView) binding.llNoDepots.getChildAt(0)).setText(R.string.request_error);
         show(binding.llNoDepots);
     }

@@ -3,16 +3,16 @@ package com.pelravik.digifarm.ui.depots.fragments;
 import android.content.DialogInterface;
 
 /**
- * Forwards dialog button clicks, with the which index, to the alertAboutPermissions$3 handler on
+ * Forwards dialog button clicks, with the which index, to the onAllowLocation handler on
  * NearMeDepots.
  */
-public final class NearMeDepotsDialogListener implements DialogInterface.OnClickListener {
+public final class NearMeDepotsAllowListener implements DialogInterface.OnClickListener {
     // Rolling state counters updated on each click.
     private static int doubleState = 1;
     private static int hashState;
     public final NearMeDepots depots;
 
-    public NearMeDepotsDialogListener(NearMeDepots nearMeDepots) {
+    public NearMeDepotsAllowListener(NearMeDepots nearMeDepots) {
         super();
         this.depots = nearMeDepots;
     }
@@ -23,7 +23,7 @@ public final class NearMeDepotsDialogListener implements DialogInterface.OnClick
         // 120.
         int next = hashState + 55;
         doubleState = next % 128;
-        this.depots._lambda$alertAboutPermissions$3$NearMeDepots(dialogInterface, which);
+        this.depots.onAllowLocation(dialogInterface, which);
         next = doubleState + 65;
         hashState = next % 128;
     }

@@ -25,9 +25,9 @@ public final class NearMeDepotsErrorListener implements Response.ErrorListener {
         int next = booleanState + 49;
         longState = next % 128;
         if (next % 2 != 0) {
-            this.depots._lambda$fetchNearMeDepots$9$NearMeDepots(volleyError);
+            this.depots.onNearMeDepotsError(volleyError);
         } else {
-            this.depots._lambda$fetchNearMeDepots$9$NearMeDepots(volleyError);
+            this.depots.onNearMeDepotsError(volleyError);
             int length = ((Object[]) null).length;
         }
         next = longState + 27;

@@ -3,15 +3,15 @@ package com.pelravik.digifarm.ui.depots.fragments;
 import com.google.android.gms.tasks.OnFailureListener;
 
 /**
- * Hands the exception from a failed task to the requestTurnOnGPS handler on NearMeDepots.
+ * Hands the exception from a failed task to the onLocationSettingOff handler on NearMeDepots.
  */
-public final class NearMeDepotsFailureListener implements OnFailureListener {
+public final class NearMeDepotsGpsOffListener implements OnFailureListener {
     // Rolling state counters; the parity of each step selects the branch taken.
     private static int doubleState = 1;
     private static int longState;
     public final NearMeDepots depots;
 
-    public NearMeDepotsFailureListener(NearMeDepots nearMeDepots) {
+    public NearMeDepotsGpsOffListener(NearMeDepots nearMeDepots) {
         super();
         this.depots = nearMeDepots;
     }
@@ -23,10 +23,10 @@ public final class NearMeDepotsFailureListener implements OnFailureListener {
         int next = doubleState + 35;
         longState = next % 128;
         if (next % 2 == 0) {
-            this.depots._lambda$requestTurnOnGPS$6$NearMeDepots(e);
+            this.depots.onLocationSettingOff(e);
         } else {
-            this.depots._lambda$requestTurnOnGPS$6$NearMeDepots(e);
-            ((NearMeDepotsFailureListener) null).superHashCode();
+            this.depots.onLocationSettingOff(e);
+            ((NearMeDepotsGpsOffListener) null).superHashCode();
         }
     }
 

@@ -7,14 +7,14 @@ import com.google.android.gms.tasks.OnSuccessListener;
  * A shared stateless instance. The success value is cast to LocationSettingsResponse, so a
  * non-null value of another type throws ClassCastException.
  */
-public final class NearMeDepotsSuccessListener implements OnSuccessListener {
+public final class NearMeDepotsGpsOnListener implements OnSuccessListener {
     // Rolling state counters; the parity of each step selects the branch taken.
     private static int hashState = 1;
-    public static final NearMeDepotsSuccessListener INSTANCE;
+    public static final NearMeDepotsGpsOnListener INSTANCE;
     private static int longState;
 
     static {
-        INSTANCE = new NearMeDepotsSuccessListener();
+        INSTANCE = new NearMeDepotsGpsOnListener();
         // hashState starts at 1, so next is 38, which is even, and the check below is skipped.
         // Nothing else writes longState, so it stays 38.
         int next = hashState + 37;
@@ -24,7 +24,7 @@ public final class NearMeDepotsSuccessListener implements OnSuccessListener {
         }
     }
 
-    private NearMeDepotsSuccessListener() {
+    private NearMeDepotsGpsOnListener() {
         super();
     }
 
@@ -34,7 +34,7 @@ public final class NearMeDepotsSuccessListener implements OnSuccessListener {
         // every call.
         int next = longState + 54 - 1;
         hashState = next % 128;
-        NearMeDepots._lambda$requestTurnOnGPS$5((LocationSettingsResponse) object);
+        NearMeDepots.onLocationSettingOn((LocationSettingsResponse) object);
         next = longState + 99;
         hashState = next % 128;
     }

@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Forwards each view click, with the NearMeDepots given at construction, to its static handler.
  */
-public final class NearMeDepotsClickListener implements View.OnClickListener {
+public final class NearMeDepotsGrantPermissionClickListener implements View.OnClickListener {
     // Rolling state counters; the parity of each step selects the branch taken.
     private static int booleanState = 1;
     private static int objectsState;
     public final NearMeDepots depots;
 
-    public NearMeDepotsClickListener(NearMeDepots nearMeDepots) {
+    public NearMeDepotsGrantPermissionClickListener(NearMeDepots nearMeDepots) {
         super();
         this.depots = nearMeDepots;
     }
@@ -22,7 +22,7 @@ public final class NearMeDepotsClickListener implements View.OnClickListener {
         // odd. The first click gives objectsState 90, next 211 and booleanState 83.
         int next = booleanState + 89;
         objectsState = next % 128;
-        NearMeDepots._lambda$J6k1K8TbaHguBy5NNNwzLA3Czlk(this.depots, v);
+        NearMeDepots.onGrantPermissionClick(this.depots, v);
         next = objectsState + 121;
         booleanState = next % 128;
         if (next % 2 == 0) {

@@ -26,11 +26,11 @@ public final class NearMeDepotsLocationListener implements OnSuccessListener {
         int next = longState + 112 - 1;
         hashState = next % 128;
         if (next % 2 != 0) {
-            this.depots._lambda$getLastLocation$7$NearMeDepots((Location) object);
+            this.depots.onLastLocation((Location) object);
             ((NearMeDepotsLocationListener) null).superHashCode();
             return;
         }
-        this.depots._lambda$getLastLocation$7$NearMeDepots((Location) object);
+        this.depots.onLastLocation((Location) object);
     }
 
     private int superHashCode() {

@@ -3,16 +3,16 @@ package com.pelravik.digifarm.ui.depots.fragments;
 import android.content.DialogInterface;
 
 /**
- * Forwards dialog button clicks, with the which index, to the alertAboutPermissions$4 handler on
+ * Forwards dialog button clicks, with the which index, to the onNotNow handler on
  * NearMeDepots.
  */
-public final class NearMeDepotsDialogClickListener implements DialogInterface.OnClickListener {
+public final class NearMeDepotsNotNowListener implements DialogInterface.OnClickListener {
     // Rolling state counters updated on each click.
     private static int booleanState = 1;
     private static int objectsState;
     public final NearMeDepots depots;
 
-    public NearMeDepotsDialogClickListener(NearMeDepots nearMeDepots) {
+    public NearMeDepotsNotNowListener(NearMeDepots nearMeDepots) {
         super();
         this.depots = nearMeDepots;
     }
@@ -23,7 +23,7 @@ public final class NearMeDepotsDialogClickListener implements DialogInterface.On
         // between 1 and 65.
         int next = booleanState + 29;
         objectsState = next % 128;
-        this.depots._lambda$alertAboutPermissions$4$NearMeDepots(dialogInterface, which);
+        this.depots.onNotNow(dialogInterface, which);
         next = objectsState + 35;
         booleanState = next % 128;
     }

@@ -26,11 +26,11 @@ public final class NearMeDepotsResponseListener implements Response.Listener {
         int next = booleanState + 69;
         longState = next % 128;
         if (next % 2 == 0) {
-            this.depots._lambda$fetchNearMeDepots$8$NearMeDepots((JSONObject) object);
+            this.depots.onNearMeDepotsResponse((JSONObject) object);
             ((NearMeDepotsResponseListener) null).superHashCode();
             return;
         }
-        this.depots._lambda$fetchNearMeDepots$8$NearMeDepots((JSONObject) object);
+        this.depots.onNearMeDepotsResponse((JSONObject) object);
     }
 
     private int superHashCode() {

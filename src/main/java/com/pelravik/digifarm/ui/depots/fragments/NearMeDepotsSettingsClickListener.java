@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Forwards each view click, with the NearMeDepots given at construction, to its static handler.
  */
-public final class NearMeDepotsOnClickListener implements View.OnClickListener {
+public final class NearMeDepotsSettingsClickListener implements View.OnClickListener {
     // Rolling state counters; the parity of each step selects the branch taken.
     private static int longState = 1;
     private static int hashState;
     public final NearMeDepots depots;
 
-    public NearMeDepotsOnClickListener(NearMeDepots nearMeDepots) {
+    public NearMeDepotsSettingsClickListener(NearMeDepots nearMeDepots) {
         super();
         this.depots = nearMeDepots;
     }
@@ -22,7 +22,7 @@ public final class NearMeDepotsOnClickListener implements View.OnClickListener {
         // The first click gives hashState 126, next 155 and longState 27.
         int next = longState + 125;
         hashState = next % 128;
-        NearMeDepots._lambda$kDt4Tmf_CaQ1lxIH6yKyQVClOqo(this.depots, view);
+        NearMeDepots.onSettingsClick(this.depots, view);
         next = hashState + 29;
         longState = next % 128;
         if (next % 2 == 0) {

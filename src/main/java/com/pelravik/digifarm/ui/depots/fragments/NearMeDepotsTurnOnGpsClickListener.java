@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Forwards each view click, with the NearMeDepots given at construction, to its static handler.
  */
-public final class NearMeDepotsViewClickListener implements View.OnClickListener {
+public final class NearMeDepotsTurnOnGpsClickListener implements View.OnClickListener {
     // Rolling state counters; the parity of each step selects the branch taken.
     private static int doubleState;
     private static int hashState = 1;
     public final NearMeDepots depots;
 
-    public NearMeDepotsViewClickListener(NearMeDepots nearMeDepots) {
+    public NearMeDepotsTurnOnGpsClickListener(NearMeDepots nearMeDepots) {
         super();
         this.depots = nearMeDepots;
     }
@@ -23,10 +23,10 @@ public final class NearMeDepotsViewClickListener implements View.OnClickListener
         int next = doubleState + 73;
         hashState = next % 128;
         if (next % 2 != 0) {
-            NearMeDepots._lambda$_RjoSTQ7KgCUOy5j6UIHVatMgr4(this.depots, view);
+            NearMeDepots.onTurnOnGpsClick(this.depots, view);
         } else {
-            NearMeDepots._lambda$_RjoSTQ7KgCUOy5j6UIHVatMgr4(this.depots, view);
-            ((NearMeDepotsViewClickListener) null).superHashCode();
+            NearMeDepots.onTurnOnGpsClick(this.depots, view);
+            ((NearMeDepotsTurnOnGpsClickListener) null).superHashCode();
         }
         // With doubleState at 0 this is always 95, which is odd, so the check below is skipped and
         // hashState ends at 95.
