@@ -58,26 +58,26 @@ public class PromotionsFragment extends CustomHomeFragment {
     }
 
     public void showLeaveDialog(Integer position, GetAdvertsQuery.GetAdvert promotionItem, String buttonName) {
-        // The dialog's answer is passed to _lambda$null$0$PromotionsFragment, which opens the link only on a true
+        // The dialog's answer is passed to onLeaveAnswer, which opens the link only on a true
         // result.
-        AlertFragment.newInstance(getChildFragmentManager(), homeActivity.resolveString(R.string.leave_digifarm), homeActivity.resolveString(R.string.you_will_be_redirected_to_an_external_link), new PromotionsBooleanListener(this));
+        AlertFragment.newInstance(getChildFragmentManager(), homeActivity.resolveString(R.string.leave_digifarm), homeActivity.resolveString(R.string.you_will_be_redirected_to_an_external_link), new PromotionsLeaveAnswerListener(this));
     }
 
-    public void _lambda$null$0$PromotionsFragment(Boolean value) {
+    public void onLeaveAnswer(Boolean value) {
         if (value) {
             Uri uri = Uri.parse("https://promotions.example/");
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
         }
     }
 
-    public void _lambda$onResume$2$PromotionsFragment(State state) {
+    public void onPromotionsState(State state) {
         // Fetch when nothing has been loaded yet; a failed load is fetched again on the next resume
         if (state == State.DEFAULT) {
             this.homeViewModel.loadPromotions();
         }
     }
 
-    public void _lambda$onResume$3$PromotionsFragment(List<GetAdvertsQuery.GetAdvert> promotions) {
+    public void onPromotions(List<GetAdvertsQuery.GetAdvert> promotions) {
         // A null or empty list leaves the adapter showing whatever it held before.
         if (promotions != null && !promotions.isEmpty()) {
             this.promotionsRecyclerAdapter.update(promotions);

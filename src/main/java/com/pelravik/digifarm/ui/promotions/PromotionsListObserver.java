@@ -15,7 +15,7 @@ public final class PromotionsListObserver implements Observer {
 	public final void onChanged(Object list) {
 		// The raw List cast checks no element types, so wrong elements fail later, where they are
 		// read.
-		fragment._lambda$onResume$3$PromotionsFragment(((List) list));
+		fragment.onPromotions(((List) list));
 	}
 
 }

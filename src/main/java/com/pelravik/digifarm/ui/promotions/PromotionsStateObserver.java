@@ -16,6 +16,6 @@ public final class PromotionsStateObserver implements Observer {
 
 	@Override
 	public final void onChanged(Object obj) {
-		fragment._lambda$onResume$2$PromotionsFragment(((State) obj));
+		fragment.onPromotionsState(((State) obj));
 	}
 }
