@@ -398,7 +398,7 @@ class HomeViewModel(application: Application) : CustomViewModel(application) {
         // ---- end market helper ----
         // ---- home helper: the adverts answer (HomeViewModelAdvertsListener) ----
         @JvmStatic
-        fun `_lambda$M0ACraAaVZzgvEQK1xkZyBwD_Y8`(viewModel: HomeViewModel,
+        fun onAdvertsResult(viewModel: HomeViewModel,
                 data: idp.com.amazonaws.amplify.generated.graphql.GetAdvertsQuery.Data?, success: Boolean) {
             if (success && data != null) viewModel.allPromotions.postValue(data.getAdverts())
         }
@@ -428,7 +428,7 @@ class HomeViewModel(application: Application) : CustomViewModel(application) {
         }
 
         @JvmStatic
-        fun `_lambda$EPvx_EL_0iatm4a619pHPXTr9S4`(viewModel: HomeViewModel,
+        fun onGetCategoriesResult(viewModel: HomeViewModel,
                 data: idp.com.amazonaws.amplify.generated.graphql.GetCategoriesQuery.Data?, success: Boolean) {
             if (success && data != null) viewModel.categories.postValue(data.getCategories() ?: emptyList())
         }
@@ -441,7 +441,7 @@ class HomeViewModel(application: Application) : CustomViewModel(application) {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun `_lambda$Rsi_TV_MLqMVKamvAcc7o6LJU44`(viewModel: HomeViewModel, phone: String?,
+        fun onFarmerOrderResult(viewModel: HomeViewModel, phone: String?,
                 dma: idp.com.amazonaws.amplify.generated.graphql.ListUsersInGroupQuery.User, items: List<*>,
                 data: idp.com.amazonaws.amplify.generated.graphql.CreateFarmerOrderMutation.Data?, success: Boolean) {
             val order = data?.createFarmerOrder()
@@ -464,7 +464,7 @@ class HomeViewModel(application: Application) : CustomViewModel(application) {
         }
 
         @JvmStatic
-        fun `_lambda$LJ8FY6ykYT09iPbrydCO1b4qOog`(viewModel: HomeViewModel,
+        fun onPaymentPushResult(viewModel: HomeViewModel,
                 data: idp.com.amazonaws.amplify.generated.graphql.PaymentPushMutation.Data?, success: Boolean) {
             val push = data?.paymentPush()
             // M-Pesa answers ResponseCode "0" when the STK prompt went out to the phone.
@@ -475,7 +475,7 @@ class HomeViewModel(application: Application) : CustomViewModel(application) {
         }
 
         @JvmStatic
-        fun `_lambda$zjxtZYkvX1EjUcq8_DqWQQFisuQ`(viewModel: HomeViewModel,
+        fun onFarmerOrdersResult(viewModel: HomeViewModel,
                 data: idp.com.amazonaws.amplify.generated.graphql.GetFarmerOrdersQuery.Data?, success: Boolean) {
             val orders = data?.getFarmerOrders()
             if (!success || orders == null) {

@@ -22,10 +22,10 @@ public final class HomeViewModelAdvertsListener implements GenericAWSListener {
         int i1 = ((i | 3) << 1) - (i ^ 3);
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            HomeViewModel._lambda$M0ACraAaVZzgvEQK1xkZyBwD_Y8(this.viewModel, (GetAdvertsQuery.Data) obj, z);
+            HomeViewModel.onAdvertsResult(this.viewModel, (GetAdvertsQuery.Data) obj, z);
             int i2 = 66 / 0;
             return;
         }
-        HomeViewModel._lambda$M0ACraAaVZzgvEQK1xkZyBwD_Y8(this.viewModel, (GetAdvertsQuery.Data) obj, z);
+        HomeViewModel.onAdvertsResult(this.viewModel, (GetAdvertsQuery.Data) obj, z);
     }
 }

@@ -21,7 +21,7 @@ public final class HomeViewModelCategoriesListener implements GenericAWSListener
         int i1 = (i & 0x47) + (i | 0x47);
         counter = i1 % 128;
         int i2 = i1 % 2;
-        HomeViewModel._lambda$EPvx_EL_0iatm4a619pHPXTr9S4(this.viewModel, (GetCategoriesQuery.Data) obj, z);
+        HomeViewModel.onGetCategoriesResult(this.viewModel, (GetCategoriesQuery.Data) obj, z);
         int i3 = counter;
         int i4 = i3 & 0x5b;
         int i5 = (i3 | 0x5b) & ~i4;

@@ -44,7 +44,7 @@ public final class HomeViewModelFarmerOrderListener implements GenericAWSListene
         int i4 = ~i3 + ((i3 & ~0) << 1);
         checksum = i4 % 128;
         int i5 = i4 % 2;
-        HomeViewModel._lambda$Rsi_TV_MLqMVKamvAcc7o6LJU44(homeViewModel, str, groupUser, list, (CreateFarmerOrderMutation.Data) obj, z);
+        HomeViewModel.onFarmerOrderResult(homeViewModel, str, groupUser, list, (CreateFarmerOrderMutation.Data) obj, z);
         int i6 = checksum;
         int i7 = i6 & 9;
         int i8 = i6 ^ 9 | i7;

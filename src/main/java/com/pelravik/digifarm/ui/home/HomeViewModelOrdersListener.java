@@ -16,6 +16,6 @@ public final class HomeViewModelOrdersListener implements GenericAWSListener {
     public final void onEvent(Object obj, boolean z) {
         // The cast throws ClassCastException for any other payload type; a null payload passes
         // through the cast.
-        HomeViewModel._lambda$zjxtZYkvX1EjUcq8_DqWQQFisuQ(this.viewModel, (GetFarmerOrdersQuery.Data) obj, z);
+        HomeViewModel.onFarmerOrdersResult(this.viewModel, (GetFarmerOrdersQuery.Data) obj, z);
     }
 }

@@ -22,7 +22,7 @@ public final class HomeViewModelPaymentPushListener implements GenericAWSListene
         int i1 = (i ^ 1) + ((i & 1) << 1);
         counter = i1 % 128;
         int i2 = i1 % 2;
-        HomeViewModel._lambda$LJ8FY6ykYT09iPbrydCO1b4qOog(this.viewModel, (PaymentPushMutation.Data) obj, z);
+        HomeViewModel.onPaymentPushResult(this.viewModel, (PaymentPushMutation.Data) obj, z);
         int i3 = checksum;
         int i4 = (i3 | 0x6f) << 1;
         int i5 = -(~i3 & 0x6f | i3 & ~0x6f);
