@@ -63,7 +63,7 @@ class NewsListFragment : CustomHomeFragment() {
         }
 
         @JvmStatic
-        fun onViewClicked(fragment: NewsListFragment, view: View?) {
+        fun onMoreClick(fragment: NewsListFragment, view: View?) {
             fragment.viewModel.refreshNews(true)
         }
 
@@ -110,7 +110,7 @@ class NewsListFragment : CustomHomeFragment() {
         binding.btnRetry.setOnClickListener(RetryClickListener(this))
 
         // Only this button passes true, for the next page; pull-to-refresh and retry pass false.
-        binding.btnMore.setOnClickListener(ViewClickListener(this))
+        binding.btnMore.setOnClickListener(MoreClickListener(this))
 
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
