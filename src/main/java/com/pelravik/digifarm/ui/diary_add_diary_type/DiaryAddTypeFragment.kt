@@ -34,7 +34,7 @@ class DiaryAddTypeFragment : CustomHomeFragment() {
         viewModel = ViewModelProvider(this).get(DiaryAddTypeViewModel::class.java)
 
         @Suppress("UNCHECKED_CAST")
-        Utils.watchSpinner(binding.spDairyType, DiaryAddTypeFragmentGenericListener(this) as SimpleGenericListener<String>)
+        Utils.watchSpinner(binding.spDairyType, DiaryAddTypeFragmentTypeSpinnerListener(this) as SimpleGenericListener<String>)
 
         // setOnClickListener replaces the previous listener, so re-running this on each resume
         // leaves one handler.
@@ -44,7 +44,7 @@ class DiaryAddTypeFragment : CustomHomeFragment() {
 
     companion object {
         @JvmStatic
-        fun handleGenericEvent(fragment: DiaryAddTypeFragment, type: String?) {
+        fun onTypeSelected(fragment: DiaryAddTypeFragment, type: String?) {
             fragment.viewModel.type = type
         }
 

@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.diary_add_diary_type;
 
 import com.pelravik.digifarm.interfaces.SimpleGenericListener;
 
-public final class DiaryAddTypeFragmentGenericListener implements SimpleGenericListener {
+public final class DiaryAddTypeFragmentTypeSpinnerListener implements SimpleGenericListener {
     private static int doubleState;
     private static int nonNullState = 1;
     public final DiaryAddTypeFragment fragment;
 
-    public DiaryAddTypeFragmentGenericListener(DiaryAddTypeFragment fragment) {
+    public DiaryAddTypeFragmentTypeSpinnerListener(DiaryAddTypeFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -22,12 +22,12 @@ public final class DiaryAddTypeFragmentGenericListener implements SimpleGenericL
         // An even counter value deliberately raises a NullPointerException after the call.
         if (parity == 0) {
             DiaryAddTypeFragment target = this.fragment;
-            DiaryAddTypeFragment.handleGenericEvent(target, (String) view);
+            DiaryAddTypeFragment.onTypeSelected(target, (String) view);
             Object[] items = null;
             int length = items.length;
         } else {
             DiaryAddTypeFragment target = this.fragment;
-            DiaryAddTypeFragment.handleGenericEvent(target, (String) view);
+            DiaryAddTypeFragment.onTypeSelected(target, (String) view);
         }
         int current = nonNullState;
         // This adds 105, so doubleState moves by 192 per event and stays even, e.g. 87 + 105 =
