@@ -37,7 +37,7 @@ class DiaryAddInformationFragment : CustomHomeFragment() {
         // choice survives each resume.
         viewModel = ViewModelProvider(this)[DiaryAddInformationViewModel::class.java]
 
-        Utils.watchSpinner(binding.spDairyType, DiaryAddInformationFragmentGenericListener(this) as SimpleGenericListener<String>)
+        Utils.watchSpinner(binding.spDairyType, DiaryAddInformationFragmentCooperativeSpinnerListener(this) as SimpleGenericListener<String>)
 
         binding.buttonSelectDiaryType.setOnClickListener(DiaryAddInformationFragmentClickListener(this))
 
@@ -97,7 +97,7 @@ class DiaryAddInformationFragment : CustomHomeFragment() {
     // The first commit's listener classes call these.
     companion object {
         @JvmStatic
-        fun handleGenericEvent(fragment: DiaryAddInformationFragment, estimate: String?) {
+        fun onCooperativeSelected(fragment: DiaryAddInformationFragment, estimate: String?) {
             fragment.viewModel.cooperative = estimate
         }
 

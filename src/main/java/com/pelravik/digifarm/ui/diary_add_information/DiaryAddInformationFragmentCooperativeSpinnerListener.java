@@ -2,7 +2,7 @@ package com.pelravik.digifarm.ui.diary_add_information;
 
 import com.pelravik.digifarm.interfaces.SimpleGenericListener;
 
-final public class DiaryAddInformationFragmentGenericListener implements
+final public class DiaryAddInformationFragmentCooperativeSpinnerListener implements
     SimpleGenericListener {
   private static int booleanSlot = 1;
 
@@ -10,7 +10,7 @@ final public class DiaryAddInformationFragmentGenericListener implements
 
   public final DiaryAddInformationFragment fragment;
 
-  public DiaryAddInformationFragmentGenericListener(DiaryAddInformationFragment fragment){
+  public DiaryAddInformationFragmentCooperativeSpinnerListener(DiaryAddInformationFragment fragment){
     try {
       this.fragment = fragment;
     } catch (Exception exception) {
@@ -25,12 +25,12 @@ final public class DiaryAddInformationFragmentGenericListener implements
     booleanSlot = (((currentValue | 11) << 1) - (currentValue ^ 11)) % 128;
     // 11 is odd, so the else branch is the one taken; a non-String payload fails the cast.
     if ((((currentValue | 11) << 1) - (currentValue ^ 11)) % 2 == 0) {
-      DiaryAddInformationFragment.handleGenericEvent(fragment, (java.lang.String) payload);
+      DiaryAddInformationFragment.onCooperativeSelected(fragment, (java.lang.String) payload);
       // Deliberately throws a NullPointerException on an even counter
       int[] temp = null;
       temp[0] = 0;
     } else {
-      DiaryAddInformationFragment.handleGenericEvent(fragment, (java.lang.String) payload);
+      DiaryAddInformationFragment.onCooperativeSelected(fragment, (java.lang.String) payload);
     }
   }
 }
