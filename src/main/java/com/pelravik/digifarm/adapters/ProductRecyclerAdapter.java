@@ -89,7 +89,7 @@ public class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecycler
 
     }
 
-    static void _lambda$4jr5M7QfEah83QDhRwkogI0WI80(ProductRecyclerAdapter adapter, SearchStockMobileQuery.Result product, int position, View v) {
+    static void onProductClick(ProductRecyclerAdapter adapter, SearchStockMobileQuery.Result product, int position, View v) {
         adapter.listener.onGenericEvent(v, product, position);
     }
 

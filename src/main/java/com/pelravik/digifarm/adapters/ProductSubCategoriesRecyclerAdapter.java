@@ -91,7 +91,7 @@ public class ProductSubCategoriesRecyclerAdapter extends RecyclerView.Adapter<Pr
         }
     }
 
-    static void _lambda$99r75z_IKEEo3DD0Qj1xYM0n0QI(ProductSubCategoriesRecyclerAdapter adapter, GetSubCategoriesQuery.GetSubCategory subCategory, int position, View v) {
+    static void onSubCategoryClick(ProductSubCategoriesRecyclerAdapter adapter, GetSubCategoriesQuery.GetSubCategory subCategory, int position, View v) {
         adapter.notifyListener(subCategory, position, v);
     }
 

@@ -38,11 +38,11 @@ class PromotionsRecyclerAdapter(
         const val TYPE_DATA = 1
 
         @JvmStatic
-        fun `_lambda$1_ZbyWlXnnhh40viV5j5JD49zEo`(adapter: PromotionsRecyclerAdapter, position: Int, advert: GetAdvertsQuery.GetAdvert, view: View) =
+        fun onAdvertClick(adapter: PromotionsRecyclerAdapter, position: Int, advert: GetAdvertsQuery.GetAdvert, view: View) =
             adapter.listener.onGenericEvent(position, advert, "PARENT")
 
         @JvmStatic
-        fun `_lambda$rm_W8Uh6uMsqrn7GW3xbFvQyyxY`(adapter: PromotionsRecyclerAdapter, position: Int, advert: GetAdvertsQuery.GetAdvert, view: View) =
+        fun onAdvertMoreClick(adapter: PromotionsRecyclerAdapter, position: Int, advert: GetAdvertsQuery.GetAdvert, view: View) =
             adapter.listener.onGenericEvent(position, advert, "MORE")
     }
 

@@ -51,7 +51,7 @@ public class SearchResultsRecyclerAdapter<T> extends RecyclerView.Adapter<Search
         T item = results.getCurrentList().get(position);
         holder.binding.tvResult.setText(textOf(item));
         holder.binding.getRoot().setOnClickListener(
-                new _$$Lambda$SearchResultsRecyclerAdapter$Rx9EQ_T92C_ThlFXO1aKQN1HayA(this, position, item));
+                new SearchResultsRecyclerAdapterClickListener(this, position, item));
     }
 
     @Override
@@ -60,7 +60,7 @@ public class SearchResultsRecyclerAdapter<T> extends RecyclerView.Adapter<Search
     }
 
     @SuppressWarnings("unchecked")
-    public static void _lambda$Rx9EQ_T92C_ThlFXO1aKQN1HayA(SearchResultsRecyclerAdapter adapter, int position, Object item, View view) {
+    public static void onResultClick(SearchResultsRecyclerAdapter adapter, int position, Object item, View view) {
         adapter.listener.onGenericEvent(position, item, textOf(item));
     }
 

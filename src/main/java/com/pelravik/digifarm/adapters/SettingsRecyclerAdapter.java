@@ -53,8 +53,8 @@ public class SettingsRecyclerAdapter extends RecyclerView.Adapter<SettingsRecycl
         holder.binding.sSetting.setOnCheckedChangeListener(null);
         holder.binding.sSetting.setVisibility("SWITCH".equals(setting.getType()) ? View.VISIBLE : View.GONE);
         holder.binding.sSetting.setChecked("CHECKED".equals(setting.getValue()));
-        holder.binding.sSetting.setOnCheckedChangeListener(new _$$Lambda$SettingsRecyclerAdapter$mic0RUQVnV3kXnb1FVd1xfrdK74(this, position, setting));
-        row.setOnClickListener(new _$$Lambda$SettingsRecyclerAdapter$bv7mHrMeKq0rz__1iX1WkImbJj4(this, position, setting));
+        holder.binding.sSetting.setOnCheckedChangeListener(new SettingsRecyclerAdapterCheckedChangeListener(this, position, setting));
+        row.setOnClickListener(new SettingsRecyclerAdapterRowClickListener(this, position, setting));
     }
 
     @Override
@@ -62,11 +62,11 @@ public class SettingsRecyclerAdapter extends RecyclerView.Adapter<SettingsRecycl
         return settings.size();
     }
 
-    public static void _lambda$bv7mHrMeKq0rz__1iX1WkImbJj4(SettingsRecyclerAdapter adapter, int position, Setting setting, View view) {
+    public static void onSettingClick(SettingsRecyclerAdapter adapter, int position, Setting setting, View view) {
         adapter.listener.onGenericEvent(position, setting, null);
     }
 
-    public static void _lambda$mic0RUQVnV3kXnb1FVd1xfrdK74(SettingsRecyclerAdapter adapter, int position, Setting setting,
+    public static void onSettingCheckedChanged(SettingsRecyclerAdapter adapter, int position, Setting setting,
                                                            CompoundButton button, boolean isChecked) {
         adapter.listener.onGenericEvent(position, setting, isChecked);
     }

@@ -3,7 +3,7 @@ package com.pelravik.digifarm.adapters
 import androidx.recyclerview.widget.DiffUtil
 import idp.com.amazonaws.amplify.generated.graphql.GetAdvertsQuery
 
-class PromotionsRecyclerAdapterPromotions1  : DiffUtil.ItemCallback<GetAdvertsQuery.GetAdvert>() {
+class PromotionsDiffCallback  : DiffUtil.ItemCallback<GetAdvertsQuery.GetAdvert>() {
 
     override fun areItemsTheSame(oldItem: GetAdvertsQuery.GetAdvert, newItem: GetAdvertsQuery.GetAdvert): Boolean {
         // Rows are matched by advertId.
