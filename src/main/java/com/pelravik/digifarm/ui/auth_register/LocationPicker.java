@@ -68,14 +68,14 @@ public class LocationPicker extends DialogFragment {
     public void onResume() {
         super.onResume();
         RoomDatabase database = RoomDatabase.getInstance(requireContext());
-        counties.observe(this, new _$$Lambda$LocationPicker$Szf6F8_3F_U2nZb1DNf_8Y_jQIc(this));
-        subCounties.observe(this, new _$$Lambda$LocationPicker$OVxzo0askXhQFjwZ_ul79zwq1sU(this));
+        counties.observe(this, new LocationPickerCountiesObserver(this));
+        subCounties.observe(this, new LocationPickerSubCountiesObserver(this));
         wards.observe(this, list -> {
             fill(binding.spvWard, names(list));
             ward = list.isEmpty() ? null : list.get(0);
         });
-        Utils.watchSpinner(binding.spvCounty, new _$$Lambda$LocationPicker$o0m1KAhQYwmKB_hsPa4CymW5WCE(this, database));
-        Utils.watchSpinner(binding.spvSubCounty, new _$$Lambda$LocationPicker$TWZtTtuHhvxYVkR7lnb_t6oadxc(this));
+        Utils.watchSpinner(binding.spvCounty, new LocationPickerCountySelectedListener(this, database));
+        Utils.watchSpinner(binding.spvSubCounty, new LocationPickerSubCountySelectedListener(this));
         Utils.watchSpinner(binding.spvWard, name -> ward = find(wards.getValue(), name));
         executor.execute(() -> counties.postValue(database.countiesDao().getAllCounties()));
     }
@@ -107,12 +107,12 @@ public class LocationPicker extends DialogFragment {
     }
 
     // The counties.
-    public void _lambda$onResume$1$LocationPicker(List list) {
+    public void onCounties(List list) {
         fill(binding.spvCounty, names(list));
     }
 
     // The sub-counties of the chosen county.
-    public void _lambda$onResume$2$LocationPicker(List list) {
+    public void onSubCounties(List list) {
         fill(binding.spvSubCounty, names(list));
         subCounty = list.isEmpty() ? null : (SubCountyEntity) list.get(0);
         if (subCounty == null) {
@@ -121,7 +121,7 @@ public class LocationPicker extends DialogFragment {
     }
 
     // A county was chosen: its sub-counties.
-    public void _lambda$onResume$4$LocationPicker(RoomDatabase database, String name) {
+    public void onCountySelected(RoomDatabase database, String name) {
         county = find(counties.getValue(), name);
         if (county != null) {
             String countyId = county.id;
@@ -130,7 +130,7 @@ public class LocationPicker extends DialogFragment {
     }
 
     // A sub-county was chosen: its wards.
-    public void _lambda$onResume$5$LocationPicker(String name) {
+    public void onSubCountySelected(String name) {
         subCounty = find(subCounties.getValue(), name);
         if (subCounty != null) {
             String subCountyId = subCounty.id;

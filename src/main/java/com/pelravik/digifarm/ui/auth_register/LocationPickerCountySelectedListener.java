@@ -3,18 +3,18 @@ package com.pelravik.digifarm.ui.auth_register;
 import com.pelravik.digifarm.data.RoomDatabase;
 import com.pelravik.digifarm.interfaces.SimpleGenericListener;
 
-public final /* synthetic */ class _$$Lambda$LocationPicker$o0m1KAhQYwmKB_hsPa4CymW5WCE implements SimpleGenericListener {
+public final /* synthetic */ class LocationPickerCountySelectedListener implements SimpleGenericListener {
     private static int doubleHashState = 1;
     private static int objectsNonNullState = 0;
-    public final /* synthetic */ LocationPicker f$0;
+    public final /* synthetic */ LocationPicker picker;
     /**
      * This is captured at construction and passed unchanged as the first argument on every event.
      */
-    public final /* synthetic */ RoomDatabase f$1;
+    public final /* synthetic */ RoomDatabase database;
 
-    public /* synthetic */ _$$Lambda$LocationPicker$o0m1KAhQYwmKB_hsPa4CymW5WCE(LocationPicker locationPicker, RoomDatabase roomDatabase) {
-        this.f$0 = locationPicker;
-        this.f$1 = roomDatabase;
+    public /* synthetic */ LocationPickerCountySelectedListener(LocationPicker locationPicker, RoomDatabase roomDatabase) {
+        this.picker = locationPicker;
+        this.database = roomDatabase;
     }
 
     public final void onGenericEvent(Object obj) {
@@ -23,11 +23,11 @@ public final /* synthetic */ class _$$Lambda$LocationPicker$o0m1KAhQYwmKB_hsPa4C
         int sum = objectsNonNullState + 91;
         doubleHashState = sum % 128;
         if (sum % 2 == 0) {
-            this.f$0._lambda$onResume$4$LocationPicker(this.f$1, (String) obj);
+            this.picker.onCountySelected(this.database, (String) obj);
             // always throws NullPointerException
             int length = ((Object[]) null).length;
         } else {
-            this.f$0._lambda$onResume$4$LocationPicker(this.f$1, (String) obj);
+            this.picker.onCountySelected(this.database, (String) obj);
         }
     }
 }

@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-public final /* synthetic */ class _$$Lambda$LocationPicker$Szf6F8_3F_U2nZb1DNf_8Y_jQIc implements Observer {
+public final /* synthetic */ class LocationPickerCountiesObserver implements Observer {
     private static int hashState = 1;
     private static int longHashState = 0;
-    public final /* synthetic */ LocationPicker f$0;
+    public final /* synthetic */ LocationPicker picker;
 
-    public /* synthetic */ _$$Lambda$LocationPicker$Szf6F8_3F_U2nZb1DNf_8Y_jQIc(LocationPicker locationPicker) {
-        this.f$0 = locationPicker;
+    public /* synthetic */ LocationPickerCountiesObserver(LocationPicker locationPicker) {
+        this.picker = locationPicker;
     }
 
     public final void onChanged(Object obj) {
@@ -19,11 +19,11 @@ public final /* synthetic */ class _$$Lambda$LocationPicker$Szf6F8_3F_U2nZb1DNf_
         int sum = (longHashState & 97) + (longHashState | 97);
         hashState = sum % 128;
         if (sum % 2 == 0) {
-            this.f$0._lambda$onResume$1$LocationPicker((List) obj);
+            this.picker.onCounties((List) obj);
             // always throws NullPointerException
             int length = ((Object[]) null).length;
         } else {
-            this.f$0._lambda$onResume$1$LocationPicker((List) obj);
+            this.picker.onCounties((List) obj);
         }
         // This equals hashState + 25. An odd hashState makes it even, so the check below stays
         // false. On the first call, 97 + 25 = 122.

@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-public final /* synthetic */ class _$$Lambda$LocationPicker$OVxzo0askXhQFjwZ_ul79zwq1sU implements Observer {
+public final /* synthetic */ class LocationPickerSubCountiesObserver implements Observer {
     private static int booleanHashState = 1;
     private static int longHashState = 0;
-    public final /* synthetic */ LocationPicker f$0;
+    public final /* synthetic */ LocationPicker picker;
 
-    public /* synthetic */ _$$Lambda$LocationPicker$OVxzo0askXhQFjwZ_ul79zwq1sU(LocationPicker locationPicker) {
-        this.f$0 = locationPicker;
+    public /* synthetic */ LocationPickerSubCountiesObserver(LocationPicker locationPicker) {
+        this.picker = locationPicker;
     }
 
     /**
@@ -21,11 +21,11 @@ public final /* synthetic */ class _$$Lambda$LocationPicker$OVxzo0askXhQFjwZ_ul7
         int sum = longHashState + 95;
         booleanHashState = sum % 128;
         if (sum % 2 == 0) {
-            this.f$0._lambda$onResume$2$LocationPicker((List) obj);
+            this.picker.onSubCounties((List) obj);
             // always throws NullPointerException
             ((Object) null).hashCode();
             return;
         }
-        this.f$0._lambda$onResume$2$LocationPicker((List) obj);
+        this.picker.onSubCounties((List) obj);
     }
 }

@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.auth_register;
 
 import com.pelravik.digifarm.interfaces.SimpleGenericListener;
 
-public final /* synthetic */ class _$$Lambda$LocationPicker$TWZtTtuHhvxYVkR7lnb_t6oadxc implements SimpleGenericListener {
+public final /* synthetic */ class LocationPickerSubCountySelectedListener implements SimpleGenericListener {
     private static int hashState = 0;
     private static int longHashState = 1;
-    public final /* synthetic */ LocationPicker f$0;
+    public final /* synthetic */ LocationPicker picker;
 
-    public /* synthetic */ _$$Lambda$LocationPicker$TWZtTtuHhvxYVkR7lnb_t6oadxc(LocationPicker locationPicker) {
-        this.f$0 = locationPicker;
+    public /* synthetic */ LocationPickerSubCountySelectedListener(LocationPicker locationPicker) {
+        this.picker = locationPicker;
     }
 
     public final void onGenericEvent(Object obj) {
@@ -17,11 +17,11 @@ public final /* synthetic */ class _$$Lambda$LocationPicker$TWZtTtuHhvxYVkR7lnb_
         int sum = (hashState + 70) - 1;
         longHashState = sum % 128;
         if (sum % 2 == 0) {
-            this.f$0._lambda$onResume$5$LocationPicker((String) obj);
+            this.picker.onSubCountySelected((String) obj);
             // always throws NullPointerException
             int length = ((Object[]) null).length;
         } else {
-            this.f$0._lambda$onResume$5$LocationPicker((String) obj);
+            this.picker.onSubCountySelected((String) obj);
         }
         int next = longHashState + 43;
         hashState = next % 128;
