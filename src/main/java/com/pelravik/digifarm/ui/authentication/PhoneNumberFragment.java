@@ -42,9 +42,9 @@ public class PhoneNumberFragment extends CustomHomeFragment {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Utils.watchEditText(binding.etPhone, new _$$Lambda$PhoneNumberFragment$4UdCzA7CGrcJy85wySIQRyVhol8(this));
-        binding.btnLogIn.setOnClickListener(new _$$Lambda$PhoneNumberFragment$D_hZ5Z3Y_RYyCYkifqZh_6zPVhk(this));
-        binding.tvRegister.setOnClickListener(new _$$Lambda$PhoneNumberFragment$h4MU4wuPSIn9zIGoYZPRa_HSnxs(this));
+        Utils.watchEditText(binding.etPhone, new PhoneNumberFragmentPhoneWatcher(this));
+        binding.btnLogIn.setOnClickListener(new PhoneNumberFragmentLogInClickListener(this));
+        binding.tvRegister.setOnClickListener(new PhoneNumberFragmentRegisterClickListener(this));
     }
 
     @Override
@@ -66,14 +66,14 @@ public class PhoneNumberFragment extends CustomHomeFragment {
     }
 
     // Typing clears the messages of the last attempt.
-    public static void _lambda$4UdCzA7CGrcJy85wySIQRyVhol8(PhoneNumberFragment fragment, String text, String whole) {
+    public static void onPhoneTyped(PhoneNumberFragment fragment, String text, String whole) {
         fragment.phone = text;
         Utils.setVisibility(fragment.binding.tvValidPhone, false);
         Utils.setVisibility(fragment.binding.tvValidId, false);
     }
 
     // Log in.
-    public static void _lambda$D_hZ5Z3Y_RYyCYkifqZh_6zPVhk(PhoneNumberFragment fragment, View view) {
+    public static void onLogInClick(PhoneNumberFragment fragment, View view) {
         String msisdn = toMsisdn(fragment.phone);
         if (msisdn == null) {
             fragment.binding.tvValidPhone.setText("Enter a valid phone number, e.g. 0712345678");
@@ -84,7 +84,7 @@ public class PhoneNumberFragment extends CustomHomeFragment {
     }
 
     // Register instead.
-    public static void _lambda$h4MU4wuPSIn9zIGoYZPRa_HSnxs(PhoneNumberFragment fragment, View view) {
+    public static void onRegisterClick(PhoneNumberFragment fragment, View view) {
         fragment.navigate(PhoneNumberFragmentDirections.actionPhoneNumberFragmentToRegisterActivity());
     }
 
@@ -95,8 +95,8 @@ public class PhoneNumberFragment extends CustomHomeFragment {
         binding.btnLogIn.setEnabled(false);
         try {
             JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
-                    new _$$Lambda$PhoneNumberFragment$DOG58dHSw5fQ9U_VCEERaMtJt4g(this, start, log, url, msisdn, TAG),
-                    new _$$Lambda$PhoneNumberFragment$5ccaeoPLMbd8vd7LwhMvrlSJqfg(this, url, start, log, msisdn)) {
+                    new PhoneNumberFragmentStatusResponseListener(this, start, log, url, msisdn, TAG),
+                    new PhoneNumberFragmentStatusErrorListener(this, url, start, log, msisdn)) {
                 @Override
                 public Map<String, String> getHeaders() {
                     return Utils.getHeader(AppController.getAppContext());
@@ -111,7 +111,7 @@ public class PhoneNumberFragment extends CustomHomeFragment {
     }
 
     // The farmer service answered: an active farmer goes on to the OTP screen.
-    public static void _lambda$DOG58dHSw5fQ9U_VCEERaMtJt4g(PhoneNumberFragment fragment, long start, JSONObject log, String url,
+    public static void onFarmerStatus(PhoneNumberFragment fragment, long start, JSONObject log, String url,
                                                            String msisdn, String tag, JSONObject response) {
         OTPFragment.logResult(log, start, "Success", String.valueOf(response.names()), "200", url);
         fragment.binding.btnLogIn.setEnabled(true);
@@ -123,7 +123,7 @@ public class PhoneNumberFragment extends CustomHomeFragment {
         fragment.navigate(PhoneNumberFragmentDirections.actionPhoneNumberFragmentToOTPFragment());
     }
 
-    public static void _lambda$5ccaeoPLMbd8vd7LwhMvrlSJqfg(PhoneNumberFragment fragment, String url, long start, JSONObject log,
+    public static void onFarmerStatusError(PhoneNumberFragment fragment, String url, long start, JSONObject log,
                                                            String msisdn, VolleyError error) {
         OTPFragment.logError(log, start, url, error);
         fragment.binding.btnLogIn.setEnabled(true);

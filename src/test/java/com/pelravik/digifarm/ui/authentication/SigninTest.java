@@ -169,12 +169,12 @@ public class SigninTest {
         assertNull(PhoneNumberFragment.toMsisdn("07123"));
         assertNull(PhoneNumberFragment.toMsisdn("25471234567890"));
         // an unknown number is offered the registration
-        PhoneNumberFragment._lambda$4UdCzA7CGrcJy85wySIQRyVhol8(fragment, "0799999999", "0799999999");
+        PhoneNumberFragment.onPhoneTyped(fragment, "0799999999", "0799999999");
         click(screen, R.id.btn_log_in);
         waitFor("not registered", () -> screen.findViewById(R.id.tv_valid_id).getVisibility() == View.VISIBLE);
         // a registered, active farmer goes on to the OTP: the request went through
         // AppController.addToRequestQueue(request, Utils.getSocketFactory(), tag) to the server
-        PhoneNumberFragment._lambda$4UdCzA7CGrcJy85wySIQRyVhol8(fragment, "0712345678", "0712345678");
+        PhoneNumberFragment.onPhoneTyped(fragment, "0712345678", "0712345678");
         click(screen, R.id.btn_log_in);
         waitFor("OTP screen", () -> at(activity) == R.id.OTPFragment);
         assertTrue(served("GET", "/mezzanine/farmer/254712345678/status"));
@@ -377,7 +377,7 @@ public class SigninTest {
         // the phone check now finds the number inactive
         HomeActivity activity = home(R.id.phoneNumberFragment);
         PhoneNumberFragment fragment = (PhoneNumberFragment) current(activity);
-        PhoneNumberFragment._lambda$4UdCzA7CGrcJy85wySIQRyVhol8(fragment, "0712345678", "0712345678");
+        PhoneNumberFragment.onPhoneTyped(fragment, "0712345678", "0712345678");
         click(fragment.requireView(), R.id.btn_log_in);
         waitFor("not registered", () -> fragment.requireView().findViewById(R.id.tv_valid_id).getVisibility() == View.VISIBLE);
     }

@@ -1,0 +1,20 @@
+package com.pelravik.digifarm.ui.authentication;
+
+import android.view.View;
+
+// $FF: synthetic class
+public final class PhoneNumberFragmentLogInClickListener implements View.OnClickListener {
+
+   public final PhoneNumberFragment fragment;
+
+
+   public PhoneNumberFragmentLogInClickListener(PhoneNumberFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      PhoneNumberFragment fragment = this.fragment;
+      PhoneNumberFragment.onLogInClick(fragment, view);
+   }
+}
