@@ -86,7 +86,7 @@ public class OTPFragment extends CustomHomeFragment {
         super.onViewCreated(view, savedInstanceState);
         fields = new EditText[]{binding.etOtp1, binding.etOtp2, binding.etOtp3, binding.etOtp4};
         for (int i = 0; i < fields.length; i++) {
-            fields[i].setFilters(new InputFilter[]{new _$$Lambda$OTPFragment$Gk0L_sRRsqCc8sJZvLBMWEeEAoQ(this),
+            fields[i].setFilters(new InputFilter[]{new OtpPasteInputFilter(this),
                     new OtpCodeInputFilter(this), new OtpSpanInputFilter(this)});
             int next = i + 1;
             fields[i].addTextChangedListener(new TextWatcher() {
@@ -108,10 +108,10 @@ public class OTPFragment extends CustomHomeFragment {
                 }
             });
         }
-        binding.etOtp1.setOnFocusChangeListener(new _$$Lambda$OTPFragment$YmVb4vltDmAPwDs3BbUbRZ0vYcM(this));
-        binding.etOtp2.setOnFocusChangeListener(new _$$Lambda$OTPFragment$cp6m4UcwuKAaWQxVDEZPI_qO8DE(this));
-        binding.etOtp3.setOnFocusChangeListener(new _$$Lambda$OTPFragment$wpMqxyIhHn5BM_lY1nGsm0wrXtA(this));
-        binding.etOtp4.setOnFocusChangeListener(new _$$Lambda$OTPFragment$wpMqxyIhHn5BM_lY1nGsm0wrXtA(this));
+        binding.etOtp1.setOnFocusChangeListener(new OtpFirstFieldFocusListener(this));
+        binding.etOtp2.setOnFocusChangeListener(new OtpSecondFieldFocusListener(this));
+        binding.etOtp3.setOnFocusChangeListener(new OtpFieldFocusListener(this));
+        binding.etOtp4.setOnFocusChangeListener(new OtpFieldFocusListener(this));
         binding.llActiveSend.setOnClickListener(new OTPFragmentClickListener(this));
         binding.tvResend.setOnClickListener(new OTPFragmentClickListener(this));
         binding.ivBack.setOnClickListener(new OtpClickListener(this));
@@ -195,7 +195,7 @@ public class OTPFragment extends CustomHomeFragment {
     }
 
     // A whole code pasted (or auto-filled) into a field is spread over the four fields.
-    public static CharSequence _lambda$Gk0L_sRRsqCc8sJZvLBMWEeEAoQ(OTPFragment fragment, CharSequence source, int start, int end,
+    public static CharSequence filterPastedCode(OTPFragment fragment, CharSequence source, int start, int end,
                                                                   Spanned dest, int dstart, int dend) {
         CharSequence typed = source.subSequence(start, end);
         if (typed.length() == fragment.fields.length && typed.toString().matches("\\d+")) {
@@ -207,7 +207,7 @@ public class OTPFragment extends CustomHomeFragment {
     }
 
     // Digits only.
-    public static CharSequence _lambda$RKkx10sQnj7ahgzwrZIpJizy1Uo(OTPFragment fragment, CharSequence source, int start, int end,
+    public static CharSequence filterDigits(OTPFragment fragment, CharSequence source, int start, int end,
                                                                   Spanned dest, int dstart, int dend) {
         for (int i = start; i < end; i++) {
             if (!Character.isDigit(source.charAt(i))) {
@@ -218,7 +218,7 @@ public class OTPFragment extends CustomHomeFragment {
     }
 
     // One digit a field: a digit typed into a full field replaces it.
-    public static CharSequence _lambda$SFx1HxG8FEqLcoPK5FUDyMzwE1o(OTPFragment fragment, CharSequence source, int start, int end,
+    public static CharSequence keepOneDigit(OTPFragment fragment, CharSequence source, int start, int end,
                                                                   Spanned dest, int dstart, int dend) {
         int length = dest.length() - (dend - dstart) + (end - start);
         if (length <= 1) {
@@ -251,15 +251,15 @@ public class OTPFragment extends CustomHomeFragment {
         }
     }
 
-    public static void _lambda$YmVb4vltDmAPwDs3BbUbRZ0vYcM(OTPFragment fragment, View view, boolean hasFocus) {
+    public static void onFirstFieldFocus(OTPFragment fragment, View view, boolean hasFocus) {
         fragment.onOtpFocus(view, hasFocus);
     }
 
-    public static void _lambda$cp6m4UcwuKAaWQxVDEZPI_qO8DE(OTPFragment fragment, View view, boolean hasFocus) {
+    public static void onSecondFieldFocus(OTPFragment fragment, View view, boolean hasFocus) {
         fragment.onOtpFocus(view, hasFocus);
     }
 
-    public static void _lambda$wpMqxyIhHn5BM_lY1nGsm0wrXtA(OTPFragment fragment, View view, boolean hasFocus) {
+    public static void onFieldFocus(OTPFragment fragment, View view, boolean hasFocus) {
         fragment.onOtpFocus(view, hasFocus);
     }
 
@@ -275,12 +275,12 @@ public class OTPFragment extends CustomHomeFragment {
     }
 
     // Back / change number: the phone screen.
-    public static void _lambda$Qahv0N1kKYHTB9QzwCLSTZdmEKA(OTPFragment fragment, View view) {
+    public static void onBackClick(OTPFragment fragment, View view) {
         fragment.onBackPressed();
     }
 
     // The resend countdown, once a second.
-    public static void _lambda$II5ytm_K00lFpTQCLatMe3lWfbM(OTPFragment fragment) {
+    public static void tickCountdown(OTPFragment fragment) {
         if (fragment.binding == null) {
             return;
         }
@@ -298,7 +298,7 @@ public class OTPFragment extends CustomHomeFragment {
     private void startCountdown() {
         handler.removeCallbacksAndMessages(null);
         secondsLeft = RESEND_SECONDS + 1;
-        _lambda$II5ytm_K00lFpTQCLatMe3lWfbM(this);
+        tickCountdown(this);
     }
 
     /**
@@ -360,10 +360,10 @@ public class OTPFragment extends CustomHomeFragment {
             Response.Listener<JSONObject> listener;
             Response.ErrorListener errorListener;
             if (resending == null) {
-                listener = new _$$Lambda$OTPFragment$YbdJWX9ojTHK69Yu4e9NBrdLYHo(activity, start, log, phone, code, url, token);
+                listener = new OtpRequestResponseListener(activity, start, log, phone, code, url, token);
                 errorListener = new OtpRequestErrorListener(activity, phone, code, start, log, token);
             } else {
-                listener = new _$$Lambda$OTPFragment$eWGBlYZBmMXpqEXAMK_nzwzcJAQ(start, log, url);
+                listener = new OtpResendResponseListener(start, log, url);
                 errorListener = new OtpResendErrorListener(resending, phone, start, log, token);
             }
             JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, url, body, listener, errorListener) {
@@ -379,29 +379,29 @@ public class OTPFragment extends CustomHomeFragment {
         }
     }
 
-    public static void _lambda$YbdJWX9ojTHK69Yu4e9NBrdLYHo(AppCompatActivity activity, long start, JSONObject log, String phone,
+    public static void onOtpRequestResponse(AppCompatActivity activity, long start, JSONObject log, String phone,
                                                           String code, String url, String token, JSONObject response) {
         logResult(log, start, "Success", String.valueOf(response.names()), "200", url);
         Log.d(TAG, "code sent to " + phone);
     }
 
-    public static void _lambda$HGgbt21m8GFHnA8Yiy4osp_UzYo(AppCompatActivity activity, String phone, String code, long start,
+    public static void onOtpRequestError(AppCompatActivity activity, String phone, String code, long start,
                                                           JSONObject log, String token, VolleyError error) {
         logError(log, start, phone, error);
         com.pelravik.digifarm.utils.ShowToast.showMessage(activity, errorMessage(error), 1);
     }
 
-    public static void _lambda$eWGBlYZBmMXpqEXAMK_nzwzcJAQ(long start, JSONObject log, String url, JSONObject response) {
+    public static void onOtpResendResponse(long start, JSONObject log, String url, JSONObject response) {
         logResult(log, start, "Success", String.valueOf(response.names()), "200", url);
     }
 
     // A failed resend may be tried again at once.
-    public static void _lambda$M1zDdJnPVkTG4nWY6NLpXAaF2Tw(OTPFragment fragment, String phone, long start, JSONObject log,
+    public static void onOtpResendError(OTPFragment fragment, String phone, long start, JSONObject log,
                                                           String token, VolleyError error) {
         logError(log, start, phone, error);
         fragment.handler.removeCallbacksAndMessages(null);
         fragment.secondsLeft = 1;
-        _lambda$II5ytm_K00lFpTQCLatMe3lWfbM(fragment);
+        tickCountdown(fragment);
         fragment.toast(errorMessage(error));
     }
 
@@ -412,8 +412,8 @@ public class OTPFragment extends CustomHomeFragment {
         JSONObject log = newLog("fetchFarmer", "Fetch the signed-in farmer's profile", url);
         try {
             JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
-                    new _$$Lambda$OTPFragment$d8uAqFgu_150xZB4uQFkiWS1Chc(start, log, url, this, msisdn),
-                    new _$$Lambda$OTPFragment$5FT1_bxnagabJ2Tnc_mxKxMN5nQ(this, url, start, log, msisdn)) {
+                    new OtpFarmerResponseListener(start, log, url, this, msisdn),
+                    new OtpFarmerErrorListener(this, url, start, log, msisdn)) {
                 @Override
                 public Map<String, String> getHeaders() {
                     return Utils.getHeader(AppController.getAppContext());
@@ -426,13 +426,13 @@ public class OTPFragment extends CustomHomeFragment {
         }
     }
 
-    public static void _lambda$d8uAqFgu_150xZB4uQFkiWS1Chc(long start, JSONObject log, String url, OTPFragment fragment,
+    public static void onFarmerResponse(long start, JSONObject log, String url, OTPFragment fragment,
                                                           String msisdn, JSONObject response) {
         logResult(log, start, "Success", String.valueOf(response.names()), "200", url);
         fragment.signIn(msisdn, response);
     }
 
-    public static void _lambda$5FT1_bxnagabJ2Tnc_mxKxMN5nQ(OTPFragment fragment, String url, long start, JSONObject log,
+    public static void onFarmerError(OTPFragment fragment, String url, long start, JSONObject log,
                                                           String msisdn, VolleyError error) {
         logError(log, start, url, error);
         fragment.showError(errorMessage(error));
@@ -460,30 +460,30 @@ public class OTPFragment extends CustomHomeFragment {
 
     // ---- the same handlers, as the older listener classes name them -------------------------
 
-    public static void _lambda$HDwXRcEEXG9x9_TL_Zit2YJh2wg(long start, JSONObject log, String url, OTPFragment fragment,
+    public static void onProfileResponse(long start, JSONObject log, String url, OTPFragment fragment,
                                                           String msisdn, JSONObject response) {
-        _lambda$d8uAqFgu_150xZB4uQFkiWS1Chc(start, log, url, fragment, msisdn, response);
+        onFarmerResponse(start, log, url, fragment, msisdn, response);
     }
 
-    public static void _lambda$BnVHN3pNCcpvsoziHi3psVdv264(OTPFragment fragment, String url, long start, JSONObject log,
+    public static void onProfileError(OTPFragment fragment, String url, long start, JSONObject log,
                                                           String msisdn, VolleyError error) {
-        _lambda$5FT1_bxnagabJ2Tnc_mxKxMN5nQ(fragment, url, start, log, msisdn, error);
+        onFarmerError(fragment, url, start, log, msisdn, error);
     }
 
     public static void handleOtpResponse(OTPFragment fragment, String url, long start, JSONObject log, String msisdn, JSONObject response) {
-        _lambda$d8uAqFgu_150xZB4uQFkiWS1Chc(start, log, url, fragment, msisdn, response);
+        onFarmerResponse(start, log, url, fragment, msisdn, response);
     }
 
     public static void handleOtpResponse(OTPFragment fragment, long start, JSONObject log, String url, JSONObject response) {
-        _lambda$d8uAqFgu_150xZB4uQFkiWS1Chc(start, log, url, fragment, fragment.msisdn, response);
+        onFarmerResponse(start, log, url, fragment, fragment.msisdn, response);
     }
 
     public static void handleOtpFailure(OTPFragment fragment, String url, long start, JSONObject log, String msisdn, VolleyError error) {
-        _lambda$5FT1_bxnagabJ2Tnc_mxKxMN5nQ(fragment, url, start, log, msisdn, error);
+        onFarmerError(fragment, url, start, log, msisdn, error);
     }
 
     public static void handleOtpError(OTPFragment fragment, long start, JSONObject log, String url, VolleyError error) {
-        _lambda$5FT1_bxnagabJ2Tnc_mxKxMN5nQ(fragment, url, start, log, fragment.msisdn, error);
+        onFarmerError(fragment, url, start, log, fragment.msisdn, error);
     }
 
     public static void handleOtpError(String phone, long start, JSONObject log, String url, VolleyError error) {

@@ -13,6 +13,6 @@ public final class OtpClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The clicked view is passed on so one listener can serve several views.
-        OTPFragment._lambda$Qahv0N1kKYHTB9QzwCLSTZdmEKA(fragment, v);
+        OTPFragment.onBackClick(fragment, v);
     }
 }

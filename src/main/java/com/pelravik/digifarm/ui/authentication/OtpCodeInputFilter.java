@@ -15,6 +15,6 @@ public final class OtpCodeInputFilter implements InputFilter {
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         // Follows the InputFilter contract: returning null keeps the typed text, and an empty
         // string rejects it.
-        return OTPFragment._lambda$RKkx10sQnj7ahgzwrZIpJizy1Uo(fragment, source, start, end, dest, dstart, dend);
+        return OTPFragment.filterDigits(fragment, source, start, end, dest, dstart, dend);
     }
 }

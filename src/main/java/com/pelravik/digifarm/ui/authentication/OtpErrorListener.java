@@ -27,7 +27,7 @@ public final class OtpErrorListener implements Response.ErrorListener {
         long number = this.number;
         JSONObject payload = this.payload;
         String label = this.note;
-        // Differs from OtpErrorListener2 only by calling handleOtpError.
+        // Differs from OtpRequestErrorLogListener only by calling handleOtpError.
         OTPFragment.handleOtpError(PIN, number, payload, label, error);
     }
 

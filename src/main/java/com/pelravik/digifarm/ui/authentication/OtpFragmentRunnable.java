@@ -11,6 +11,6 @@ public final class OtpFragmentRunnable implements Runnable {
     @Override
     public final void run() {
         // Runs on whichever thread executes this runnable, holding the fragment until then.
-        OTPFragment._lambda$II5ytm_K00lFpTQCLatMe3lWfbM(fragment);
+        OTPFragment.tickCountdown(fragment);
     }
 }

@@ -35,6 +35,6 @@ public final class OtpRequestErrorListener implements Response.ErrorListener {
     public final void onErrorResponse(VolleyError error) {
         // Passes the references captured at construction, so a late error still reports the
         // request it belongs to.
-        OTPFragment._lambda$HGgbt21m8GFHnA8Yiy4osp_UzYo(activity, phone, code, timestamp, payload, token, error);
+        OTPFragment.onOtpRequestError(activity, phone, code, timestamp, payload, token, error);
     }
 }

@@ -31,6 +31,6 @@ public final class OtpResendErrorListener implements Response.ErrorListener {
     public final void onErrorResponse(VolleyError error) {
         // Captured request data travels with the error so the fragment can tell which resend
         // failed.
-        OTPFragment._lambda$M1zDdJnPVkTG4nWY6NLpXAaF2Tw(fragment, phone, timestamp, payload, token, error);
+        OTPFragment.onOtpResendError(fragment, phone, timestamp, payload, token, error);
     }
 }

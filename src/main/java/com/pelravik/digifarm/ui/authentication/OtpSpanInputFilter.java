@@ -15,6 +15,6 @@ public final class OtpSpanInputFilter implements InputFilter {
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         // Whatever is returned replaces source between start and end in dest between dstart and
         // dend; null leaves the edit unchanged.
-        return OTPFragment._lambda$SFx1HxG8FEqLcoPK5FUDyMzwE1o(fragment, source, start, end, dest, dstart, dend);
+        return OTPFragment.keepOneDigit(fragment, source, start, end, dest, dstart, dend);
     }
 }

@@ -4,21 +4,21 @@ import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-public final class _$$Lambda$OTPFragment$d8uAqFgu_150xZB4uQFkiWS1Chc implements Response.Listener {
+public final class OtpFarmerResponseListener implements Response.Listener {
     private static int longCounter = 0;
     private static int stateValue = 1;
-    public final long f$0;
-    public final JSONObject f$1;
-    public final String f$2;
-    public final OTPFragment f$3;
-    public final String f$4;
+    public final long start;
+    public final JSONObject log;
+    public final String url;
+    public final OTPFragment fragment;
+    public final String msisdn;
 
-    public _$$Lambda$OTPFragment$d8uAqFgu_150xZB4uQFkiWS1Chc(long j, JSONObject jSONObject, String str, OTPFragment oTPFragment, String str2) {
-        this.f$0 = j;
-        this.f$1 = jSONObject;
-        this.f$2 = str;
-        this.f$3 = oTPFragment;
-        this.f$4 = str2;
+    public OtpFarmerResponseListener(long j, JSONObject jSONObject, String str, OTPFragment oTPFragment, String str2) {
+        this.start = j;
+        this.log = jSONObject;
+        this.url = str;
+        this.fragment = oTPFragment;
+        this.msisdn = str2;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class _$$Lambda$OTPFragment$d8uAqFgu_150xZB4uQFkiWS1Chc implements 
         }
         // Delegation sits between the two checks. A throw in the first check skips it, and a throw
         // in the second comes after it.
-        OTPFragment._lambda$d8uAqFgu_150xZB4uQFkiWS1Chc(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, (JSONObject) obj);
+        OTPFragment.onFarmerResponse(this.start, this.log, this.url, this.fragment, this.msisdn, (JSONObject) obj);
         int j = longCounter + 21;
         stateValue = j % 128;
         if (j % 2 == 0) {

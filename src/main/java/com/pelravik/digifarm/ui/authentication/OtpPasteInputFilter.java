@@ -7,13 +7,13 @@ import android.text.Spanned;
  * Whatever OTPFragment returns is passed straight back; under InputFilter, null keeps the typed
  * text as it is.
  */
-public final class _$$Lambda$OTPFragment$Gk0L_sRRsqCc8sJZvLBMWEeEAoQ implements InputFilter {
+public final class OtpPasteInputFilter implements InputFilter {
     private static int longHashState;
     private static int state = 1;
-    public final OTPFragment f$0;
+    public final OTPFragment fragment;
 
-    public _$$Lambda$OTPFragment$Gk0L_sRRsqCc8sJZvLBMWEeEAoQ(OTPFragment fragment) {
-        this.f$0 = fragment;
+    public OtpPasteInputFilter(OTPFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class _$$Lambda$OTPFragment$Gk0L_sRRsqCc8sJZvLBMWEeEAoQ implements 
         longHashState = second % 128;
         CharSequence filtered;
         if (second % 2 != 0) {
-            filtered = OTPFragment._lambda$Gk0L_sRRsqCc8sJZvLBMWEeEAoQ(this.f$0, source, start, end, dest, dstart, dend);
+            filtered = OTPFragment.filterPastedCode(this.fragment, source, start, end, dest, dstart, dend);
             ((Object[]) null).getClass();
         } else {
-            filtered = OTPFragment._lambda$Gk0L_sRRsqCc8sJZvLBMWEeEAoQ(this.f$0, source, start, end, dest, dstart, dend);
+            filtered = OTPFragment.filterPastedCode(this.fragment, source, start, end, dest, dstart, dend);
         }
         int last = longHashState;
         // This equals last + 101; 94 gives 195, so state becomes 67.

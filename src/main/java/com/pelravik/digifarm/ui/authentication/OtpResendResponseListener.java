@@ -4,17 +4,17 @@ import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-public final class _$$Lambda$OTPFragment$eWGBlYZBmMXpqEXAMK_nzwzcJAQ implements Response.Listener {
+public final class OtpResendResponseListener implements Response.Listener {
     private static int booleanCounter = 1;
     private static int stateValue;
-    public final long f$0;
-    public final JSONObject f$1;
-    public final String f$2;
+    public final long start;
+    public final JSONObject log;
+    public final String url;
 
-    public _$$Lambda$OTPFragment$eWGBlYZBmMXpqEXAMK_nzwzcJAQ(long j, JSONObject jSONObject, String str) {
-        this.f$0 = j;
-        this.f$1 = jSONObject;
-        this.f$2 = str;
+    public OtpResendResponseListener(long j, JSONObject jSONObject, String str) {
+        this.start = j;
+        this.log = jSONObject;
+        this.url = str;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class _$$Lambda$OTPFragment$eWGBlYZBmMXpqEXAMK_nzwzcJAQ implements 
         JSONObject response = (JSONObject) obj;
         int j = booleanCounter + 9;
         stateValue = j % 128;
-        OTPFragment._lambda$eWGBlYZBmMXpqEXAMK_nzwzcJAQ(this.f$0, this.f$1, this.f$2, response);
+        OTPFragment.onOtpResendResponse(this.start, this.log, this.url, response);
         if (j % 2 != 0) {
             // throws a NullPointerException in this counter state
             int length = ((Object[]) null).length;

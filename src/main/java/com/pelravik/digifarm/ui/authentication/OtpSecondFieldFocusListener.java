@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.authentication;
 
 import android.view.View;
 
-public final class _$$Lambda$OTPFragment$cp6m4UcwuKAaWQxVDEZPI_qO8DE implements View.OnFocusChangeListener {
+public final class OtpSecondFieldFocusListener implements View.OnFocusChangeListener {
     private static int booleanCounter = 1;
     private static int stateValue;
-    public final OTPFragment f$0;
+    public final OTPFragment fragment;
 
-    public _$$Lambda$OTPFragment$cp6m4UcwuKAaWQxVDEZPI_qO8DE(OTPFragment oTPFragment) {
-        this.f$0 = oTPFragment;
+    public OtpSecondFieldFocusListener(OTPFragment oTPFragment) {
+        this.fragment = oTPFragment;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class _$$Lambda$OTPFragment$cp6m4UcwuKAaWQxVDEZPI_qO8DE implements 
         // throw.
         int i = booleanCounter + 31;
         stateValue = i % 128;
-        OTPFragment._lambda$cp6m4UcwuKAaWQxVDEZPI_qO8DE(this.f$0, view, z);
+        OTPFragment.onSecondFieldFocus(this.fragment, view, z);
         if (i % 2 != 0) {
             // throws an ArithmeticException in this counter state
             int quotient = 37 / 0;

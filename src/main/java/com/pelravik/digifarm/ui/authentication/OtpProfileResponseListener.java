@@ -8,21 +8,21 @@ import org.json.JSONObject;
  * The captured order differs from the error listeners: timestamp comes first and the fragment
  * fourth, and OTPFragment receives them in this order.
  */
-public final class _$$Lambda$OTPFragment$HDwXRcEEXG9x9_TL_Zit2YJh2wg implements Response.Listener {
+public final class OtpProfileResponseListener implements Response.Listener {
     private static int boolHashState = 1;
     private static int longHashState;
-    public final long f$0;
-    public final JSONObject f$1;
-    public final String f$2;
-    public final OTPFragment f$3;
-    public final String f$4;
+    public final long start;
+    public final JSONObject log;
+    public final String url;
+    public final OTPFragment fragment;
+    public final String msisdn;
 
-    public _$$Lambda$OTPFragment$HDwXRcEEXG9x9_TL_Zit2YJh2wg(long timestamp, JSONObject json, String str, OTPFragment fragment, String code) {
-        this.f$0 = timestamp;
-        this.f$1 = json;
-        this.f$2 = str;
-        this.f$3 = fragment;
-        this.f$4 = code;
+    public OtpProfileResponseListener(long timestamp, JSONObject json, String str, OTPFragment fragment, String code) {
+        this.start = timestamp;
+        this.log = json;
+        this.url = str;
+        this.fragment = fragment;
+        this.msisdn = code;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class _$$Lambda$OTPFragment$HDwXRcEEXG9x9_TL_Zit2YJh2wg implements 
         if (result % 2 == 0) {
             ((Object[]) null).getClass();
         }
-        OTPFragment._lambda$HDwXRcEEXG9x9_TL_Zit2YJh2wg(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, responseJson);
+        OTPFragment.onProfileResponse(this.start, this.log, this.url, this.fragment, this.msisdn, responseJson);
         int last = boolHashState;
         int lastMasked = last & 101;
         int combined = (last ^ 101) | lastMasked;
@@ -56,7 +56,7 @@ public final class _$$Lambda$OTPFragment$HDwXRcEEXG9x9_TL_Zit2YJh2wg implements 
         int end = (lastMasked & combined) + (combined | lastMasked);
         longHashState = end % 128;
         if (end % 2 != 0) {
-            ((_$$Lambda$OTPFragment$HDwXRcEEXG9x9_TL_Zit2YJh2wg) null).hashCode();
+            ((OtpProfileResponseListener) null).hashCode();
         }
     }
 }

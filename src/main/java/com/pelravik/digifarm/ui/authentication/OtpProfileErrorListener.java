@@ -8,21 +8,21 @@ import org.json.JSONObject;
 /**
  * Forwards the five captured values and the VolleyError to OTPFragment in field order.
  */
-public final class _$$Lambda$OTPFragment$BnVHN3pNCcpvsoziHi3psVdv264 implements Response.ErrorListener {
+public final class OtpProfileErrorListener implements Response.ErrorListener {
     private static int longHashState;
     private static int state = 1;
-    public final OTPFragment f$0;
-    public final String f$1;
-    public final long f$2;
-    public final JSONObject f$3;
-    public final String f$4;
+    public final OTPFragment fragment;
+    public final String url;
+    public final long start;
+    public final JSONObject log;
+    public final String msisdn;
 
-    public _$$Lambda$OTPFragment$BnVHN3pNCcpvsoziHi3psVdv264(OTPFragment fragment, String str, long timestamp, JSONObject json, String code) {
-        this.f$0 = fragment;
-        this.f$1 = str;
-        this.f$2 = timestamp;
-        this.f$3 = json;
-        this.f$4 = code;
+    public OtpProfileErrorListener(OTPFragment fragment, String str, long timestamp, JSONObject json, String code) {
+        this.fragment = fragment;
+        this.url = str;
+        this.start = timestamp;
+        this.log = json;
+        this.msisdn = code;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class _$$Lambda$OTPFragment$BnVHN3pNCcpvsoziHi3psVdv264 implements 
         if (next % 2 == 0) {
             ((Object[]) null).getClass();
         }
-        OTPFragment._lambda$BnVHN3pNCcpvsoziHi3psVdv264(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, volleyError);
+        OTPFragment.onProfileError(this.fragment, this.url, this.start, this.log, this.msisdn, volleyError);
         // This runs after the forward call, so state changes only if that call returns normally.
         int after = (longHashState + 6) - 1;
         state = after % 128;

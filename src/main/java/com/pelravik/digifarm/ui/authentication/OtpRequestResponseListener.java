@@ -10,25 +10,25 @@ import org.json.JSONObject;
  * Passes its seven captured values, then the response, to OTPFragment. The static counters are
  * shared by all instances and stay between 0 and 127.
  */
-public final class _$$Lambda$OTPFragment$YbdJWX9ojTHK69Yu4e9NBrdLYHo implements Response.Listener {
+public final class OtpRequestResponseListener implements Response.Listener {
     private static int booleanCounter = 1;
     private static int stateValue;
-    public final AppCompatActivity f$0;
-    public final long f$1;
-    public final JSONObject f$2;
-    public final String f$3;
-    public final String f$4;
-    public final String f$5;
-    public final String f$6;
+    public final AppCompatActivity activity;
+    public final long start;
+    public final JSONObject log;
+    public final String phone;
+    public final String code;
+    public final String url;
+    public final String token;
 
-    public _$$Lambda$OTPFragment$YbdJWX9ojTHK69Yu4e9NBrdLYHo(AppCompatActivity appCompatActivity, long j, JSONObject jSONObject, String str, String str2, String str3, String str4) {
-        this.f$0 = appCompatActivity;
-        this.f$1 = j;
-        this.f$2 = jSONObject;
-        this.f$3 = str;
-        this.f$4 = str2;
-        this.f$5 = str3;
-        this.f$6 = str4;
+    public OtpRequestResponseListener(AppCompatActivity appCompatActivity, long j, JSONObject jSONObject, String str, String str2, String str3, String str4) {
+        this.activity = appCompatActivity;
+        this.start = j;
+        this.log = jSONObject;
+        this.phone = str;
+        this.code = str2;
+        this.url = str3;
+        this.token = str4;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class _$$Lambda$OTPFragment$YbdJWX9ojTHK69Yu4e9NBrdLYHo implements 
         }
         int j = booleanCounter + 105;
         stateValue = j % 128;
-        OTPFragment._lambda$YbdJWX9ojTHK69Yu4e9NBrdLYHo(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, (JSONObject) obj);
+        OTPFragment.onOtpRequestResponse(this.activity, this.start, this.log, this.phone, this.code, this.url, this.token, (JSONObject) obj);
         // This check runs after delegation, so any throw comes after the handler call has
         // finished.
         if (j % 2 != 0) {

@@ -9,21 +9,21 @@ import org.json.JSONObject;
  * Keeps the fragment, string, timestamp, JSON and code captured at creation and hands them with
  * the VolleyError to OTPFragment in that field order.
  */
-public final class _$$Lambda$OTPFragment$5FT1_bxnagabJ2Tnc_mxKxMN5nQ implements Response.ErrorListener {
+public final class OtpFarmerErrorListener implements Response.ErrorListener {
     private static int doubleHashState;
     private static int objectsNonNullState = 1;
-    public final OTPFragment f$0;
-    public final String f$1;
-    public final long f$2;
-    public final JSONObject f$3;
-    public final String f$4;
+    public final OTPFragment fragment;
+    public final String url;
+    public final long start;
+    public final JSONObject log;
+    public final String msisdn;
 
-    public _$$Lambda$OTPFragment$5FT1_bxnagabJ2Tnc_mxKxMN5nQ(OTPFragment fragment, String str, long timestamp, JSONObject json, String code) {
-        this.f$0 = fragment;
-        this.f$1 = str;
-        this.f$2 = timestamp;
-        this.f$3 = json;
-        this.f$4 = code;
+    public OtpFarmerErrorListener(OTPFragment fragment, String str, long timestamp, JSONObject json, String code) {
+        this.fragment = fragment;
+        this.url = str;
+        this.start = timestamp;
+        this.log = json;
+        this.msisdn = code;
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class _$$Lambda$OTPFragment$5FT1_bxnagabJ2Tnc_mxKxMN5nQ implements 
         int result = ((xor | carry) << 1) - (carry ^ xor);
         doubleHashState = result % 128;
         if (result % 2 != 0) {
-            OTPFragment._lambda$5FT1_bxnagabJ2Tnc_mxKxMN5nQ(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, volleyError);
+            OTPFragment.onFarmerError(this.fragment, this.url, this.start, this.log, this.msisdn, volleyError);
             ((Object[]) null).getClass();
             return;
         }
-        OTPFragment._lambda$5FT1_bxnagabJ2Tnc_mxKxMN5nQ(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, volleyError);
+        OTPFragment.onFarmerError(this.fragment, this.url, this.start, this.log, this.msisdn, volleyError);
     }
 }

@@ -5,11 +5,11 @@ import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
-public final class OtpErrorListener2 implements Response.ErrorListener {
+public final class OtpRequestErrorLogListener implements Response.ErrorListener {
     /**
      * Same argument-to-field mapping as OtpErrorListener: first into label, fourth into note.
      */
-    public OtpErrorListener2(String PIN, long number, JSONObject payload, String label) {
+    public OtpRequestErrorLogListener(String PIN, long number, JSONObject payload, String label) {
         this.label = PIN;
         this.number = number;
         this.payload = payload;
