@@ -57,7 +57,7 @@ class CarouselFragment : CustomHomeFragment() {
         // each time the fragment returns.
         binding.carouselView.setData(childFragmentManager, images, 4000L, pageTitles, pageDescriptions)
 
-        binding.btnGetStarted.setOnClickListener(`_$$Lambda$CarouselFragment$5pJoIecDLRDT1AZYDNjmzx2XyLs`(this))
+        binding.btnGetStarted.setOnClickListener(CarouselFragmentGetStartedClickListener(this))
     }
 
     override fun onDestroy() {
@@ -73,7 +73,7 @@ class CarouselFragment : CustomHomeFragment() {
     companion object {
         // "Get started"
         @JvmStatic
-        fun `_lambda$5pJoIecDLRDT1AZYDNjmzx2XyLs`(fragment: CarouselFragment, view: View) {
+        fun onGetStartedClick(fragment: CarouselFragment, view: View) {
             val navDirections =
                 CarouselFragmentDirections.actionCarouselFragmentToAuthOptionsFragment()
             fragment.navigate(navDirections)

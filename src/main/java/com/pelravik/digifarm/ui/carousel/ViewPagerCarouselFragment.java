@@ -47,12 +47,12 @@ public class ViewPagerCarouselFragment extends Fragment {
     tv_title.setText(title);
     tv_description.setText(description);
 
-    v.setOnClickListener(new _$$Lambda$ViewPagerCarouselFragment$NGOk3ntV1eDI46LuYSZyHoAQyxE(this));
+    v.setOnClickListener(new ViewPagerCarouselFragmentPageClickListener(this));
 
     return v;
   }
 
-  static void _lambda$NGOk3ntV1eDI46LuYSZyHoAQyxE(ViewPagerCarouselFragment fragment, View view) {
+  static void onPageClick(ViewPagerCarouselFragment fragment, View view) {
     Callback.onClick_ENTER(view);
     try {
       fragment.handleClick(view);

@@ -6,14 +6,14 @@ import android.view.View;
  * Click listener that hands each click to CarouselFragment's static handler together with the
  * fragment it captured.
  */
-public final class _$$Lambda$CarouselFragment$5pJoIecDLRDT1AZYDNjmzx2XyLs implements View.OnClickListener {
+public final class CarouselFragmentGetStartedClickListener implements View.OnClickListener {
     private static int booleanState = 0;
     private static int hashState = 1;
-    public final CarouselFragment f$0;
+    public final CarouselFragment fragment;
 
-    public _$$Lambda$CarouselFragment$5pJoIecDLRDT1AZYDNjmzx2XyLs(CarouselFragment carouselFragment) {
+    public CarouselFragmentGetStartedClickListener(CarouselFragment carouselFragment) {
         try {
-            this.f$0 = carouselFragment;
+            this.fragment = carouselFragment;
         } catch (ClassCastException e) {
             throw e;
         }
@@ -26,12 +26,12 @@ public final class _$$Lambda$CarouselFragment$5pJoIecDLRDT1AZYDNjmzx2XyLs implem
         try {
             // The catch rethrows unchanged, so exceptions from the handler reach the caller as
             // they are.
-            CarouselFragment._lambda$5pJoIecDLRDT1AZYDNjmzx2XyLs(this.f$0, view);
+            CarouselFragment.onGetStartedClick(this.fragment, view);
             int next = booleanState + 99;
             hashState = next % 128;
             // Opaque branch: dereferences null when the counter is even
             if (next % 2 == 0) {
-                ((_$$Lambda$CarouselFragment$5pJoIecDLRDT1AZYDNjmzx2XyLs) null).hashCode();
+                ((CarouselFragmentGetStartedClickListener) null).hashCode();
             }
         } catch (IndexOutOfBoundsException e) {
             throw e;

@@ -5,17 +5,17 @@ import android.view.View;
 /**
  * Click listener forwarding each click and its view to ViewPagerCarouselFragment's static handler.
  */
-public final class _$$Lambda$ViewPagerCarouselFragment$NGOk3ntV1eDI46LuYSZyHoAQyxE implements View.OnClickListener {
+public final class ViewPagerCarouselFragmentPageClickListener implements View.OnClickListener {
     private static int booleanState = 1;
     private static int doubleState = 0;
     /**
      * Set once in the constructor; the handler always receives this same fragment.
      */
-    public final ViewPagerCarouselFragment f$0;
+    public final ViewPagerCarouselFragment fragment;
 
-    public _$$Lambda$ViewPagerCarouselFragment$NGOk3ntV1eDI46LuYSZyHoAQyxE(ViewPagerCarouselFragment viewPagerCarouselFragment) {
+    public ViewPagerCarouselFragmentPageClickListener(ViewPagerCarouselFragment viewPagerCarouselFragment) {
         try {
-            this.f$0 = viewPagerCarouselFragment;
+            this.fragment = viewPagerCarouselFragment;
         } catch (IllegalStateException e) {
             throw e;
         }
@@ -26,7 +26,7 @@ public final class _$$Lambda$ViewPagerCarouselFragment$NGOk3ntV1eDI46LuYSZyHoAQy
         int counter = doubleState + 65;
         booleanState = counter % 128;
         try {
-            ViewPagerCarouselFragment._lambda$NGOk3ntV1eDI46LuYSZyHoAQyxE(this.f$0, view);
+            ViewPagerCarouselFragment.onPageClick(this.fragment, view);
             int next = booleanState + 19;
             doubleState = next % 128;
         } catch (IndexOutOfBoundsException e) {
