@@ -6,14 +6,14 @@ import android.view.View;
  * Routes each click to a static handler, passing the keyboard it was built with.
  */
 public final class CustomKeyboardClickListener implements View.OnClickListener {
-    public final CustomKeyboard f$0;
+    public final CustomKeyboard keyboard;
 
     public CustomKeyboardClickListener(CustomKeyboard customKeyboard) {
-        this.f$0 = customKeyboard;
+        this.keyboard = customKeyboard;
     }
 
     @Override
     public final void onClick(View view) {
-        this.f$0.onEditTextClick(view);
+        this.keyboard.onEditTextClick(view);
     }
 }

@@ -6,14 +6,14 @@ import android.view.View;
  * Passes each focus change and the view's new focus state to the keyboard.
  */
 public final class CustomKeyboardFocusListener implements View.OnFocusChangeListener {
-    public final CustomKeyboard f$0;
+    public final CustomKeyboard keyboard;
 
     public CustomKeyboardFocusListener(CustomKeyboard customKeyboard) {
-        this.f$0 = customKeyboard;
+        this.keyboard = customKeyboard;
     }
 
     @Override
     public final void onFocusChange(View view, boolean z) {
-        this.f$0.onEditTextFocusChanged(view, z);
+        this.keyboard.onEditTextFocusChanged(view, z);
     }
 }

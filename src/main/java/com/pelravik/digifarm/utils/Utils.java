@@ -395,7 +395,7 @@ public class Utils {
     }
 
     /** Newest year first. */
-    public static int _lambda$getYearsBeforeToday$0(Years years, Years years2) {
+    public static int compareYearsNewestFirst(Years years, Years years2) {
         return years2.getName().compareTo(years.getName());
     }
 
@@ -526,11 +526,11 @@ public class Utils {
     }
 
     /** GPS is already on: nothing to do. */
-    public static void _lambda$requestTurnOnGPS$2(LocationSettingsResponse response) {
+    public static void onGpsAlreadyOn(LocationSettingsResponse response) {
     }
 
     /** Asks the user to turn GPS on; the answer comes back with LOCATION_RESOLUTION_RESULT. */
-    public static void _lambda$requestTurnOnGPS$3(Activity activity, Exception exception) {
+    public static void askToTurnOnGps(Activity activity, Exception exception) {
         if (exception instanceof ResolvableApiException) {
             try {
                 ((ResolvableApiException) exception).startResolutionForResult(activity, StringConstants.LOCATION_RESOLUTION_RESULT);

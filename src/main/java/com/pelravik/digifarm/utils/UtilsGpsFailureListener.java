@@ -8,14 +8,14 @@ public final class UtilsGpsFailureListener implements OnFailureListener {
     /**
      * Captured at construction and handed to the failure handler with each exception.
      */
-    public final Activity f$0;
+    public final Activity activity;
 
     public UtilsGpsFailureListener(Activity activity) {
-        this.f$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void onFailure(Exception exc) {
-        Utils._lambda$requestTurnOnGPS$3(this.f$0, exc);
+        Utils.askToTurnOnGps(this.activity, exc);
     }
 }

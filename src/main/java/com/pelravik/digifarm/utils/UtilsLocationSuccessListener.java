@@ -15,6 +15,6 @@ public final class UtilsLocationSuccessListener implements OnSuccessListener {
 
     @Override
     public final void onSuccess(Object obj) {
-        Utils._lambda$requestTurnOnGPS$2((LocationSettingsResponse) obj);
+        Utils.onGpsAlreadyOn((LocationSettingsResponse) obj);
     }
 }

@@ -15,6 +15,6 @@ public final class UtilsYearsComparator implements Comparator {
         // These casts throw ClassCastException if the sorted items are not all Years.
         Years years = (Years) obj;
         Years years2 = (Years) obj2;
-        return Utils._lambda$getYearsBeforeToday$0(years, years2);
+        return Utils.compareYearsNewestFirst(years, years2);
     }
 }
