@@ -34,7 +34,7 @@ public final class ForegroundLocationUnsubscribeListener implements OnCompleteLi
             counter = i4 % 128;
             // The task is passed through unchanged; the service, not this listener, reads its
             // result.
-            service._lambda$unsubscribeToLocationUpdates$0$ForegroundOnlyLocationService(task);
+            service.onLocationUpdatesRemoved(task);
             try {
                 // Adds 25 to counter, so a counter of 49 gives a state of 74.
                 int i5 = (counter & 25) + (counter | 25);

@@ -116,7 +116,7 @@ public class ForegroundOnlyLocationService extends Service {
         }
     }
 
-    public void _lambda$unsubscribeToLocationUpdates$0$ForegroundOnlyLocationService(Task task) {
+    public void onLocationUpdatesRemoved(Task task) {
         if (task.isSuccessful()) {
             subscribed = false;
             stopSelf();
