@@ -31,7 +31,7 @@ public final class CustomHostnameVerifier implements HostnameVerifier {
         int next = (doubleState ^ 21) + ((doubleState & 21) << 1);
         booleanState = next % 128;
         // Only this call decides the result; the counters never change the returned value.
-        boolean verify = CustomSSLSocketFactory._lambda$getSSLSocketFactoryWithKeyManagerFromPem$0(hostname, session);
+        boolean verify = CustomSSLSocketFactory.verifyHostname(hostname, session);
         next = (booleanState ^ 45) + ((booleanState & 45) << 1);
         doubleState = next % 128;
         // Odd counter values deliberately raise a NullPointerException

@@ -114,7 +114,7 @@ public class CustomSSLSocketFactory {
     }
 
     // Hostname check: only the expected gateway host is accepted.
-    static boolean _lambda$getSSLSocketFactoryWithKeyManagerFromPem$0(String str, SSLSession session) {
+    static boolean verifyHostname(String str, SSLSession session) {
         // Reduces to booleanCounter plus 51.
         int i = booleanCounter;
         int i2 = i & 51;
