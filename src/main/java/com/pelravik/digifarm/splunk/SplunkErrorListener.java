@@ -31,7 +31,7 @@ public final class SplunkErrorListener implements Response.ErrorListener {
         counter = i % 128;
         try {
             // Errors are only forwarded to the logger; nothing is retried here.
-            SplunkLogger._lambda$dumpLog$1(volleyError);
+            SplunkLogger.onLogFailed(volleyError);
             if (i % 2 == 0) {
                 Object[] objArr = null;
                 int length = objArr.length;

@@ -44,11 +44,11 @@ public class SplunkLogger {
                 .getString("splunk_logger_url", context.getString(R.string.splunk_logger_url));
     }
 
-    static void _lambda$dumpLog$0(JSONObject response) {
+    static void onLogAccepted(JSONObject response) {
         Log.d(TAG, "Log record accepted: " + response);
     }
 
-    static void _lambda$dumpLog$1(VolleyError error) {
+    static void onLogFailed(VolleyError error) {
         Log.e(TAG, "Log record not sent: " + error);
     }
 }

@@ -37,7 +37,7 @@ public final class SplunkResponseListener implements Response.Listener {
             state = i4 % 128;
             // A response that is not a JSONObject throws ClassCastException before anything is
             // logged.
-            SplunkLogger._lambda$dumpLog$0((JSONObject) obj);
+            SplunkLogger.onLogAccepted((JSONObject) obj);
             try {
                 int i5 = state + 15;
                 counter = i5 % 128;
