@@ -57,24 +57,24 @@ public class ActivityEarnings extends CustomActivity<ActivityEarningsBinding> {
         content.spMonth.setSelection(today.get(Calendar.MONTH));
         content.spYear.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, years));
         content.rvExpenses.setLayoutManager(new LinearLayoutManager(this));
-        content.rlMonth.setOnClickListener(new EarningsClickListenerOne(this));
-        content.rlYear.setOnClickListener(new EarningsClickListenerTwo(this));
-        content.llNoData.setOnClickListener(new EarningsClickListenerThree(this));
+        content.rlMonth.setOnClickListener(new EarningsMonthClickListener(this));
+        content.rlYear.setOnClickListener(new EarningsYearClickListener(this));
+        content.llNoData.setOnClickListener(new EarningsRetryClickListener(this));
         Utils.watchSpinner(content.spMonth, month -> loadEarnings());
         Utils.watchSpinner(content.spYear, year -> loadEarnings());
         loadEarnings();
     }
 
-    public static void _lambda$9qMpEaXgpdd_11tRWgIXDiV_KRk(ActivityEarnings activity, View view) {
+    public static void onMonthClick(ActivityEarnings activity, View view) {
         activity.content.spMonth.performClick();
     }
 
-    public static void _lambda$h7ZjhIJGj7fIH1MmywCLuch8r94(ActivityEarnings activity, View view) {
+    public static void onYearClick(ActivityEarnings activity, View view) {
         activity.content.spYear.performClick();
     }
 
     // Try again.
-    public static void _lambda$t3pv8FNWhsd0etP8XUxub9UPGBI(ActivityEarnings activity, View view) {
+    public static void onEarningsRetryClick(ActivityEarnings activity, View view) {
         activity.loadEarnings();
     }
 

@@ -55,14 +55,14 @@ public class ActivityMyProfile extends CustomActivity<ActivityMyProfileBinding> 
         setContentView(binding.getRoot());
         binding.tvName.setText(Utils.getFarmerName(this));
         binding.tvId.setText(Utils.getFarmerMsisdn(this));
-        binding.ivChangePic.setOnClickListener(new ProfileClickListenerOne(this));
-        binding.ivChangeBackg.setOnClickListener(new ProfileClickListenerTwo(this));
-        binding.llViewEarnings.setOnClickListener(new ProfileClickListenerThree(this));
-        binding.include.llRetry.setOnClickListener(new ProfileClickListenerFour(this));
-        binding.include.llRetry1.setOnClickListener(new ProfileClickListenerFive(this));
-        binding.include.tvOpt.setOnClickListener(new ProfileClickListenerSix(this));
-        binding.include.tvApplyForLoan.setOnClickListener(new ProfileClickListenerSeven(this));
-        binding.include.rlMyInsurance.setOnClickListener(new ProfileClickListenerEight(this));
+        binding.ivChangePic.setOnClickListener(new ProfileChangePictureClickListener(this));
+        binding.ivChangeBackg.setOnClickListener(new ProfileChangeCoverClickListener(this));
+        binding.llViewEarnings.setOnClickListener(new ProfileEarningsClickListener(this));
+        binding.include.llRetry.setOnClickListener(new ProfileRetryClickListener(this));
+        binding.include.llRetry1.setOnClickListener(new ProfileImagesRetryClickListener(this));
+        binding.include.tvOpt.setOnClickListener(new ProfileOptOutClickListener(this));
+        binding.include.tvApplyForLoan.setOnClickListener(new ProfileValueChainsClickListener(this));
+        binding.include.rlMyInsurance.setOnClickListener(new ProfileInsuranceClickListener(this));
         fetchUserProfile();
         getImage(APIs.PROFILE_IMAGE, Utils.getFarmerId(this));
         getImage(APIs.COVER_IMAGE, Utils.getFarmerId(this));
@@ -89,28 +89,28 @@ public class ActivityMyProfile extends CustomActivity<ActivityMyProfileBinding> 
         Utils.setVisibility(binding.include.llRetry, false);
         try {
             request(Request.Method.GET, Utils.getMezzanineBaseUrl() + APIs.FARMER + Utils.getFarmerId(this) + APIs.PROFILE, null,
-                    new ProfileJsonResponseListener(this), new ProfileErrorListener(this));
+                    new ProfileResponseListener(this), new ProfileErrorListener(this));
         } catch (Exception e) {
-            _lambda$null$11$ActivityMyProfile(getString(R.string.request_error));
+            showProfileError(getString(R.string.request_error));
         }
     }
 
     // Read off the UI thread, shown on it.
-    public void _lambda$fetchUserProfile$9$ActivityMyProfile(JSONObject response) {
+    public void onUserProfile(JSONObject response) {
         new Thread(() -> {
             profile = response;
-            runOnUiThread(new ProfileRunnable(this));
-            runOnUiThread(response.has(APIs.FARMS) ? new ProfileRunnableThree(this)
-                    : new ProfileStringRunnable(this, response.optString(APIs.MESSAGE, getString(R.string.request_problem))));
+            runOnUiThread(new ProfileHideLoaderRunnable(this));
+            runOnUiThread(response.has(APIs.FARMS) ? new ProfileShowDetailsRunnable(this)
+                    : new ProfileShowErrorRunnable(this, response.optString(APIs.MESSAGE, getString(R.string.request_problem))));
         }).start();
     }
 
-    public void _lambda$null$10$ActivityMyProfile() {
+    public void hideLoader() {
         Utils.setVisibility(binding.include.llLoader, false);
     }
 
     // Farms, value chains, loans and insurance.
-    public void _lambda$null$8$ActivityMyProfile() {
+    public void showDetails() {
         Utils.setVisibility(binding.include.llDetails, true);
         binding.tvTown.setText(profile.optString(APIs.LOCATION_NAME));
         binding.include.tvFarms.setText(names(profile.optJSONArray(APIs.FARMS), APIs.FARM_NAME));
@@ -131,19 +131,19 @@ public class ActivityMyProfile extends CustomActivity<ActivityMyProfileBinding> 
         return names.toString();
     }
 
-    public void _lambda$null$11$ActivityMyProfile(String message) {
+    public void showProfileError(String message) {
         Utils.setVisibility(binding.include.llLoader, false);
         binding.include.tvProfileError.setText(message);
         Utils.setVisibility(binding.include.llRetry, true);
     }
 
-    public void _lambda$fetchUserProfile$12$ActivityMyProfile(VolleyError error) {
+    public void onUserProfileError(VolleyError error) {
         Log.d(TAG, "profile", error);
-        runOnUiThread(new ProfileRunnableTwo(this));
+        runOnUiThread(new ProfileRequestProblemRunnable(this));
     }
 
-    public void _lambda$fetchUserProfile$13$ActivityMyProfile() {
-        _lambda$null$11$ActivityMyProfile(getString(R.string.request_problem));
+    public void showRequestProblem() {
+        showProfileError(getString(R.string.request_problem));
     }
 
     // ---- pictures ---------------------------------------------------------------------------
@@ -155,17 +155,17 @@ public class ActivityMyProfile extends CustomActivity<ActivityMyProfileBinding> 
     void getImage(String type, String farmerId) {
         try {
             request(Request.Method.GET, imageUrl(type, farmerId), null,
-                    new ProfileTwoStringResponseListener(this, type, farmerId), ProfileErrorListenerSingleton.INSTANCE);
+                    new ProfileImageResponseListener(this, type, farmerId), ProfileImageErrorListener.INSTANCE);
         } catch (Exception e) {
             Utils.setVisibility(binding.include.llRetry1, true);
         }
     }
 
-    public void _lambda$getImage$14$ActivityMyProfile(String type, String farmerId, JSONObject response) {
+    public void onImage(String type, String farmerId, JSONObject response) {
         showImage(type, response.optString("image"));
     }
 
-    public static void _lambda$getImage$15(VolleyError error) {
+    public static void onImageError(VolleyError error) {
         Log.d(TAG, "image", error);
     }
 
@@ -209,7 +209,7 @@ public class ActivityMyProfile extends CustomActivity<ActivityMyProfileBinding> 
         try {
             JSONObject body = new JSONObject().put("image", base64);
             request(Request.Method.POST, imageUrl(type, Utils.getFarmerId(this)), body,
-                    response -> toast("Picture saved"), ProfileErrorListenerSingleton.INSTANCE);
+                    response -> toast("Picture saved"), ProfileImageErrorListener.INSTANCE);
         } catch (Exception e) {
             toast(getString(R.string.request_error));
         }
@@ -217,30 +217,30 @@ public class ActivityMyProfile extends CustomActivity<ActivityMyProfileBinding> 
 
     // ---- clicks -----------------------------------------------------------------------------
 
-    public static void _lambda$1OJh8qTM6_Ee5Q04_UmW9MPyXug(ActivityMyProfile activity, View view) {
+    public static void onChangePictureClick(ActivityMyProfile activity, View view) {
         activity.pickImage(PICK_PROFILE);
     }
 
-    public static void _lambda$1Zt3qhAe7ZqUbpNankbt6ZkC_qQ(ActivityMyProfile activity, View view) {
+    public static void onChangeCoverClick(ActivityMyProfile activity, View view) {
         activity.pickImage(PICK_COVER);
     }
 
-    public static void _lambda$5rlmjEr_2aMn2Ab5b9K2HE17KP8(ActivityMyProfile activity, View view) {
+    public static void onEarningsClick(ActivityMyProfile activity, View view) {
         activity.navigate(ActivityEarnings.class, true);
     }
 
-    public static void _lambda$H4QScCWAs0KaVqKIt55cNn4JnvY(ActivityMyProfile activity, View view) {
+    public static void onProfileRetryClick(ActivityMyProfile activity, View view) {
         activity.fetchUserProfile();
     }
 
-    public static void _lambda$HSFXpwf6vOPj__38fwSHxapOjZM(ActivityMyProfile activity, View view) {
+    public static void onImagesRetryClick(ActivityMyProfile activity, View view) {
         Utils.setVisibility(activity.binding.include.llRetry1, false);
         activity.getImage(APIs.PROFILE_IMAGE, Utils.getFarmerId(activity));
         activity.getImage(APIs.COVER_IMAGE, Utils.getFarmerId(activity));
     }
 
     // Opt out: asks first.
-    public static void _lambda$Mxppm32NTsbjXNy87b004QKDIx0(ActivityMyProfile activity, View view) {
+    public static void onOptOutClick(ActivityMyProfile activity, View view) {
         View content = activity.getLayoutInflater().inflate(R.layout.fragment_enable_biometrics, null);
         AlertDialog dialog = new AlertDialog.Builder(activity).setView(content).create();
         ((TextView) content.findViewById(R.id.tv_message)).setText("Opt out of DigiFarm?");
@@ -249,24 +249,24 @@ public class ActivityMyProfile extends CustomActivity<ActivityMyProfileBinding> 
         ((TextView) content.findViewById(R.id.btn_cancel)).setText("Cancel");
         content.findViewById(R.id.btn_neutral).setVisibility(View.GONE);
         content.findViewById(R.id.iv_failed).setVisibility(View.GONE);
-        content.findViewById(R.id.btn_cancel).setOnClickListener(new ProfileDialogClickListenerOne(dialog));
-        content.findViewById(R.id.btn_ok).setOnClickListener(new ProfileDialogClickListenerTwo(activity, dialog));
+        content.findViewById(R.id.btn_cancel).setOnClickListener(new ProfileOptOutCancelClickListener(dialog));
+        content.findViewById(R.id.btn_ok).setOnClickListener(new ProfileOptOutConfirmClickListener(activity, dialog));
         dialog.show();
     }
 
-    public static void _lambda$RsXEeTBV_9W3QfFzmcE0RgxYces(ActivityMyProfile activity, View view) {
+    public static void onValueChainsClick(ActivityMyProfile activity, View view) {
         activity.navigate(ActivityValueChains.class, true);
     }
 
-    public static void _lambda$roCeLI9Tgg8IAafpdRYzHePAPaw(ActivityMyProfile activity, View view) {
+    public static void onInsuranceClick(ActivityMyProfile activity, View view) {
         activity.navigate(ActivityInsurance.class, true);
     }
 
-    public static void _lambda$Be7duBlMP_hVbgopTRskeQjk57Y(AlertDialog dialog, View view) {
+    public static void onOptOutCancelClick(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
-    public static void _lambda$MPubLDOCo1eVzvvxKNR8jiSf2PQ(ActivityMyProfile activity, AlertDialog dialog, View view) {
+    public static void onOptOutConfirmClick(ActivityMyProfile activity, AlertDialog dialog, View view) {
         dialog.dismiss();
         activity.declineTAndCs(activity);
     }
@@ -277,20 +277,20 @@ public class ActivityMyProfile extends CustomActivity<ActivityMyProfileBinding> 
         try {
             JSONObject body = new JSONObject().put(APIs.FARMER_ID__, Utils.getFarmerId(context)).put(APIs.ACTIVE, false);
             request(Request.Method.POST, Utils.getApigeeBaseUrl() + Utils.getTAndCsPath(), body,
-                    new ProfileContextResponseListener(this, context), new ProfileErrorListenerTwo(this));
+                    new ProfileOptOutResponseListener(this, context), new ProfileOptOutErrorListener(this));
         } catch (Exception e) {
             toast(getString(R.string.request_error));
         }
     }
 
     // Opted out: signed out, back to the start.
-    public void _lambda$declineTAndCs$18$ActivityMyProfile(Context context, JSONObject response) {
+    public void onOptedOut(Context context, JSONObject response) {
         Preferences.getPreferences(context).edit().clear().apply();
         startActivity(new Intent(context, HomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));
         finish();
     }
 
-    public void _lambda$declineTAndCs$19$ActivityMyProfile(VolleyError error) {
+    public void onOptOutError(VolleyError error) {
         toast(OTPFragment.errorMessage(error));
     }
 }

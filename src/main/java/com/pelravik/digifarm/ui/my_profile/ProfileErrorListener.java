@@ -4,7 +4,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 /**
- * Passes each Volley error to ActivityMyProfile._lambda$fetchUserProfile$12$ActivityMyProfile.
+ * Passes each Volley error to ActivityMyProfile.onUserProfileError.
  */
 public final class ProfileErrorListener implements Response.ErrorListener {
     private static int notify;
@@ -21,7 +21,7 @@ public final class ProfileErrorListener implements Response.ErrorListener {
         int i2 = (i & 125) + (i | 125);
         currentProgress = i2 % 128;
         int i3 = i2 % 2;
-        this.profile._lambda$fetchUserProfile$12$ActivityMyProfile(volleyError);
+        this.profile.onUserProfileError(volleyError);
         int i4 = currentProgress;
         int i5 = (i4 & 36) + (i4 | 36);
         // ((x | -1) << 1) - (~x) is x - 1, so notify gets currentProgress + 35, modulo 128.

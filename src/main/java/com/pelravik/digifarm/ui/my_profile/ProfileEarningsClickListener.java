@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Forwards each click and its view to ActivityMyProfile; the marker i only picks which path runs.
  */
-public final class ProfileClickListenerThree implements View.OnClickListener {
+public final class ProfileEarningsClickListener implements View.OnClickListener {
     private static int currentProgress = 1;
     private static int notify;
     public final ActivityMyProfile profile;
 
-    public ProfileClickListenerThree(ActivityMyProfile activityMyProfile) {
+    public ProfileEarningsClickListener(ActivityMyProfile activityMyProfile) {
         this.profile = activityMyProfile;
     }
 
@@ -29,10 +29,10 @@ public final class ProfileClickListenerThree implements View.OnClickListener {
             i = 62;
         }
         if (i != 50) {
-            ActivityMyProfile._lambda$5rlmjEr_2aMn2Ab5b9K2HE17KP8(this.profile, view);
+            ActivityMyProfile.onEarningsClick(this.profile, view);
             return;
         }
-        ActivityMyProfile._lambda$5rlmjEr_2aMn2Ab5b9K2HE17KP8(this.profile, view);
+        ActivityMyProfile.onEarningsClick(this.profile, view);
         int i5 = 66 / 0;
     }
 }

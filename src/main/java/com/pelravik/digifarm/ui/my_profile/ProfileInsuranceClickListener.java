@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards each click and its view to ActivityMyProfile; the marker i (5 or 69) only chooses the
  * path.
  */
-public final class ProfileClickListenerEight implements View.OnClickListener {
+public final class ProfileInsuranceClickListener implements View.OnClickListener {
     private static int currentProgress = 1;
     private static int notify;
     public final ActivityMyProfile profile;
 
-    public ProfileClickListenerEight(ActivityMyProfile activityMyProfile) {
+    public ProfileInsuranceClickListener(ActivityMyProfile activityMyProfile) {
         this.profile = activityMyProfile;
     }
 
@@ -27,10 +27,10 @@ public final class ProfileClickListenerEight implements View.OnClickListener {
             i = 69;
         }
         if (i != 5) {
-            ActivityMyProfile._lambda$roCeLI9Tgg8IAafpdRYzHePAPaw(this.profile, view);
+            ActivityMyProfile.onInsuranceClick(this.profile, view);
             int length = ((Object[]) null).length;
             return;
         }
-        ActivityMyProfile._lambda$roCeLI9Tgg8IAafpdRYzHePAPaw(this.profile, view);
+        ActivityMyProfile.onInsuranceClick(this.profile, view);
     }
 }

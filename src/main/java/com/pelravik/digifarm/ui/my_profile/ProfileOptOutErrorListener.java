@@ -4,14 +4,14 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 /**
- * Passes each Volley error to ActivityMyProfile._lambda$declineTAndCs$19$ActivityMyProfile.
+ * Passes each Volley error to ActivityMyProfile.onOptOutError.
  */
-public final class ProfileErrorListenerTwo implements Response.ErrorListener {
+public final class ProfileOptOutErrorListener implements Response.ErrorListener {
     private static int notify = 1;
     private static int currentProgress;
     public final ActivityMyProfile profile;
 
-    public ProfileErrorListenerTwo(ActivityMyProfile activityMyProfile) {
+    public ProfileOptOutErrorListener(ActivityMyProfile activityMyProfile) {
         this.profile = activityMyProfile;
     }
 
@@ -19,7 +19,7 @@ public final class ProfileErrorListenerTwo implements Response.ErrorListener {
     public final void onErrorResponse(VolleyError volleyError) {
         // OR plus AND adds 26, then 1 is subtracted: notify 1 gives 26.
         currentProgress = (((notify | 26) + (notify & 26)) - 1) % 128;
-        this.profile._lambda$declineTAndCs$19$ActivityMyProfile(volleyError);
+        this.profile.onOptOutError(volleyError);
         int i = ((currentProgress + 85) - 1) - 1;
         notify = i % 128;
         int i2 = i % 2;

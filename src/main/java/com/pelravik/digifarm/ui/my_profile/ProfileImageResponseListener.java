@@ -5,20 +5,20 @@ import com.android.volley.Response;
 import org.json.JSONObject;
 
 /**
- * Volley listener holding two strings; it forwards them with the response, cast to JSONObject, to
- * ActivityMyProfile._lambda$getImage$14$ActivityMyProfile.
+ * Volley listener holding the image type and farmer id; it forwards them with the response, cast
+ * to JSONObject, to ActivityMyProfile.onImage.
  */
-public final class ProfileTwoStringResponseListener implements Response.Listener {
+public final class ProfileImageResponseListener implements Response.Listener {
     private static int currentProgress;
     private static int notify = 1;
     public final ActivityMyProfile profile;
-    public final String firstValue;
-    public final String secondValue;
+    public final String type;
+    public final String farmerId;
 
-    public ProfileTwoStringResponseListener(ActivityMyProfile activityMyProfile, String str, String str2) {
+    public ProfileImageResponseListener(ActivityMyProfile activityMyProfile, String str, String str2) {
         this.profile = activityMyProfile;
-        this.firstValue = str;
-        this.secondValue = str2;
+        this.type = str;
+        this.farmerId = str2;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ProfileTwoStringResponseListener implements Response.Listener
             ((Object) null).hashCode();
             return;
         }
-        this.profile._lambda$getImage$14$ActivityMyProfile(this.firstValue, this.secondValue, (JSONObject) obj);
+        this.profile.onImage(this.type, this.farmerId, (JSONObject) obj);
         int i3 = currentProgress;
         int i4 = ((i3 ^ 89) + ((i3 & 89) << 1)) * 1;
         notify = i4 % 128;

@@ -1,15 +1,15 @@
 package com.pelravik.digifarm.ui.my_profile;
 
 /**
- * Runs ActivityMyProfile._lambda$fetchUserProfile$13$ActivityMyProfile for the captured profile;
+ * Runs ActivityMyProfile.showRequestProblem for the captured profile;
  * every path calls it once.
  */
-public final class ProfileRunnableTwo implements Runnable {
+public final class ProfileRequestProblemRunnable implements Runnable {
     private static int notify = 1;
     private static int currentProgress;
     public final ActivityMyProfile profile;
 
-    public ProfileRunnableTwo(ActivityMyProfile activityMyProfile) {
+    public ProfileRequestProblemRunnable(ActivityMyProfile activityMyProfile) {
         this.profile = activityMyProfile;
     }
 
@@ -26,11 +26,11 @@ public final class ProfileRunnableTwo implements Runnable {
             i = 1;
         }
         if (i == 1) {
-            this.profile._lambda$fetchUserProfile$13$ActivityMyProfile();
+            this.profile.showRequestProblem();
             int i5 = ((Object[]) null).length;
             return;
         }
-        this.profile._lambda$fetchUserProfile$13$ActivityMyProfile();
+        this.profile.showRequestProblem();
         int i6 = notify;
         int i7 = (i6 ^ 70) + ((i6 & 70) << 1) - 1;
         currentProgress = i7 % 128;

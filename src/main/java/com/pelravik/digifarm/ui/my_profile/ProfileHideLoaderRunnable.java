@@ -1,15 +1,15 @@
 package com.pelravik.digifarm.ui.my_profile;
 
 /**
- * Runs ActivityMyProfile._lambda$null$10$ActivityMyProfile for the captured profile; both paths
+ * Runs ActivityMyProfile.hideLoader for the captured profile; both paths
  * make that call.
  */
-public final class ProfileRunnable implements Runnable {
+public final class ProfileHideLoaderRunnable implements Runnable {
     private static int currentProgress = 1;
     private static int notify;
     public final ActivityMyProfile profile;
 
-    public ProfileRunnable(ActivityMyProfile activityMyProfile) {
+    public ProfileHideLoaderRunnable(ActivityMyProfile activityMyProfile) {
         this.profile = activityMyProfile;
     }
 
@@ -26,9 +26,9 @@ public final class ProfileRunnable implements Runnable {
             i = 14;
         }
         if (!(i == 25)) {
-            this.profile._lambda$null$10$ActivityMyProfile();
+            this.profile.hideLoader();
         } else {
-            this.profile._lambda$null$10$ActivityMyProfile();
+            this.profile.hideLoader();
             int i3 = 67 / 0;
         }
         int i4 = currentProgress;

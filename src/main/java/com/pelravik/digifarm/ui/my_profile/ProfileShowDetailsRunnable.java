@@ -1,15 +1,15 @@
 package com.pelravik.digifarm.ui.my_profile;
 
 /**
- * Runs ActivityMyProfile._lambda$null$8$ActivityMyProfile for the captured profile, then updates
+ * Runs ActivityMyProfile.showDetails for the captured profile, then updates
  * the shared counters; z only mirrors whether i is 91.
  */
-public final class ProfileRunnableThree implements Runnable {
+public final class ProfileShowDetailsRunnable implements Runnable {
     private static int currentProgress;
     private static int notify = 1;
     public final ActivityMyProfile profile;
 
-    public ProfileRunnableThree(ActivityMyProfile activityMyProfile) {
+    public ProfileShowDetailsRunnable(ActivityMyProfile activityMyProfile) {
         this.profile = activityMyProfile;
     }
 
@@ -22,7 +22,7 @@ public final class ProfileRunnableThree implements Runnable {
         int i3 = (i2 ^ 33) + ((i2 & 33) << 1);
         notify = i3 % 128;
         int i4 = i3 % 2;
-        this.profile._lambda$null$8$ActivityMyProfile();
+        this.profile.showDetails();
         int i5 = notify;
         // Adds 29 to notify: after 33 this gives 62, which is even, so i is 91 and z is true.
         int i6 = (i5 ^ 29) + ((i5 & 29) << 1);

@@ -1,18 +1,18 @@
 package com.pelravik.digifarm.ui.my_profile;
 
 /**
- * Runs ActivityMyProfile._lambda$null$11$ActivityMyProfile with the string captured at
+ * Runs ActivityMyProfile.showProfileError with the message captured at
  * construction.
  */
-public final class ProfileStringRunnable implements Runnable {
+public final class ProfileShowErrorRunnable implements Runnable {
     private static int currentProgress;
     private static int notify = 1;
     public final ActivityMyProfile profile;
-    public final String string;
+    public final String message;
 
-    public ProfileStringRunnable(ActivityMyProfile activityMyProfile, String str) {
+    public ProfileShowErrorRunnable(ActivityMyProfile activityMyProfile, String str) {
         this.profile = activityMyProfile;
-        this.string = str;
+        this.message = str;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ProfileStringRunnable implements Runnable {
         int i = (notify + 82 + -1) * 1;
         currentProgress = i % 128;
         int i2 = i % 2;
-        this.profile._lambda$null$11$ActivityMyProfile(this.string);
+        this.profile.showProfileError(this.message);
         int i3 = currentProgress;
         int i4 = ((i3 & 53) + (i3 | 53)) * 1;
         notify = i4 % 128;

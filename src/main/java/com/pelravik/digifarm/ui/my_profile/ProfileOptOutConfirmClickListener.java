@@ -8,13 +8,13 @@ import androidx.appcompat.app.AlertDialog;
  * Forwards each click with the captured profile and AlertDialog to ActivityMyProfile; the call
  * always runs before the counter update.
  */
-public final class ProfileDialogClickListenerTwo implements View.OnClickListener {
+public final class ProfileOptOutConfirmClickListener implements View.OnClickListener {
     private static int notify;
     private static int currentProgress = 1;
     public final ActivityMyProfile profile;
     public final AlertDialog dialog;
 
-    public ProfileDialogClickListenerTwo(ActivityMyProfile activityMyProfile, AlertDialog alertDialog) {
+    public ProfileOptOutConfirmClickListener(ActivityMyProfile activityMyProfile, AlertDialog alertDialog) {
         this.profile = activityMyProfile;
         this.dialog = alertDialog;
     }
@@ -25,7 +25,7 @@ public final class ProfileDialogClickListenerTwo implements View.OnClickListener
         int i = ((notify | 1) << 1) - (notify ^ 1);
         currentProgress = i % 128;
         int i1 = i % 2;
-        ActivityMyProfile._lambda$MPubLDOCo1eVzvvxKNR8jiSf2PQ(this.profile, this.dialog, view);
+        ActivityMyProfile.onOptOutConfirmClick(this.profile, this.dialog, view);
         int i2 = currentProgress;
         int i3 = (i2 ^ 49) + ((i2 & 49) << 1);
         notify = i3 % 128;

@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards each click and its view to ActivityMyProfile; every path makes the call before anything
  * else.
  */
-public final class ProfileClickListenerTwo implements View.OnClickListener {
+public final class ProfileChangeCoverClickListener implements View.OnClickListener {
     private static int currentProgress = 1;
     private static int notify;
     public final ActivityMyProfile profile;
 
-    public ProfileClickListenerTwo(ActivityMyProfile activityMyProfile) {
+    public ProfileChangeCoverClickListener(ActivityMyProfile activityMyProfile) {
         this.profile = activityMyProfile;
     }
 
@@ -21,9 +21,9 @@ public final class ProfileClickListenerTwo implements View.OnClickListener {
         int i = ((notify | 29) << 1) - (notify ^ 29);
         currentProgress = i % 128;
         if (!(i % 2 == 0)) {
-            ActivityMyProfile._lambda$1Zt3qhAe7ZqUbpNankbt6ZkC_qQ(this.profile, view);
+            ActivityMyProfile.onChangeCoverClick(this.profile, view);
         } else {
-            ActivityMyProfile._lambda$1Zt3qhAe7ZqUbpNankbt6ZkC_qQ(this.profile, view);
+            ActivityMyProfile.onChangeCoverClick(this.profile, view);
             int i2 = 16 / 0;
         }
         int i3 = currentProgress;

@@ -10,13 +10,13 @@ import org.json.JSONObject;
  * Volley listener that casts each response to JSONObject, so any other type throws
  * ClassCastException, and passes it with the Context to ActivityMyProfile.
  */
-public final class ProfileContextResponseListener implements Response.Listener {
+public final class ProfileOptOutResponseListener implements Response.Listener {
     private static int currentProgress;
     private static int notify = 1;
     public final ActivityMyProfile profile;
     public final Context context;
 
-    public ProfileContextResponseListener(ActivityMyProfile activityMyProfile, Context context2) {
+    public ProfileOptOutResponseListener(ActivityMyProfile activityMyProfile, Context context2) {
         this.profile = activityMyProfile;
         this.context = context2;
     }
@@ -27,10 +27,10 @@ public final class ProfileContextResponseListener implements Response.Listener {
         int i = (notify & 89) + (notify | 89);
         currentProgress = i % 128;
         if (i % 2 != 0) {
-            this.profile._lambda$declineTAndCs$18$ActivityMyProfile(this.context, (JSONObject) obj);
+            this.profile.onOptedOut(this.context, (JSONObject) obj);
             ((Object) null).hashCode();
             return;
         }
-        this.profile._lambda$declineTAndCs$18$ActivityMyProfile(this.context, (JSONObject) obj);
+        this.profile.onOptedOut(this.context, (JSONObject) obj);
     }
 }

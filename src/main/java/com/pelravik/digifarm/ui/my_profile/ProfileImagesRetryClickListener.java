@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards each click and its view to ActivityMyProfile; the marker i (47 or 53) only chooses the
  * path.
  */
-public final class ProfileClickListenerFive implements View.OnClickListener {
+public final class ProfileImagesRetryClickListener implements View.OnClickListener {
     private static int notify;
     private static int currentProgress = 1;
     public final ActivityMyProfile profile;
 
-    public ProfileClickListenerFive(ActivityMyProfile activityMyProfile) {
+    public ProfileImagesRetryClickListener(ActivityMyProfile activityMyProfile) {
         this.profile = activityMyProfile;
     }
 
@@ -28,10 +28,10 @@ public final class ProfileClickListenerFive implements View.OnClickListener {
             i = 53;
         }
         if (i == 53) {
-            ActivityMyProfile._lambda$HSFXpwf6vOPj__38fwSHxapOjZM(this.profile, view);
+            ActivityMyProfile.onImagesRetryClick(this.profile, view);
             return;
         }
-        ActivityMyProfile._lambda$HSFXpwf6vOPj__38fwSHxapOjZM(this.profile, view);
+        ActivityMyProfile.onImagesRetryClick(this.profile, view);
         int length = ((Object[]) null).length;
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Forwards each click and its view to ActivityEarnings; both paths make the same call first.
  */
-public final class EarningsClickListenerTwo implements View.OnClickListener {
+public final class EarningsYearClickListener implements View.OnClickListener {
     private static int notify;
     private static int currentProgress = 1;
     public final ActivityEarnings activity;
 
-    public EarningsClickListenerTwo(ActivityEarnings activityEarnings) {
+    public EarningsYearClickListener(ActivityEarnings activityEarnings) {
         this.activity = activityEarnings;
     }
 
@@ -21,9 +21,9 @@ public final class EarningsClickListenerTwo implements View.OnClickListener {
         int i2 = ((i ^ 10) + ((i & 10) << 1)) - 1;
         notify = i2 % 128;
         if (!(i2 % 2 != 0)) {
-            ActivityEarnings._lambda$h7ZjhIJGj7fIH1MmywCLuch8r94(this.activity, view);
+            ActivityEarnings.onYearClick(this.activity, view);
         } else {
-            ActivityEarnings._lambda$h7ZjhIJGj7fIH1MmywCLuch8r94(this.activity, view);
+            ActivityEarnings.onYearClick(this.activity, view);
             int i3 = 66 / 0;
         }
     }

@@ -5,16 +5,16 @@ import com.android.volley.VolleyError;
 
 /**
  * Stateless Volley error listener; the single shared INSTANCE passes every error to
- * ActivityMyProfile._lambda$getImage$15.
+ * ActivityMyProfile.onImageError.
  */
-public final class ProfileErrorListenerSingleton implements Response.ErrorListener {
+public final class ProfileImageErrorListener implements Response.ErrorListener {
     private static int currentProgress;
-    public static final ProfileErrorListenerSingleton INSTANCE;
+    public static final ProfileImageErrorListener INSTANCE;
     private static int notify;
 
     static {
         notify = 1;
-        INSTANCE = new ProfileErrorListenerSingleton();
+        INSTANCE = new ProfileImageErrorListener();
         int i = currentProgress;
         // The sum of AND and OR is addition: 0 + 117 = 117, so notify is 117 once the class has
         // loaded.
@@ -23,7 +23,7 @@ public final class ProfileErrorListenerSingleton implements Response.ErrorListen
         int i3 = i2 % 2;
     }
 
-    private ProfileErrorListenerSingleton() {
+    private ProfileImageErrorListener() {
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ProfileErrorListenerSingleton implements Response.ErrorListen
         int i = ((notify | 111) << 1) - (notify ^ 111);
         currentProgress = i % 128;
         int i2 = i % 2;
-        ActivityMyProfile._lambda$getImage$15(volleyError);
+        ActivityMyProfile.onImageError(volleyError);
         int i3 = currentProgress;
         int i4 = (i3 ^ 90) + ((i3 & 90) << 1);
         int i5 = (i4 & -1) + (i4 | -1);

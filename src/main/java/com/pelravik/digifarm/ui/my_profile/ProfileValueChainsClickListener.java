@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Forwards each click and its view to ActivityMyProfile before updating the shared counters.
  */
-public final class ProfileClickListenerSeven implements View.OnClickListener {
+public final class ProfileValueChainsClickListener implements View.OnClickListener {
     private static int notify = 1;
     private static int currentProgress;
     public final ActivityMyProfile profile;
 
-    public ProfileClickListenerSeven(ActivityMyProfile activityMyProfile) {
+    public ProfileValueChainsClickListener(ActivityMyProfile activityMyProfile) {
         this.profile = activityMyProfile;
     }
 
@@ -19,7 +19,7 @@ public final class ProfileClickListenerSeven implements View.OnClickListener {
         int i = ((notify | 33) << 1) - (notify ^ 33);
         currentProgress = i % 128;
         int i2 = i % 2;
-        ActivityMyProfile._lambda$RsXEeTBV_9W3QfFzmcE0RgxYces(this.profile, view);
+        ActivityMyProfile.onValueChainsClick(this.profile, view);
         int i3 = currentProgress;
         int i4 = i3 + 26;
         // Subtracts 1 from i4, so notify gets currentProgress + 25: 34 gives 59.

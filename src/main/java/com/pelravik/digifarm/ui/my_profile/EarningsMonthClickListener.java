@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards each click and its view to ActivityEarnings; the counters are static, so all instances
  * share them.
  */
-public final class EarningsClickListenerOne implements View.OnClickListener {
+public final class EarningsMonthClickListener implements View.OnClickListener {
     private static int currentProgress = 1;
     private static int notify;
     public final ActivityEarnings activity;
 
-    public EarningsClickListenerOne(ActivityEarnings activityEarnings) {
+    public EarningsMonthClickListener(ActivityEarnings activityEarnings) {
         this.activity = activityEarnings;
     }
 
@@ -20,7 +20,7 @@ public final class EarningsClickListenerOne implements View.OnClickListener {
         int i = notify + 101;
         currentProgress = i % 128;
         int i2 = i % 2;
-        ActivityEarnings._lambda$9qMpEaXgpdd_11tRWgIXDiV_KRk(this.activity, view);
+        ActivityEarnings.onMonthClick(this.activity, view);
         int i3 = notify;
         // XOR plus the carried AND is plain addition: notify 0 gives 125, and % 128 keeps it below
         // 128.

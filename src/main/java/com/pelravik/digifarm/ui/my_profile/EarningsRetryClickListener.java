@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards each click and its view to ActivityEarnings; the static counters persist across
  * instances and clicks.
  */
-public final class EarningsClickListenerThree implements View.OnClickListener {
+public final class EarningsRetryClickListener implements View.OnClickListener {
     private static int currentProgress;
     private static int notify = 1;
     public final ActivityEarnings activity;
 
-    public EarningsClickListenerThree(ActivityEarnings activityEarnings) {
+    public EarningsRetryClickListener(ActivityEarnings activityEarnings) {
         this.activity = activityEarnings;
     }
 
@@ -21,9 +21,9 @@ public final class EarningsClickListenerThree implements View.OnClickListener {
         // Starting from 0, this stores 19; % 128 keeps the value within 0..127.
         notify = i % 128;
         if (i % 2 != 0) {
-            ActivityEarnings._lambda$t3pv8FNWhsd0etP8XUxub9UPGBI(this.activity, view);
+            ActivityEarnings.onEarningsRetryClick(this.activity, view);
         } else {
-            ActivityEarnings._lambda$t3pv8FNWhsd0etP8XUxub9UPGBI(this.activity, view);
+            ActivityEarnings.onEarningsRetryClick(this.activity, view);
             ((Object) null).hashCode();
         }
     }

@@ -8,12 +8,12 @@ import androidx.appcompat.app.AlertDialog;
  * Forwards each click and its view, with the held AlertDialog, to a static ActivityMyProfile
  * method.
  */
-public final class ProfileDialogClickListenerOne implements View.OnClickListener {
+public final class ProfileOptOutCancelClickListener implements View.OnClickListener {
     private static int notify = 1;
     private static int currentProgress;
     public final AlertDialog dialog;
 
-    public ProfileDialogClickListenerOne(AlertDialog alertDialog) {
+    public ProfileOptOutCancelClickListener(AlertDialog alertDialog) {
         this.dialog = alertDialog;
     }
 
@@ -23,7 +23,7 @@ public final class ProfileDialogClickListenerOne implements View.OnClickListener
         int i = notify + 106 - 1;
         currentProgress = i % 128;
         int i2 = i % 2;
-        ActivityMyProfile._lambda$Be7duBlMP_hVbgopTRskeQjk57Y(this.dialog, view);
+        ActivityMyProfile.onOptOutCancelClick(this.dialog, view);
         int i3 = notify;
         int i4 = (i3 ^ 45) + ((i3 & 45) << 1);
         currentProgress = i4 % 128;

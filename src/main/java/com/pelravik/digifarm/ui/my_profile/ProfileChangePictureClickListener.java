@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Forwards each click and its view to ActivityMyProfile.
  */
-public final class ProfileClickListenerOne implements View.OnClickListener {
+public final class ProfileChangePictureClickListener implements View.OnClickListener {
     private static int currentProgress = 1;
     private static int notify;
     public final ActivityMyProfile profile;
 
-    public ProfileClickListenerOne(ActivityMyProfile activityMyProfile) {
+    public ProfileChangePictureClickListener(ActivityMyProfile activityMyProfile) {
         this.profile = activityMyProfile;
     }
 
@@ -20,7 +20,7 @@ public final class ProfileClickListenerOne implements View.OnClickListener {
         int i2 = (i & 25) + (i | 25);
         currentProgress = i2 % 128;
         int i3 = i2 % 2;
-        ActivityMyProfile._lambda$1OJh8qTM6_Ee5Q04_UmW9MPyXug(this.profile, view);
+        ActivityMyProfile.onChangePictureClick(this.profile, view);
         int i4 = currentProgress;
         // Adds 113 to currentProgress: 25 gives 138, which % 128 stores as 10.
         int i5 = ((i4 ^ 113) + ((i4 & 113) << 1)) * 1;

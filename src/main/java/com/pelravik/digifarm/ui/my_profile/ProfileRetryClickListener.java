@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards each click and its view to ActivityMyProfile; the marker i (65 or 2) only chooses the
  * path.
  */
-public final class ProfileClickListenerFour implements View.OnClickListener {
+public final class ProfileRetryClickListener implements View.OnClickListener {
     private static int currentProgress = 1;
     private static int notify;
     public final ActivityMyProfile profile;
 
-    public ProfileClickListenerFour(ActivityMyProfile activityMyProfile) {
+    public ProfileRetryClickListener(ActivityMyProfile activityMyProfile) {
         this.profile = activityMyProfile;
     }
 
@@ -28,10 +28,10 @@ public final class ProfileClickListenerFour implements View.OnClickListener {
             i = 2;
         }
         if (i != 2) {
-            ActivityMyProfile._lambda$H4QScCWAs0KaVqKIt55cNn4JnvY(this.profile, view);
+            ActivityMyProfile.onProfileRetryClick(this.profile, view);
             return;
         }
-        ActivityMyProfile._lambda$H4QScCWAs0KaVqKIt55cNn4JnvY(this.profile, view);
+        ActivityMyProfile.onProfileRetryClick(this.profile, view);
         int length = ((Object[]) null).length;
     }
 }

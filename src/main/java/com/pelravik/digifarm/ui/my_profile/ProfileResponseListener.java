@@ -8,12 +8,12 @@ import org.json.JSONObject;
  * Volley listener passing each response, cast to JSONObject, to the fetchUserProfile handler; a
  * response of another type throws ClassCastException.
  */
-public final class ProfileJsonResponseListener implements Response.Listener {
+public final class ProfileResponseListener implements Response.Listener {
     private static int currentProgress;
     private static int notify = 1;
     public final ActivityMyProfile profile;
 
-    public ProfileJsonResponseListener(ActivityMyProfile activityMyProfile) {
+    public ProfileResponseListener(ActivityMyProfile activityMyProfile) {
         this.profile = activityMyProfile;
     }
 
@@ -29,11 +29,11 @@ public final class ProfileJsonResponseListener implements Response.Listener {
             i = 1;
         }
         if (i != 0) {
-            this.profile._lambda$fetchUserProfile$9$ActivityMyProfile((JSONObject) obj);
+            this.profile.onUserProfile((JSONObject) obj);
             ((Object) null).hashCode();
             return;
         }
-        this.profile._lambda$fetchUserProfile$9$ActivityMyProfile((JSONObject) obj);
+        this.profile.onUserProfile((JSONObject) obj);
         int i2 = notify;
         int i3 = (i2 & 99) + (i2 | 99);
         currentProgress = i3 % 128;

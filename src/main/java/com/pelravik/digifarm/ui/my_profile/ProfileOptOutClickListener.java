@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards each click and its view to ActivityMyProfile; the marker i (45 or 31) only chooses the
  * path.
  */
-public final class ProfileClickListenerSix implements View.OnClickListener {
+public final class ProfileOptOutClickListener implements View.OnClickListener {
     private static int currentProgress = 1;
     private static int notify;
     public final ActivityMyProfile profile;
 
-    public ProfileClickListenerSix(ActivityMyProfile activityMyProfile) {
+    public ProfileOptOutClickListener(ActivityMyProfile activityMyProfile) {
         this.profile = activityMyProfile;
     }
 
@@ -28,10 +28,10 @@ public final class ProfileClickListenerSix implements View.OnClickListener {
             i = 31;
         }
         if (i == 31) {
-            ActivityMyProfile._lambda$Mxppm32NTsbjXNy87b004QKDIx0(this.profile, view);
+            ActivityMyProfile.onOptOutClick(this.profile, view);
             return;
         }
-        ActivityMyProfile._lambda$Mxppm32NTsbjXNy87b004QKDIx0(this.profile, view);
+        ActivityMyProfile.onOptOutClick(this.profile, view);
         int i4 = (61 / 0) + 0;
     }
 }
