@@ -69,8 +69,8 @@ public class ActivityAppFeedBack extends AppCompatActivity implements OnTokenGen
         sp_category.setOnItemSelectedListener(new ActivityAppFeedBack$2(this));
         et_message.addTextChangedListener(new ActivityAppFeedBack$1(this));
         et_message.setOnFocusChangeListener(new AppFeedBackFocusListener(this));
-        findViewById(R.id.ll_category).setOnClickListener(new AppFeedBackClickListenerA(this));
-        ll_active_submit.setOnClickListener(new AppFeedBackClickListenerB(this));
+        findViewById(R.id.ll_category).setOnClickListener(new AppFeedBackCategoryClickListener(this));
+        ll_active_submit.setOnClickListener(new AppFeedBackSubmitClickListener(this));
         validate();
     }
 

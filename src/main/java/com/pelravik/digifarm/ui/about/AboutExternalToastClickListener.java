@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards clicks to ActivityAbout.onExternalToastClick for the activity passed to the
  * constructor.
  */
-public final class AboutClickListenerA implements View.OnClickListener {
+public final class AboutExternalToastClickListener implements View.OnClickListener {
     private static int booleanState;
     private static int objectsState = 1;
     public final ActivityAbout activity;
 
-    public AboutClickListenerA(ActivityAbout activity) {
+    public AboutExternalToastClickListener(ActivityAbout activity) {
         this.activity = activity;
     }
 

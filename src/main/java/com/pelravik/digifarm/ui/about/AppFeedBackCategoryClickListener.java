@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards clicks to ActivityAppFeedBack.onFeedbackViewClick for the activity passed to the
  * constructor.
  */
-public final class AppFeedBackClickListenerA implements View.OnClickListener {
+public final class AppFeedBackCategoryClickListener implements View.OnClickListener {
     private static int doubleState;
     private static int stateHash = 1;
     public final ActivityAppFeedBack activity;
 
-    public AppFeedBackClickListenerA(ActivityAppFeedBack activity) {
+    public AppFeedBackCategoryClickListener(ActivityAppFeedBack activity) {
         this.activity = activity;
     }
 

@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards clicks to ActivityHelpAndSupport.onSupportItemClick for the activity passed to the
  * constructor.
  */
-public final class HelpClickListenerC implements View.OnClickListener {
+public final class HelpSupportItemClickListener implements View.OnClickListener {
     private static int objectsState = 1;
     private static int stateHash;
     public final ActivityHelpAndSupport activity;
 
-    public HelpClickListenerC(ActivityHelpAndSupport activity) {
+    public HelpSupportItemClickListener(ActivityHelpAndSupport activity) {
         this.activity = activity;
     }
 

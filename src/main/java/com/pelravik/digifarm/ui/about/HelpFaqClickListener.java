@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Forwards clicks to ActivityHelpAndSupport.onFaqClick for the activity passed to the constructor.
  */
-public final class HelpClickListenerB implements View.OnClickListener {
+public final class HelpFaqClickListener implements View.OnClickListener {
     private static int booleanState;
     private static int doubleState = 1;
     public final ActivityHelpAndSupport activity;
 
-    public HelpClickListenerB(ActivityHelpAndSupport activity) {
+    public HelpFaqClickListener(ActivityHelpAndSupport activity) {
         this.activity = activity;
     }
 
@@ -33,7 +33,7 @@ public final class HelpClickListenerB implements View.OnClickListener {
         if (sum % 2 != 0) {
             return;
         }
-        ((HelpClickListenerB) null).superHashCode();
+        ((HelpFaqClickListener) null).superHashCode();
     }
 
     private int superHashCode() {

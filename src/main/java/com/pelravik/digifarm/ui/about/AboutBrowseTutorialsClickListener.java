@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards clicks to ActivityAbout.onBrowseTutorialsClick for the activity passed to the
  * constructor.
  */
-public final class AboutClickListenerB implements View.OnClickListener {
+public final class AboutBrowseTutorialsClickListener implements View.OnClickListener {
     private static int longState = 1;
     private static int stateHash;
     public final ActivityAbout activity;
 
-    public AboutClickListenerB(ActivityAbout activity) {
+    public AboutBrowseTutorialsClickListener(ActivityAbout activity) {
         this.activity = activity;
     }
 

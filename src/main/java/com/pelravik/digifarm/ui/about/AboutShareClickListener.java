@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Forwards clicks to ActivityAbout.onShareClick for the activity passed to the constructor.
  */
-public final class AboutClickListenerD implements View.OnClickListener {
+public final class AboutShareClickListener implements View.OnClickListener {
     private static int booleanState = 1;
     private static int objectsState;
     public final ActivityAbout activity;
 
-    public AboutClickListenerD(ActivityAbout activity) {
+    public AboutShareClickListener(ActivityAbout activity) {
         this.activity = activity;
     }
 

@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards clicks to ActivityHelpAndSupport.onHelpItemClick for the activity passed to the
  * constructor.
  */
-public final class HelpClickListenerA implements View.OnClickListener {
+public final class HelpItemClickListener implements View.OnClickListener {
     private static int booleanState;
     private static int longState = 1;
     public final ActivityHelpAndSupport activity;
 
-    public HelpClickListenerA(ActivityHelpAndSupport activity) {
+    public HelpItemClickListener(ActivityHelpAndSupport activity) {
         this.activity = activity;
     }
 

@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards clicks to ActivityAppFeedBack.onConfigSubmitClick for the activity passed to the
  * constructor.
  */
-public final class AppFeedBackClickListenerB implements View.OnClickListener {
+public final class AppFeedBackSubmitClickListener implements View.OnClickListener {
     private static int objectsState = 1;
     private static int stateHash;
     public final ActivityAppFeedBack activity;
 
-    public AppFeedBackClickListenerB(ActivityAppFeedBack activity) {
+    public AppFeedBackSubmitClickListener(ActivityAppFeedBack activity) {
         this.activity = activity;
     }
 

@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards clicks to ActivityAbout.onShowHelpClick; both counters are static, so every instance
  * shares them.
  */
-public final class AboutClickListenerC implements View.OnClickListener {
+public final class AboutShowHelpClickListener implements View.OnClickListener {
     private static int booleanState;
     private static int objectsState = 1;
     public final ActivityAbout activity;
 
-    public AboutClickListenerC(ActivityAbout activity) {
+    public AboutShowHelpClickListener(ActivityAbout activity) {
         this.activity = activity;
     }
 
