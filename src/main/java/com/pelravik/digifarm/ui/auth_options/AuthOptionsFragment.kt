@@ -30,21 +30,21 @@ class AuthOptionsFragment : CustomHomeFragment() {
         // Runs on every resume, so Glide reloads the image, bound to this fragment's lifecycle,
         // and the click listeners are set again, replacing the old ones.
         Glide.with(this).load(R.drawable.bg_auth_options).centerCrop().into(binding.ivAuthOptions)
-        binding.btnLogIn.setOnClickListener(AuthOptionsClickListenerOne(this))
-        binding.btnRegister.setOnClickListener(AuthOptionsClickListenerTwo(this))
+        binding.btnLogIn.setOnClickListener(AuthOptionsLogInClickListener(this))
+        binding.btnRegister.setOnClickListener(AuthOptionsRegisterClickListener(this))
     }
 
     override fun isAuthFragment() = true
 
     companion object {
         @JvmStatic
-        fun handleFirstClick(fragment: AuthOptionsFragment, view: View) {
+        fun onLogInClick(fragment: AuthOptionsFragment, view: View) {
             val directions = AuthOptionsFragmentDirections.actionAuthOptionsFragmentToPhoneNumberFragment()
             fragment.navigate(directions)
         }
 
         @JvmStatic
-        fun handleSecondClick(fragment: AuthOptionsFragment, view: View) {
+        fun onRegisterClick(fragment: AuthOptionsFragment, view: View) {
             val directions = AuthOptionsFragmentDirections.actionAuthOptionsFragmentToRegisterActivity()
             fragment.navigate(directions)
         }

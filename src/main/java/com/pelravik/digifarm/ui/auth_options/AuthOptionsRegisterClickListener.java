@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * The fragment is fixed at construction, and every click is passed to it with the clicked view.
  */
-public final class AuthOptionsClickListenerTwo implements View.OnClickListener {
-  public AuthOptionsClickListenerTwo(AuthOptionsFragment authOptionsFragment) {
+public final class AuthOptionsRegisterClickListener implements View.OnClickListener {
+  public AuthOptionsRegisterClickListener(AuthOptionsFragment authOptionsFragment) {
     optionsFragment = authOptionsFragment;
   }
 
@@ -24,11 +24,11 @@ public final class AuthOptionsClickListenerTwo implements View.OnClickListener {
       z = true;
     }
     if (z) {
-      AuthOptionsFragment.handleSecondClick(optionsFragment, view);
+      AuthOptionsFragment.onRegisterClick(optionsFragment, view);
       int i3 = 14 / 0;
       return;
     }
-    AuthOptionsFragment.handleSecondClick(optionsFragment, view);
+    AuthOptionsFragment.onRegisterClick(optionsFragment, view);
   }
 
   public final AuthOptionsFragment optionsFragment;

@@ -2,8 +2,8 @@ package com.pelravik.digifarm.ui.auth_options;
 
 import android.view.View;
 
-public final class AuthOptionsClickListenerOne implements View.OnClickListener {
-  public AuthOptionsClickListenerOne(AuthOptionsFragment authOptionsFragment) {
+public final class AuthOptionsLogInClickListener implements View.OnClickListener {
+  public AuthOptionsLogInClickListener(AuthOptionsFragment authOptionsFragment) {
     optionsFragment = authOptionsFragment;
   }
 
@@ -16,7 +16,7 @@ public final class AuthOptionsClickListenerOne implements View.OnClickListener {
     int i3 = (i2 & ~0) + (i2 | 0xffffffff);
     booleanState = i3 % 128;
     int i4 = i3 % 2;
-    AuthOptionsFragment.handleFirstClick(optionsFragment, view);
+    AuthOptionsFragment.onLogInClick(optionsFragment, view);
     int i5 = booleanState;
     // Adds 101 to the value just stored: 96 + 101 = 197, kept as 69.
     int i6 = (i5 & 101) + (i5 | 101);
