@@ -291,7 +291,7 @@ public class OTPFragment extends CustomHomeFragment {
         fragment.binding.tvResend.setText(canResend ? "Resend code" : String.format("Resend code in 0:%02d", fragment.secondsLeft));
         fragment.binding.tvResend.setEnabled(canResend);
         if (!canResend) {
-            fragment.handler.postDelayed(new OtpFragmentRunnable(fragment), 1000);
+            fragment.handler.postDelayed(new OtpCountdownRunnable(fragment), 1000);
         }
     }
 

@@ -3,10 +3,10 @@ package com.pelravik.digifarm.ui.authentication;
 /**
  * Runnable that forwards to the OTP fragment.
  */
-public final class OtpFragmentRunnable implements Runnable {
+public final class OtpCountdownRunnable implements Runnable {
     public final OTPFragment fragment;
 
-    public OtpFragmentRunnable(OTPFragment fragment) {this.fragment = fragment;}
+    public OtpCountdownRunnable(OTPFragment fragment) {this.fragment = fragment;}
 
     @Override
     public final void run() {
