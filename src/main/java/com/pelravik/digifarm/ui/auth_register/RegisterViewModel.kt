@@ -79,7 +79,7 @@ class RegisterViewModel(application: Application) : CustomViewModel(application)
 
         // The KYC answer: a passed check goes on to the account creation with the same token.
         @JvmStatic
-        fun `_lambda$ToZl1Life3OEwzNArJVzd_7qano`(viewModel: RegisterViewModel, dto: RegisterDto, token: String?,
+        fun onKycResult(viewModel: RegisterViewModel, dto: RegisterDto, token: String?,
                                                   success: Boolean, message: String?, e: Exception?) {
             if (!success || token == null) {
                 viewModel.message = message
@@ -90,7 +90,7 @@ class RegisterViewModel(application: Application) : CustomViewModel(application)
         }
 
         @JvmStatic
-        fun `_lambda$Edot2WE0kf71Gn_3Z_YFT1n4SGg`(viewModel: RegisterViewModel, response: RegisterDto.RegisterResponse?,
+        fun onRegisterResult(viewModel: RegisterViewModel, response: RegisterDto.RegisterResponse?,
                                                   success: Boolean, message: String?, e: Exception?) {
             viewModel.message = message
             viewModel.state.postValue(if (success && response != null) State.SUCCESSFUL else State.FAILED)

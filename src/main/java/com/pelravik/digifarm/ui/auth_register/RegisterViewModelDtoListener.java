@@ -36,12 +36,12 @@ public final class RegisterViewModelDtoListener implements NetworkListener {
         int r14 = ((r13 | r12) << 1) - (r13 ^ r12);
         longSlot = r14 % 128;
         if (r14 % 2 != 0) {
-            RegisterViewModel._lambda$ToZl1Life3OEwzNArJVzd_7qano(viewModel, dto, result, bool, str, exc);
+            RegisterViewModel.onKycResult(viewModel, dto, result, bool, str, exc);
             int unused = 33 / 0;
             return;
         }
         // bool is unboxed here, so it must be non-null.
-        RegisterViewModel._lambda$ToZl1Life3OEwzNArJVzd_7qano(viewModel, dto, result, bool.booleanValue(), str, exc);
+        RegisterViewModel.onKycResult(viewModel, dto, result, bool.booleanValue(), str, exc);
     }
 
     private static int booleanSlot = 1;

@@ -17,7 +17,7 @@ public final class RegisterViewModelResponseListener implements NetworkListener 
         int r4 = (r3 ^ 18) + ((r3 & 18) << 1) - 0 - 1;
         booleanSlot = r4 % 128;
         // obj must be a RegisterResponse or null, and bool must be non-null because it is unboxed.
-        RegisterViewModel._lambda$Edot2WE0kf71Gn_3Z_YFT1n4SGg(viewModel, (RegisterDto.RegisterResponse) obj, bool.booleanValue(), str, exc);
+        RegisterViewModel.onRegisterResult(viewModel, (RegisterDto.RegisterResponse) obj, bool.booleanValue(), str, exc);
         int r0 = booleanSlot;
         // These steps compute booleanSlot + 29, so 17 gives 46.
         int r2 = ((r0 ^ 29) | (r0 & 29)) << 1;

@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.auth_register;
 
 import com.pelravik.digifarm.interfaces.SimpleGenericListener;
 
-public final class _$$Lambda$RegisterFragment$iS9Nyiba2N3NEDZCpuDypkNvF70 implements SimpleGenericListener {
+public final class RegisterFragmentTermsAnswerListener implements SimpleGenericListener {
     private static int seed = 1;
     private static int counter;
-    public final RegisterFragment f$0;
+    public final RegisterFragment fragment;
 
-    public _$$Lambda$RegisterFragment$iS9Nyiba2N3NEDZCpuDypkNvF70(RegisterFragment registerFragment) {
-        this.f$0 = registerFragment;
+    public RegisterFragmentTermsAnswerListener(RegisterFragment registerFragment) {
+        this.fragment = registerFragment;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class _$$Lambda$RegisterFragment$iS9Nyiba2N3NEDZCpuDypkNvF70 implem
         int i = seed + 0x7b;
         counter = i % 128;
         // A null or non-Boolean argument throws here, before the fragment sees it.
-        RegisterFragment._lambda$iS9Nyiba2N3NEDZCpuDypkNvF70(this.f$0, ((Boolean) obj).booleanValue());
+        RegisterFragment.onTermsAnswer(this.fragment, ((Boolean) obj).booleanValue());
         // seed stays 1, so i is always 124. That is even, so this test is false.
         if (i % 2 != 0) {
             int length = ((Object[]) null).length;

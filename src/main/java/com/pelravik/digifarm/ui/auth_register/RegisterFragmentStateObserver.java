@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer;
 
 import com.pelravik.digifarm.enums.State;
 
-public final /* synthetic */ class _$$Lambda$RegisterFragment$E4uYR_s5eXItTbs233_kOffWMv8 implements Observer {
+public final /* synthetic */ class RegisterFragmentStateObserver implements Observer {
     private static int booleanHashState = 0;
     private static int objectsNonNullState = 1;
-    public final /* synthetic */ RegisterFragment f$0;
+    public final /* synthetic */ RegisterFragment fragment;
 
-    public /* synthetic */ _$$Lambda$RegisterFragment$E4uYR_s5eXItTbs233_kOffWMv8(RegisterFragment registerFragment) {
-        this.f$0 = registerFragment;
+    public /* synthetic */ RegisterFragmentStateObserver(RegisterFragment registerFragment) {
+        this.fragment = registerFragment;
     }
 
     /**
@@ -19,7 +19,7 @@ public final /* synthetic */ class _$$Lambda$RegisterFragment$E4uYR_s5eXItTbs233
      */
     public final void onChanged(Object obj) {
         booleanHashState = (objectsNonNullState + 15) % 128;
-        RegisterFragment._lambda$E4uYR_s5eXItTbs233_kOffWMv8(this.f$0, (State) obj);
+        RegisterFragment.onRegisterState(this.fragment, (State) obj);
         objectsNonNullState = (booleanHashState + 71) % 128;
     }
 }

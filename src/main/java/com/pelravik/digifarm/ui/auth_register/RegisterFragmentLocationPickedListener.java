@@ -5,13 +5,13 @@ import com.pelravik.digifarm.data.entities.SubCountyEntity;
 import com.pelravik.digifarm.data.entities.WardEntity;
 import com.pelravik.digifarm.interfaces.GenericListener;
 
-public final class _$$Lambda$RegisterFragment$Ma7vVOkJzSu8yUTLO123uVqY60s implements GenericListener {
+public final class RegisterFragmentLocationPickedListener implements GenericListener {
     private static int mirror = 1;
     private static int counter;
-    public final RegisterFragment f$0;
+    public final RegisterFragment fragment;
 
-    public _$$Lambda$RegisterFragment$Ma7vVOkJzSu8yUTLO123uVqY60s(RegisterFragment registerFragment) {
-        this.f$0 = registerFragment;
+    public RegisterFragmentLocationPickedListener(RegisterFragment registerFragment) {
+        this.fragment = registerFragment;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class _$$Lambda$RegisterFragment$Ma7vVOkJzSu8yUTLO123uVqY60s implem
         WardEntity wardEntity = (WardEntity) obj3;
         int i2 = mirror + 0x6d;
         counter = i2 % 128;
-        RegisterFragment._lambda$Ma7vVOkJzSu8yUTLO123uVqY60s(this.f$0, countyEntity, subCountyEntity, wardEntity);
+        RegisterFragment.onLocationPicked(this.fragment, countyEntity, subCountyEntity, wardEntity);
         // counter starts at 0 and stays even, so mirror is odd and i2 is even: 65+109=174, and
         // counter becomes 174%128=46.
         if (i2 % 2 != 0) {
