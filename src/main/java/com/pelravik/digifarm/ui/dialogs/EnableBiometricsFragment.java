@@ -44,8 +44,8 @@ public class EnableBiometricsFragment extends DialogFragment {
         binding.tvDesc.setText("Unlock DigiFarm using your fingerprint or face each time you open it.");
         binding.btnOk.setText("Enable");
         binding.btnCancel.setText("Later");
-        binding.btnOk.setOnClickListener(new EnableBiometricsFragmentFirstClickListener(this));
-        binding.btnCancel.setOnClickListener(new EnableBiometricsFragmentSecondClickListener(this));
+        binding.btnOk.setOnClickListener(new EnableBiometricsFragmentEnableClickListener(this));
+        binding.btnCancel.setOnClickListener(new EnableBiometricsFragmentLaterClickListener(this));
         return binding.getRoot();
     }
 

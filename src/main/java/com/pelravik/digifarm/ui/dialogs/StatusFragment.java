@@ -57,8 +57,8 @@ public class StatusFragment extends DialogFragment {
         binding.tvMessage.setText(R.string.failed);
         binding.btnOk.setText(positive);
         binding.btnCancel.setText(negative);
-        binding.btnOk.setOnClickListener(new StatusFragmentFirstClickListener(this));
-        binding.btnCancel.setOnClickListener(new StatusFragmentSecondClickListener(this));
+        binding.btnOk.setOnClickListener(new StatusFragmentPrimaryClickListener(this));
+        binding.btnCancel.setOnClickListener(new StatusFragmentSecondaryClickListener(this));
         return binding.getRoot();
     }
 

@@ -42,9 +42,9 @@ public class ThemeDialogFragment extends DialogFragment {
         options.setOrientation(LinearLayout.VERTICAL);
         int padding = (int) (16 * getResources().getDisplayMetrics().density);
         options.setPadding(padding, padding, padding, padding);
-        addOption(options, "Light", new ThemeDialogFragmentFirstClickListener(this));
-        addOption(options, "Dark", new ThemeDialogFragmentSecondClickListener(this));
-        addOption(options, "System default", new ThemeDialogFragmentThirdClickListener(this));
+        addOption(options, "Light", new ThemeDialogFragmentLightClickListener(this));
+        addOption(options, "Dark", new ThemeDialogFragmentDarkClickListener(this));
+        addOption(options, "System default", new ThemeDialogFragmentSystemClickListener(this));
         return options;
     }
 

@@ -2,13 +2,13 @@ package com.pelravik.digifarm.dialogs;
 
 import android.view.View;
 
-public final class AlertFragmentClickListener implements View.OnClickListener {
+public final class AlertFragmentSellClickListener implements View.OnClickListener {
 
     private static int counterState = 0;
     public final AlertFragment fragment;
     private static int booleanState = 1;
 
-    public AlertFragmentClickListener(AlertFragment fragment) {
+    public AlertFragmentSellClickListener(AlertFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Forwards a click to ThemeDialogFragment.onDarkThemeClick for the held fragment.
  */
-public final class ThemeDialogFragmentSecondClickListener implements View.OnClickListener { 
+public final class ThemeDialogFragmentDarkClickListener implements View.OnClickListener { 
   // Obfuscation counters; an unexpected parity makes the click throw.
   private static int booleanSlot;
   private static int doubleSlot = 1;
 
   public final ThemeDialogFragment fragment;
 
-  public ThemeDialogFragmentSecondClickListener(ThemeDialogFragment fragment) {
+  public ThemeDialogFragmentDarkClickListener(ThemeDialogFragment fragment) {
      super();
     this.fragment = fragment;
   } 
@@ -28,7 +28,7 @@ public final class ThemeDialogFragmentSecondClickListener implements View.OnClic
     if (n % 2 == 0) {
       return;
     }
-    ((ThemeDialogFragmentSecondClickListener) null).superHashCode();
+    ((ThemeDialogFragmentDarkClickListener) null).superHashCode();
   }
 
   private int superHashCode() {

@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Forwards a click to EnableBiometricsFragment.onEnableClick for the held fragment.
  */
-public final class EnableBiometricsFragmentFirstClickListener implements View.OnClickListener { 
+public final class EnableBiometricsFragmentEnableClickListener implements View.OnClickListener { 
   // Obfuscation counters; an unexpected parity makes the click throw.
   private static int doubleSlot = 1;
   private static int objectsSlot;
 
   public final EnableBiometricsFragment fragment;
 
-  public EnableBiometricsFragmentFirstClickListener(EnableBiometricsFragment fragment) {
+  public EnableBiometricsFragmentEnableClickListener(EnableBiometricsFragment fragment) {
      super();
     this.fragment = fragment;
   } 
@@ -29,7 +29,7 @@ public final class EnableBiometricsFragmentFirstClickListener implements View.On
     if (n % 2 != 0) {
       return;
     }
-    ((EnableBiometricsFragmentFirstClickListener) null).superHashCode();
+    ((EnableBiometricsFragmentEnableClickListener) null).superHashCode();
   }
 
   private int superHashCode() {

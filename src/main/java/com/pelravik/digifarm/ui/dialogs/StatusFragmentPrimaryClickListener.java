@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Forwards a click to StatusFragment.onPrimaryClick for the held fragment.
  */
-public final class StatusFragmentFirstClickListener implements View.OnClickListener { 
+public final class StatusFragmentPrimaryClickListener implements View.OnClickListener { 
   // Obfuscation counters updated around each click.
   private static int doubleSlot = 1;
   private static int objectsSlot;
 
   public final StatusFragment fragment;
 
-  public StatusFragmentFirstClickListener(StatusFragment fragment) {
+  public StatusFragmentPrimaryClickListener(StatusFragment fragment) {
      super();
     this.fragment = fragment;
   } 

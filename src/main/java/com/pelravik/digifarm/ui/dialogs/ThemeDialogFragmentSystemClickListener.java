@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Forwards a click to ThemeDialogFragment.onSystemThemeClick for the held fragment.
  */
-public final class ThemeDialogFragmentThirdClickListener implements View.OnClickListener { 
+public final class ThemeDialogFragmentSystemClickListener implements View.OnClickListener { 
   // Obfuscation counters updated around each click.
   private static int doubleSlot = 1;
   private static int objectsSlot;
 
   public final ThemeDialogFragment fragment;
 
-  public ThemeDialogFragmentThirdClickListener(ThemeDialogFragment fragment) {
+  public ThemeDialogFragmentSystemClickListener(ThemeDialogFragment fragment) {
      super();
     this.fragment = fragment;
   } 

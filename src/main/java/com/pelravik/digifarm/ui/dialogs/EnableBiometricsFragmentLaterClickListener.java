@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Forwards a click to EnableBiometricsFragment.onLaterClick for the held fragment.
  */
-public final class EnableBiometricsFragmentSecondClickListener implements View.OnClickListener { 
+public final class EnableBiometricsFragmentLaterClickListener implements View.OnClickListener { 
   // Obfuscation counters updated around each click.
   private static int booleanSlot;
   private static int objectsSlot = 1;
 
   public final EnableBiometricsFragment fragment;
 
-  public EnableBiometricsFragmentSecondClickListener(EnableBiometricsFragment fragment) {
+  public EnableBiometricsFragmentLaterClickListener(EnableBiometricsFragment fragment) {
      super();
     this.fragment = fragment;
   } 

@@ -2,14 +2,14 @@ package com.pelravik.digifarm.ui.dialogs;
 
 import android.view.View;
 
-public final class StatusFragmentSecondClickListener implements View.OnClickListener { 
+public final class StatusFragmentSecondaryClickListener implements View.OnClickListener { 
   // Obfuscation counters; an unexpected parity makes the click throw.
   private static int booleanSlot;
   private static int objectsSlot = 1;
 
   public final StatusFragment fragment;
 
-  public StatusFragmentSecondClickListener(StatusFragment fragment) {
+  public StatusFragmentSecondaryClickListener(StatusFragment fragment) {
      super();
     this.fragment = fragment;
   } 

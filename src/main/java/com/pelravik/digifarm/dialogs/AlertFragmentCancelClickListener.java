@@ -2,13 +2,13 @@ package com.pelravik.digifarm.dialogs;
 
 import android.view.View;
 
-public final class AlertFragmentSecondClickListener implements View.OnClickListener {
+public final class AlertFragmentCancelClickListener implements View.OnClickListener {
 
     public final AlertFragment fragment;
     private static int longState = 0;
     private static int doubleState = 1;
 
-    public AlertFragmentSecondClickListener(AlertFragment fragment) {
+    public AlertFragmentCancelClickListener(AlertFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -24,7 +24,7 @@ public final class AlertFragmentSecondClickListener implements View.OnClickListe
         } else {
             AlertFragment.cancelClick(this.fragment, v);
             // Opaque predicate: call on null ends in a NullPointerException
-            ((AlertFragmentSecondClickListener) null).hashCode();
+            ((AlertFragmentCancelClickListener) null).hashCode();
         }
         int i2 = longState;
         // (a & b) + (a | b) equals a + b, so 94 + 37 = 131 and doubleState becomes 3.

@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Forwards a click to ThemeDialogFragment.onLightThemeClick for the held fragment.
  */
-public final class ThemeDialogFragmentFirstClickListener implements View.OnClickListener { 
+public final class ThemeDialogFragmentLightClickListener implements View.OnClickListener { 
   // Obfuscation counters updated around each click.
   private static int booleanSlot;
   private static int doubleSlot = 1;
 
   public final ThemeDialogFragment fragment;
 
-  public ThemeDialogFragmentFirstClickListener(ThemeDialogFragment fragment) {
+  public ThemeDialogFragmentLightClickListener(ThemeDialogFragment fragment) {
      super();
     this.fragment = fragment;
   } 
