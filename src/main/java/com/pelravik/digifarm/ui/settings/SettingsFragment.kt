@@ -101,19 +101,19 @@ class SettingsFragment : CustomHomeFragment() {
         fun handleSettingEvent(fragment: SettingsFragment, position: Int?, data: Setting, checked: Boolean?) {
             if (data.sharedPrefKey == "theme") {
                 ThemeDialogFragment.with(fragment.childFragmentManager)
-                    .listen(SettingsFragmentStringListener(fragment) as SimpleGenericListener<String>)
+                    .listen(SettingsFragmentThemeListener(fragment) as SimpleGenericListener<String>)
                     .show()
             } else if (data.sharedPrefKey == "biometrics" && !fragment.isChecked) {
                 // The biometrics dialog is only offered while nothing has been confirmed yet
                 EnableBiometricsFragment.with(fragment.childFragmentManager)
-                    .listen(SettingsFragmentBooleanListener(fragment) as SimpleGenericListener<Boolean>)
+                    .listen(SettingsFragmentBiometricsAnswerListener(fragment) as SimpleGenericListener<Boolean>)
                     .show()
             }
         }
 
         // The theme picked in the theme dialog.
         @JvmStatic
-        fun handleTextEvent(fragment: SettingsFragment, theme: String) {
+        fun onThemePicked(fragment: SettingsFragment, theme: String) {
             fragment.isChecked = true
             // The preference is written before the rows are rebuilt, because
             // getSettings reads it back.
@@ -124,7 +124,7 @@ class SettingsFragment : CustomHomeFragment() {
 
         // The answer of the biometrics dialog.
         @JvmStatic
-        fun handleToggleEvent(fragment: SettingsFragment, biometricsEnabled: Boolean?) {
+        fun onBiometricsAnswer(fragment: SettingsFragment, biometricsEnabled: Boolean?) {
             fragment.isChecked = true
             // "biometrics_set" records that a choice was made, separately from the
             // chosen value under "biometrics".

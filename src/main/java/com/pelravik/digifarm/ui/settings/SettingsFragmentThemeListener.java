@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.settings;
 
 import com.pelravik.digifarm.interfaces.SimpleGenericListener;
 
-public final class SettingsFragmentStringListener implements SimpleGenericListener {
+public final class SettingsFragmentThemeListener implements SimpleGenericListener {
     // Bookkeeping counters; each call advances them by fixed steps modulo 128
     private static int stateLong = 1;
     private static int stateBoolean;
     public final SettingsFragment settingsFragment;
 
-    public SettingsFragmentStringListener(SettingsFragment settingsFragment) {
+    public SettingsFragmentThemeListener(SettingsFragment settingsFragment) {
         try {
             this.settingsFragment = settingsFragment;
         } catch (IndexOutOfBoundsException error) {
@@ -30,7 +30,7 @@ public final class SettingsFragmentStringListener implements SimpleGenericListen
         }
         value2 %= 2;
         try {
-            SettingsFragment.handleTextEvent(settingsFragment, (String) arg1);
+            SettingsFragment.onThemePicked(settingsFragment, (String) arg1);
         } catch (IllegalStateException error) {
             throw error;
         }
@@ -52,7 +52,7 @@ public final class SettingsFragmentStringListener implements SimpleGenericListen
 
         // Deliberate null dereference on an even counter value
         if (sum % 2 == 0) {
-            ((SettingsFragmentStringListener) null).superHashCode();
+            ((SettingsFragmentThemeListener) null).superHashCode();
         }
     }
 

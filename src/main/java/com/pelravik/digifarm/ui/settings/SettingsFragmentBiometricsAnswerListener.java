@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.settings;
 
 import com.pelravik.digifarm.interfaces.SimpleGenericListener;
 
-public final class SettingsFragmentBooleanListener implements SimpleGenericListener {
+public final class SettingsFragmentBiometricsAnswerListener implements SimpleGenericListener {
     // Bookkeeping counters; each call advances them by fixed steps modulo 128
     private static int stateObject = 1;
     private static int counter;
     public final SettingsFragment settingsFragment;
 
-    public SettingsFragmentBooleanListener(SettingsFragment settingsFragment) {
+    public SettingsFragmentBiometricsAnswerListener(SettingsFragment settingsFragment) {
         try {
             this.settingsFragment = settingsFragment;
         } catch (Exception error) {
@@ -32,7 +32,7 @@ public final class SettingsFragmentBooleanListener implements SimpleGenericListe
             value %= 2;
 
             try {
-                SettingsFragment.handleToggleEvent(settingsFragment, (Boolean) arg1);
+                SettingsFragment.onBiometricsAnswer(settingsFragment, (Boolean) arg1);
             } catch (UnsupportedOperationException error) {
                 throw error;
             }
