@@ -112,10 +112,10 @@ public class OTPFragment extends CustomHomeFragment {
         binding.etOtp2.setOnFocusChangeListener(new OtpSecondFieldFocusListener(this));
         binding.etOtp3.setOnFocusChangeListener(new OtpFieldFocusListener(this));
         binding.etOtp4.setOnFocusChangeListener(new OtpFieldFocusListener(this));
-        binding.llActiveSend.setOnClickListener(new OTPFragmentClickListener(this));
-        binding.tvResend.setOnClickListener(new OTPFragmentClickListener(this));
-        binding.ivBack.setOnClickListener(new OtpClickListener(this));
-        binding.tvChangeNumber.setOnClickListener(new OtpClickListener(this));
+        binding.llActiveSend.setOnClickListener(new OtpSendClickListener(this));
+        binding.tvResend.setOnClickListener(new OtpSendClickListener(this));
+        binding.ivBack.setOnClickListener(new OtpBackClickListener(this));
+        binding.tvChangeNumber.setOnClickListener(new OtpBackClickListener(this));
         showSend(false);
     }
 

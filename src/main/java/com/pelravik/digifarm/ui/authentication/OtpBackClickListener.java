@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener that forwards the clicked view to the OTP fragment.
  */
-public final class OtpClickListener implements View.OnClickListener {
+public final class OtpBackClickListener implements View.OnClickListener {
     public final OTPFragment fragment;
 
-    public OtpClickListener(OTPFragment fragment) {this.fragment = fragment;}
+    public OtpBackClickListener(OTPFragment fragment) {this.fragment = fragment;}
 
     @Override
     public final void onClick(View v) {

@@ -6,12 +6,12 @@ import android.view.View;
  * Click handler that forwards the captured fragment and the clicked view to
  * OTPFragment.handleOtpClick.
  */
-public final class OTPFragmentClickListener implements View.OnClickListener {
+public final class OtpSendClickListener implements View.OnClickListener {
     private static int booleanHashCounter;
     private static int doubleHashCounter = 1;
     public final OTPFragment fragment;
 
-    public OTPFragmentClickListener(OTPFragment fragment) {
+    public OtpSendClickListener(OTPFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -26,7 +26,7 @@ public final class OTPFragmentClickListener implements View.OnClickListener {
             OTPFragment.handleOtpClick(this.fragment, v);
         } else {
             OTPFragment.handleOtpClick(this.fragment, v);
-            OTPFragmentClickListener nullListener = null;
+            OtpSendClickListener nullListener = null;
             nullListener.superHashCode();
         }
         int second = booleanHashCounter + 37;
