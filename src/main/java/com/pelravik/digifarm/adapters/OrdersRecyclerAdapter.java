@@ -28,7 +28,7 @@ public class OrdersRecyclerAdapter extends RecyclerView.Adapter {
 	 * Rows are diffed by the callback below: identity is the order id, and content is the first
 	 * value plus the row-type flag.
 	 */
-	AsyncListDiffer<JavaTriple<String, GetFarmerOrdersQuery.GetFarmerOrder, Boolean>>orders = new AsyncListDiffer<>(this, new OrdersRecyclerAdapter$1(this));
+	AsyncListDiffer<JavaTriple<String, GetFarmerOrdersQuery.GetFarmerOrder, Boolean>>orders = new AsyncListDiffer<>(this, new OrdersDiffCallback(this));
 	
 	public OrdersRecyclerAdapter(GenericListener<View, GetFarmerOrdersQuery.GetFarmerOrder, Date>listener) {
 		this.listener = listener;

@@ -22,7 +22,7 @@ public class SearchResultsRecyclerAdapter<T> extends RecyclerView.Adapter<Search
 
     private final GenericListener<Integer, T, String> listener;
     @SuppressWarnings("unchecked")
-    private final AsyncListDiffer<T> results = new AsyncListDiffer<T>(this, new SearchResultsRecyclerAdapter$1(this));
+    private final AsyncListDiffer<T> results = new AsyncListDiffer<T>(this, new SearchResultsDiffCallback(this));
 
     public SearchResultsRecyclerAdapter(GenericListener<Integer, T, String> listener) {
         this.listener = listener;

@@ -6,10 +6,10 @@ import com.pelravik.digifarm.utils.JavaTriple;
 
 import idp.com.amazonaws.amplify.generated.graphql.GetFarmerOrdersQuery;
 
-class OrdersRecyclerAdapter$1 extends DiffUtil.ItemCallback<JavaTriple<String, GetFarmerOrdersQuery.GetFarmerOrder, Boolean>> {
+class OrdersDiffCallback extends DiffUtil.ItemCallback<JavaTriple<String, GetFarmerOrdersQuery.GetFarmerOrder, Boolean>> {
     final OrdersRecyclerAdapter adapter;
 
-    OrdersRecyclerAdapter$1(OrdersRecyclerAdapter adapter) {
+    OrdersDiffCallback(OrdersRecyclerAdapter adapter) {
         super();
         this.adapter = adapter;
     }

@@ -2,13 +2,13 @@ package com.pelravik.digifarm.adapters;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-class SearchResultsRecyclerAdapter$1 extends DiffUtil.ItemCallback {
+class SearchResultsDiffCallback extends DiffUtil.ItemCallback {
    // Rolling counters; the parity of each new value picks the result
    private static int state = 0;
    private static int slot = 1;
    final SearchResultsRecyclerAdapter adapter;
 
-   SearchResultsRecyclerAdapter$1(SearchResultsRecyclerAdapter adapter) {
+   SearchResultsDiffCallback(SearchResultsRecyclerAdapter adapter) {
       this.adapter = adapter;
    }
 
