@@ -41,7 +41,7 @@ public class ForegroundOnlyLocationService extends Service {
     private NotificationManager notificationManager;
     private FusedLocationProviderClient fusedLocationProviderClient;
     private LocationRequest locationRequest;
-    final ForegroundOnlyLocationService$1 locationCallback = new ForegroundOnlyLocationService$1(this);
+    final ForegroundLocationCallback locationCallback = new ForegroundLocationCallback(this);
     private Location currentLocation;
 
     public class LocalBinder extends Binder {

@@ -15,10 +15,10 @@ import com.pelravik.digifarm.interfaces.OnLocationChangedListener;
  * Bound to one service instance; each fix updates its stored location, the listener and the
  * notification.
  */
-class ForegroundOnlyLocationService$1 extends LocationCallback {
+class ForegroundLocationCallback extends LocationCallback {
   final ForegroundOnlyLocationService owner;
 
-  ForegroundOnlyLocationService$1(ForegroundOnlyLocationService owner) {
+  ForegroundLocationCallback(ForegroundOnlyLocationService owner) {
     this.owner = owner;
   }
 
