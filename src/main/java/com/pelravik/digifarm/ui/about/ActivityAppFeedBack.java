@@ -66,8 +66,8 @@ public class ActivityAppFeedBack extends AppCompatActivity implements OnTokenGen
 
         categories = Arrays.asList(getResources().getStringArray(R.array.app_feedback_categories));
         sp_category.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, categories));
-        sp_category.setOnItemSelectedListener(new ActivityAppFeedBack$2(this));
-        et_message.addTextChangedListener(new ActivityAppFeedBack$1(this));
+        sp_category.setOnItemSelectedListener(new AppFeedBackCategorySelectedListener(this));
+        et_message.addTextChangedListener(new AppFeedBackMessageWatcher(this));
         et_message.setOnFocusChangeListener(new AppFeedBackFocusListener(this));
         findViewById(R.id.ll_category).setOnClickListener(new AppFeedBackCategoryClickListener(this));
         ll_active_submit.setOnClickListener(new AppFeedBackSubmitClickListener(this));

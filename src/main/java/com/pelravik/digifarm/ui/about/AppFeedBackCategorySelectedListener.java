@@ -5,10 +5,10 @@ import android.widget.AdapterView;
 
 import com.dynatrace.android.callback.Callback;
 
-class ActivityAppFeedBack$2 implements AdapterView.OnItemSelectedListener {
+class AppFeedBackCategorySelectedListener implements AdapterView.OnItemSelectedListener {
     final ActivityAppFeedBack activity;
 
-    ActivityAppFeedBack$2(ActivityAppFeedBack activity) {
+    AppFeedBackCategorySelectedListener(ActivityAppFeedBack activity) {
         this.activity = activity;
     }
 

@@ -3,10 +3,10 @@ package com.pelravik.digifarm.ui.about;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-class ActivityAppFeedBack$1 implements TextWatcher {
+class AppFeedBackMessageWatcher implements TextWatcher {
     final ActivityAppFeedBack activity;
 
-    ActivityAppFeedBack$1(ActivityAppFeedBack activity) {
+    AppFeedBackMessageWatcher(ActivityAppFeedBack activity) {
         this.activity = activity;
     }
 
