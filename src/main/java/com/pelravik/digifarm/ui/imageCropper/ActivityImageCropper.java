@@ -46,11 +46,11 @@ public class ActivityImageCropper extends CustomActivity<ActivityImageCropperBin
     }
 
     // Continue: crop.
-    public static void _lambda$uVbk6yBZH6pztL0ouNNTRubM3L0(ActivityImageCropper activity, View view) {
+    public static void onContinueClick(ActivityImageCropper activity, View view) {
         activity.content.civCropper.getCroppedImageAsync();
     }
 
-    public void _lambda$addEvts$0$ActivityImageCropper(CropImageView view, CropImageView.CropResult result) {
+    public void onCropResult(CropImageView view, CropImageView.CropResult result) {
         if (!result.isSuccessful() || result.getBitmap() == null) {
             toast("The picture could not be cropped");
             return;

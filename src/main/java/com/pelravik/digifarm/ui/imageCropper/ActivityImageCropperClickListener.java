@@ -28,7 +28,7 @@ public final class ActivityImageCropperClickListener implements View.OnClickList
                 int i3 = i % 2;
                 // Delegates the click to a static method of the activity, passing the held
                 // activity and the clicked view as given.
-                ActivityImageCropper._lambda$uVbk6yBZH6pztL0ouNNTRubM3L0(this.cropper, view);
+                ActivityImageCropper.onContinueClick(this.cropper, view);
                 // Equals booleanState + 113, e.g. 103 + 113 = 216, so longState becomes 88.
                 int i4 = (booleanState & 113) + (booleanState | 113);
                 try {

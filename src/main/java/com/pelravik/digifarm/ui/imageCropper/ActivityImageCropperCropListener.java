@@ -29,7 +29,7 @@ public final class ActivityImageCropperCropListener implements CropImageView.OnC
             hashState = i % 128;
             int i2 = i % 2;
             // The view and the result are passed through as received.
-            this.cropper._lambda$addEvts$0$ActivityImageCropper(cropImageView, cropResult);
+            this.cropper.onCropResult(cropImageView, cropResult);
             int i3 = (hashState + 86) - 1;
             try {
                 booleanState = i3 % 128;
