@@ -5,10 +5,10 @@ import android.view.View;
 public final /* synthetic */ class _$$Lambda$RegisterFragment$1aN_BoHID9MgW9FDE75a_I8z1o8 implements View.OnClickListener {
     private static int booleanHashState = 1;
     private static int doubleHashState = 0;
-    public final /* synthetic */ RegisterFragment f$0;
+    public final /* synthetic */ RegisterFragment fragment;
 
     public /* synthetic */ _$$Lambda$RegisterFragment$1aN_BoHID9MgW9FDE75a_I8z1o8(RegisterFragment registerFragment) {
-        this.f$0 = registerFragment;
+        this.fragment = registerFragment;
     }
 
     /**
@@ -17,7 +17,7 @@ public final /* synthetic */ class _$$Lambda$RegisterFragment$1aN_BoHID9MgW9FDE7
      */
     public final void onClick(View view) {
         doubleHashState = (booleanHashState + 9) % 128;
-        RegisterFragment._lambda$1aN_BoHID9MgW9FDE75a_I8z1o8(this.f$0, view);
+        RegisterFragment._lambda$1aN_BoHID9MgW9FDE75a_I8z1o8(this.fragment, view);
         doubleHashState = (booleanHashState + 109) % 128;
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 public final /* synthetic */ class _$$Lambda$RegisterFragment$3jUkHxx4kBIzzRP0DXtSO1Fxl6c implements View.OnClickListener {
     private static int doubleHashState = 1;
     private static int objectsNonNullState = 0;
-    public final /* synthetic */ RegisterFragment f$0;
+    public final /* synthetic */ RegisterFragment fragment;
 
     public /* synthetic */ _$$Lambda$RegisterFragment$3jUkHxx4kBIzzRP0DXtSO1Fxl6c(RegisterFragment registerFragment) {
-        this.f$0 = registerFragment;
+        this.fragment = registerFragment;
     }
 
     public final void onClick(View view) {
@@ -17,9 +17,9 @@ public final /* synthetic */ class _$$Lambda$RegisterFragment$3jUkHxx4kBIzzRP0DX
         int sum = doubleHashState + 89;
         objectsNonNullState = sum % 128;
         if (sum % 2 == 0) {
-            RegisterFragment._lambda$3jUkHxx4kBIzzRP0DXtSO1Fxl6c(this.f$0, view);
+            RegisterFragment._lambda$3jUkHxx4kBIzzRP0DXtSO1Fxl6c(this.fragment, view);
         } else {
-            RegisterFragment._lambda$3jUkHxx4kBIzzRP0DXtSO1Fxl6c(this.f$0, view);
+            RegisterFragment._lambda$3jUkHxx4kBIzzRP0DXtSO1Fxl6c(this.fragment, view);
             // always throws NullPointerException
             ((Object) null).hashCode();
         }

@@ -8,10 +8,10 @@ import com.pelravik.digifarm.interfaces.EditTextWatcher;
 public final class _$$Lambda$RegisterFragment$J_Pt4MhbKx32VJdj78_28braZME implements EditTextWatcher {
     private static int counter;
     private static int mirror = 1;
-    public final RegisterFragment f$0;
+    public final RegisterFragment fragment;
 
     public _$$Lambda$RegisterFragment$J_Pt4MhbKx32VJdj78_28braZME(RegisterFragment registerFragment) {
-        this.f$0 = registerFragment;
+        this.fragment = registerFragment;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class _$$Lambda$RegisterFragment$J_Pt4MhbKx32VJdj78_28braZME implem
         // Counter parity selects the branch; the throwing branches are never reached.
         int i = counter + 0x6f;
         mirror = i % 128;
-        RegisterFragment._lambda$J_Pt4MhbKx32VJdj78_28braZME(this.f$0, str, str2);
+        RegisterFragment._lambda$J_Pt4MhbKx32VJdj78_28braZME(this.fragment, str, str2);
         // counter starts at 0 and stays even, so i is always odd: 0+111=111, then 90+111=201.
         if (i % 2 == 0) {
             int unused = 66 / 0;

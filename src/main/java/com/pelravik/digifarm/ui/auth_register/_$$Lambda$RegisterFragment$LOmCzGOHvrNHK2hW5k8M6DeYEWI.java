@@ -8,10 +8,10 @@ import com.pelravik.digifarm.interfaces.EditTextWatcher;
 public final class _$$Lambda$RegisterFragment$LOmCzGOHvrNHK2hW5k8M6DeYEWI implements EditTextWatcher {
     private static int counter;
     private static int seed = 1;
-    public final RegisterFragment f$0;
+    public final RegisterFragment fragment;
 
     public _$$Lambda$RegisterFragment$LOmCzGOHvrNHK2hW5k8M6DeYEWI(RegisterFragment registerFragment) {
-        this.f$0 = registerFragment;
+        this.fragment = registerFragment;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class _$$Lambda$RegisterFragment$LOmCzGOHvrNHK2hW5k8M6DeYEWI implem
         // Counter parity selects the branch; the throwing branch is never reached.
         int i = seed + 0x45;
         counter = i % 128;
-        RegisterFragment._lambda$LOmCzGOHvrNHK2hW5k8M6DeYEWI(this.f$0, str, str2);
+        RegisterFragment._lambda$LOmCzGOHvrNHK2hW5k8M6DeYEWI(this.fragment, str, str2);
         // seed is never written, so i is always 1+69=70 and this test is always false.
         if (i % 2 != 0) {
             int length = ((Object[]) null).length;

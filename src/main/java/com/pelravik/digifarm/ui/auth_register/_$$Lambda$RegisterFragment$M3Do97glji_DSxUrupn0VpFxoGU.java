@@ -5,10 +5,10 @@ import android.view.View;
 public final class _$$Lambda$RegisterFragment$M3Do97glji_DSxUrupn0VpFxoGU implements View.OnClickListener {
     private static int mirror = 1;
     private static int counter;
-    public final RegisterFragment f$0;
+    public final RegisterFragment fragment;
 
     public _$$Lambda$RegisterFragment$M3Do97glji_DSxUrupn0VpFxoGU(RegisterFragment registerFragment) {
-        this.f$0 = registerFragment;
+        this.fragment = registerFragment;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class _$$Lambda$RegisterFragment$M3Do97glji_DSxUrupn0VpFxoGU implem
         mirror = i % 128;
         // Delegates the click. The counters move in step: 0+23=23 in mirror, then 23+27=50 in
         // counter.
-        RegisterFragment._lambda$M3Do97glji_DSxUrupn0VpFxoGU(this.f$0, view);
+        RegisterFragment._lambda$M3Do97glji_DSxUrupn0VpFxoGU(this.fragment, view);
         int i2 = mirror + 0x1b;
         counter = i2 % 128;
     }

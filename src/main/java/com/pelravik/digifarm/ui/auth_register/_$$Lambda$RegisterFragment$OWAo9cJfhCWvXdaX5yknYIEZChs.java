@@ -8,10 +8,10 @@ import com.pelravik.digifarm.interfaces.EditTextWatcher;
 public final class _$$Lambda$RegisterFragment$OWAo9cJfhCWvXdaX5yknYIEZChs implements EditTextWatcher {
     private static int mirror = 1;
     private static int seed;
-    public final RegisterFragment f$0;
+    public final RegisterFragment fragment;
 
     public _$$Lambda$RegisterFragment$OWAo9cJfhCWvXdaX5yknYIEZChs(RegisterFragment registerFragment) {
-        this.f$0 = registerFragment;
+        this.fragment = registerFragment;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class _$$Lambda$RegisterFragment$OWAo9cJfhCWvXdaX5yknYIEZChs implem
         // Counter parity selects the branch; the throwing branch is never reached.
         int i = seed + 0x49;
         mirror = i % 128;
-        RegisterFragment._lambda$OWAo9cJfhCWvXdaX5yknYIEZChs(this.f$0, str, str2);
+        RegisterFragment._lambda$OWAo9cJfhCWvXdaX5yknYIEZChs(this.fragment, str, str2);
         // seed keeps its default 0, so i2 is always 43. That is odd, so the test below is always
         // false.
         int i2 = seed + 43;

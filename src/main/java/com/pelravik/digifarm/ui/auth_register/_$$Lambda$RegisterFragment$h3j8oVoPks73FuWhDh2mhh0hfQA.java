@@ -5,10 +5,10 @@ import com.pelravik.digifarm.interfaces.EditTextWatcher;
 public final class _$$Lambda$RegisterFragment$h3j8oVoPks73FuWhDh2mhh0hfQA implements EditTextWatcher {
     private static int mirror = 1;
     private static int counter;
-    public final RegisterFragment f$0;
+    public final RegisterFragment fragment;
 
     public _$$Lambda$RegisterFragment$h3j8oVoPks73FuWhDh2mhh0hfQA(RegisterFragment registerFragment) {
-        this.f$0 = registerFragment;
+        this.fragment = registerFragment;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class _$$Lambda$RegisterFragment$h3j8oVoPks73FuWhDh2mhh0hfQA implem
         // Counter parity selects the branch; the throwing branch is never reached.
         int i = counter + 0x77;
         mirror = i % 128;
-        RegisterFragment._lambda$h3j8oVoPks73FuWhDh2mhh0hfQA(this.f$0, str, str2);
+        RegisterFragment._lambda$h3j8oVoPks73FuWhDh2mhh0hfQA(this.fragment, str, str2);
         // counter is never written, so i is always 0+119=119. That is odd, so this branch is
         // skipped.
         if (i % 2 == 0) {
