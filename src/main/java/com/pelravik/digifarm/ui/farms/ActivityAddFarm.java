@@ -74,7 +74,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
         super.onCreate(savedInstanceState);
         form = LayoutAddFarmBinding.inflate(getLayoutInflater());
         setContentView(form.getRoot());
-        form.etWard.setOnItemClickListener(new _$$Lambda$ActivityAddFarm$z2QPnb2av4KGNyVJai5RAxmqAOA(this));
+        form.etWard.setOnItemClickListener(new ActivityAddFarmWardSuggestionClickListener(this));
         form.rvValueChains.setLayoutManager(new LinearLayoutManager(this));
         form.rvValueChains.setAdapter(new TopValueChainsAdapter(this, valueChains));
         form.rvLlSoilType.setLayoutManager(new LinearLayoutManager(this));
@@ -87,25 +87,25 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
             NearestWards nearest = (NearestWards) form.spSelectWard.getSelectedItem();
             onWardChosen(nearest.getLocation_id(), nearest.getLocation_number());
         });
-        form.llOwn.setOnClickListener(new ActivityAddFarmViewClickListener(this));
-        form.llLeased.setOnClickListener(new ActivityAddFarmSecondClickListener(this));
-        form.llFamily.setOnClickListener(new ActivityAddFarmThirdClickListener(this));
-        form.llSearch.setOnClickListener(new _$$Lambda$ActivityAddFarm$mXW_QPULxnF_qIQ6Ed9mcBSORkU(this));
-        form.llSelectWard.setOnClickListener(new _$$Lambda$ActivityAddFarm$qVmHqTGxWoSymboByAnXt6XANJY(this));
-        form.llClear.setOnClickListener(new _$$Lambda$ActivityAddFarm$t_S5GgZUprYAmZ5JK4agDFHQWZs(this));
-        form.llValueChain.setOnClickListener(new FarmViewClickListener(this));
-        form.llSelectSoilType.setOnClickListener(new _$$Lambda$ActivityAddFarm$uOXgczBbn_Cp_7sw1TQ9I59_QNY(this));
-        form.llSaveSoilType.setOnClickListener(new _$$Lambda$ActivityAddFarm$uUHxM1ctTqU29lcjhQF95Yqcw6c(this));
+        form.llOwn.setOnClickListener(new ActivityAddFarmOwnClickListener(this));
+        form.llLeased.setOnClickListener(new ActivityAddFarmLeasedClickListener(this));
+        form.llFamily.setOnClickListener(new ActivityAddFarmFamilyClickListener(this));
+        form.llSearch.setOnClickListener(new ActivityAddFarmSearchWardClickListener(this));
+        form.llSelectWard.setOnClickListener(new ActivityAddFarmNearestWardClickListener(this));
+        form.llClear.setOnClickListener(new ActivityAddFarmClearWardClickListener(this));
+        form.llValueChain.setOnClickListener(new ActivityAddFarmValueChainsClickListener(this));
+        form.llSelectSoilType.setOnClickListener(new ActivityAddFarmSelectSoilTypeClickListener(this));
+        form.llSaveSoilType.setOnClickListener(new ActivityAddFarmSaveSoilTypeClickListener(this));
         form.llDummyAddFarm.setOnClickListener(new FarmClickListener(this));
         form.llActiveAddFarm.setOnClickListener(new AddFarmClickListener(this));
         form.etFarm.setOnFocusChangeListener((v, hasFocus) -> updateSave());
         form.etFarmSize.setOnFocusChangeListener((v, hasFocus) -> updateSave());
         updateSave();
-        form.getRoot().post(new ActivityAddFarmRunnable(this));
+        form.getRoot().post(new ActivityAddFarmLoadRunnable(this));
     }
 
     /** Posted from onCreate: loads the wards and the soil types. */
-    public static void _lambda$TuqNUX4l_7dSf8_jhwwsf1jPbAs(ActivityAddFarm activity) {
+    public static void loadWardsAndSoilTypes(ActivityAddFarm activity) {
         fetchWards(activity);
         activity.fetchSoilTYpe();
     }
@@ -137,14 +137,14 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
     static void fetchWards(Context context) {
         try {
             send(new JsonObjectRequest(baseUrl() + APIs.GET_WARDS, null,
-                    new _$$Lambda$ActivityAddFarm$iFq7EL7NUtQa5_1TtFNsmGU7uSI(context),
-                    _$$Lambda$ActivityAddFarm$z1OXH4uhVXg3W9DPytuT6EAur9c.INSTANCE), "fetchWards");
+                    new ActivityAddFarmWardsResponseListener(context),
+                    ActivityAddFarmWardsErrorListener.INSTANCE), "fetchWards");
         } catch (Exception ex) {
             onRequestError(context, "fetchWards", ex);
         }
     }
 
-    public static void _lambda$fetchWards$14(Context context, JSONObject response) {
+    public static void onWards(Context context, JSONObject response) {
         wards.clear();
         wards.addAll(readWards(response));
         // the search adapter keeps a copy of the list it is given, so it is made anew
@@ -166,28 +166,28 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
         return read;
     }
 
-    public static void _lambda$fetchWards$15(VolleyError error) {
+    public static void onWardsError(VolleyError error) {
         onFailure("fetchWards", error);
     }
 
     private void fetchSoilTYpe() {
         try {
             send(new JsonArrayRequest(baseUrl() + APIs.GET_SOIL_TYPES,
-                    new _$$Lambda$ActivityAddFarm$c5mbdVBD1HzcxPwF34HXb4hKIaU(this),
+                    new ActivityAddFarmSoilTypesResponseListener(this),
                     FetchSoilTypeErrorListener.INSTANCE), "fetchSoilTYpe");
         } catch (Exception ex) {
             onRequestError(this, "fetchSoilTYpe", ex);
         }
     }
 
-    public void _lambda$fetchSoilTYpe$20$ActivityAddFarm(JSONArray response) {
+    public void onSoilTypes(JSONArray response) {
         List<SoilTypes> list = new Gson().fromJson(response.toString(), new TypeToken<List<SoilTypes>>() {}.getType());
         soilTypes.clear();
         soilTypes.addAll(list);
         form.rvLlSoilType.getAdapter().notifyDataSetChanged();
     }
 
-    public static void _lambda$fetchSoilTYpe$21(VolleyError error) {
+    public static void onSoilTypesError(VolleyError error) {
         onFailure("fetchSoilTYpe", error);
     }
 
@@ -204,14 +204,14 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
     private void fetchWardValueChains(String wardNumber) {
         try {
             send(new JsonObjectRequest(baseUrl() + APIs.GET_WARD_VALUE_CHAINS + wardNumber, null,
-                    new _$$Lambda$ActivityAddFarm$nLnG7K5MyC5Sh8kw_DG84JWkeQw(this),
-                    _$$Lambda$ActivityAddFarm$nMOBA14IQS_5UIqcR_2lPrOEuMA.INSTANCE), "fetchWardValueChains");
+                    new ActivityAddFarmValueChainsResponseListener(this),
+                    ActivityAddFarmValueChainsErrorListener.INSTANCE), "fetchWardValueChains");
         } catch (Exception ex) {
             onRequestError(this, "fetchWardValueChains", ex);
         }
     }
 
-    public void _lambda$fetchWardValueChains$18$ActivityAddFarm(JSONObject response) {
+    public void onWardValueChains(JSONObject response) {
         valueChains.clear();
         valueChains.addAll(readValueChains(response));
         form.rvValueChains.getAdapter().notifyDataSetChanged();
@@ -231,18 +231,18 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
         return read;
     }
 
-    public static void _lambda$fetchWardValueChains$19(VolleyError error) {
+    public static void onWardValueChainsError(VolleyError error) {
         onFailure("fetchWardValueChains", error);
     }
 
     /** A ward picked from the search suggestions. */
-    public static void _lambda$z2QPnb2av4KGNyVJai5RAxmqAOA(ActivityAddFarm activity, AdapterView adapterView, View view, int position, long id) {
+    public static void onWardSuggestionClick(ActivityAddFarm activity, AdapterView adapterView, View view, int position, long id) {
         Wards chosen = (Wards) adapterView.getItemAtPosition(position);
         activity.onWardChosen(chosen.getLocation_id(), chosen.getLocation_number());
     }
 
     /** Search the ward: by name, or through region, county and sub-county (ActivitySearchWard). */
-    public static void _lambda$mXW_QPULxnF_qIQ6Ed9mcBSORkU(ActivityAddFarm activity, View view) {
+    public static void onSearchWardClick(ActivityAddFarm activity, View view) {
         activity.form.etWard.setVisibility(View.VISIBLE);
         activity.form.spSelectWard.setVisibility(View.GONE);
         activity.startActivityForResult(new Intent(activity, ActivitySearchWard.class), ActivitySearchWard.REQUEST_WARD);
@@ -259,14 +259,14 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
     }
 
     /** Pick the ward among those nearest the device. */
-    public static void _lambda$qVmHqTGxWoSymboByAnXt6XANJY(ActivityAddFarm activity, View view) {
+    public static void onNearestWardClick(ActivityAddFarm activity, View view) {
         activity.form.etWard.setVisibility(View.GONE);
         activity.form.spSelectWard.setVisibility(View.VISIBLE);
         activity.getLastLocation();
     }
 
     /** Clear the ward. */
-    public static void _lambda$t_S5GgZUprYAmZ5JK4agDFHQWZs(ActivityAddFarm activity, View view) {
+    public static void onClearWardClick(ActivityAddFarm activity, View view) {
         activity.form.etWard.setText("");
         activity.wardId = null;
         activity.valueChains.clear();
@@ -280,7 +280,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
                 .addOnSuccessListener(new ActivityAddFarmLocationListener(this));
     }
 
-    public void _lambda$getLastLocation$26$ActivityAddFarm(Location location) {
+    public void onLastLocation(Location location) {
         if (location == null) {
             Toast.makeText(this, "Your location is not available, please search the ward by name", Toast.LENGTH_SHORT).show();
             return;
@@ -299,7 +299,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
         }
     }
 
-    public void _lambda$getNearestWards$16$ActivityAddFarm(JSONObject response) {
+    public void onNearestWards(JSONObject response) {
         ShowLoaderDialog.showLoaderDialog(false, 0, this);
         JSONArray locations = response.optJSONArray(APIs.LOCATIONS);
         nearestWards.clear();
@@ -310,7 +310,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
         form.spSelectWard.setAdapter(new NearestWardsAdapter(this, form.spSelectWard, nearestWards));
     }
 
-    public void _lambda$getNearestWards$17$ActivityAddFarm(VolleyError error) {
+    public void onNearestWardsError(VolleyError error) {
         onFailure("getNearestWards", error);
         ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed), getString(R.string.general), R.drawable.ic_error, false);
     }
@@ -324,32 +324,32 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
         updateSave();
     }
 
-    public static void _lambda$TiVv_pEz___yziMHc1WgAPbzW1o(ActivityAddFarm activity, View view) {
+    public static void onOwnClick(ActivityAddFarm activity, View view) {
         activity.chooseOwnership("own");
     }
 
-    public static void _lambda$UnPag8lf6hQaFCFxrnVqFiciELQ(ActivityAddFarm activity, View view) {
+    public static void onLeasedClick(ActivityAddFarm activity, View view) {
         activity.chooseOwnership("leased");
     }
 
-    public static void _lambda$Urv_9vSXixhihFh9pf4x6ndd_Ug(ActivityAddFarm activity, View view) {
+    public static void onFamilyClick(ActivityAddFarm activity, View view) {
         activity.chooseOwnership("family");
     }
 
     /** Shows or hides the ward's value chains. */
-    public static void _lambda$PUr9nfck6UrI30w_xOb94_297Kk(ActivityAddFarm activity, View view) {
+    public static void onValueChainsClick(ActivityAddFarm activity, View view) {
         View list = activity.form.rvValueChains;
         list.setVisibility(list.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     /** Opens the soil types to tick. */
-    public static void _lambda$uOXgczBbn_Cp_7sw1TQ9I59_QNY(ActivityAddFarm activity, View view) {
+    public static void onSelectSoilTypeClick(ActivityAddFarm activity, View view) {
         activity.form.rvLlSoilType.setVisibility(View.VISIBLE);
         activity.form.llSaveSoilType.setVisibility(View.VISIBLE);
     }
 
     /** Closes the soil types, showing those ticked. */
-    public static void _lambda$uUHxM1ctTqU29lcjhQF95Yqcw6c(ActivityAddFarm activity, View view) {
+    public static void onSaveSoilTypeClick(ActivityAddFarm activity, View view) {
         StringBuilder chosen = new StringBuilder();
         for (SoilTypes soil : activity.soilTypes) {
             if (soil.isSelected()) {
@@ -389,7 +389,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
     }
 
     /** The inactive save button: tells what is still needed. */
-    public static void _lambda$GgPJBKGGCSj1i9SIA7Bduvo7Ivc(ActivityAddFarm activity, View view) {
+    public static void onInactiveSaveClick(ActivityAddFarm activity, View view) {
         activity.updateSave();
         if (!activity.canSave()) {
             Toast.makeText(activity, "Please enter the farm name, size, ownership, ward and value chains", Toast.LENGTH_SHORT).show();
@@ -397,7 +397,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
     }
 
     /** Save. */
-    public static void _lambda$4hk2C6L8vsk16yk7CRwgaScdgU8(ActivityAddFarm activity, View view) {
+    public static void onSaveClick(ActivityAddFarm activity, View view) {
         activity.addfarm();
     }
 
@@ -427,19 +427,19 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
             }
             send(new JsonArrayRequest(Request.Method.POST, baseUrl() + APIs.FARMER + Utils.getFarmerId(this) + APIs.FARMS_,
                     new JSONArray().put(farm), new ActivityAddFarmResponseListener(this),
-                    new _$$Lambda$ActivityAddFarm$b_IpBElF_4VNQiER6v92mCQkT5Y(this)), "addfarm");
+                    new ActivityAddFarmSaveErrorListener(this)), "addfarm");
         } catch (Exception ex) {
             onRequestError(this, "addfarm", ex);
         }
     }
 
-    public void _lambda$addfarm$22$ActivityAddFarm(JSONArray response) {
+    public void onFarmAdded(JSONArray response) {
         ShowLoaderDialog.showLoaderDialog(false, 0, this);
         getUserFarms();
         alertAboutState(State.SUCCESSFUL);
     }
 
-    public void _lambda$addfarm$23$ActivityAddFarm(VolleyError error) {
+    public void onAddFarmError(VolleyError error) {
         onFailure("addfarm", error);
         alertAboutState(State.FAILED);
     }
@@ -454,12 +454,12 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
         }
     }
 
-    public static void _lambda$getUserFarms$24(JSONArray response) {
+    public static void onUserFarms(JSONArray response) {
         Preferences.writeUserFarms(AppController.getInstance(), "user_farms",
                 Base64.encodeToString(response.toString().getBytes(), Base64.DEFAULT));
     }
 
-    public static void _lambda$getUserFarms$25(VolleyError error) {
+    public static void onUserFarmsError(VolleyError error) {
         Log.d(TAG, "getUserFarms: " + error);
     }
 
@@ -470,7 +470,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
                 .setTitle(added ? getString(R.string.success) : getString(R.string.failed))
                 .setMessage(added ? "Your farm has been added." : getString(R.string.general))
                 .setCancelable(false)
-                .setPositiveButton(android.R.string.ok, new _$$Lambda$ActivityAddFarm$xhsV1A8ZHxRymzpgtcdLCNvbzLc(this, state));
+                .setPositiveButton(android.R.string.ok, new ActivityAddFarmStateOkClickListener(this, state));
         if (!added) {
             alert.setNegativeButton("Retry", new ActivityAddFarmStateDialogListener(this, state));
         }
@@ -478,7 +478,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
     }
 
     /** OK: once the farm is added the screen closes. */
-    public void _lambda$alertAboutState$12$ActivityAddFarm(State state, DialogInterface dialog, int which) {
+    public void onStateOk(State state, DialogInterface dialog, int which) {
         dialog.dismiss();
         if (state == State.SUCCESSFUL) {
             finish();
@@ -486,7 +486,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
     }
 
     /** Retry after a failure. */
-    public void _lambda$alertAboutState$13$ActivityAddFarm(State state, DialogInterface dialog, int which) {
+    public void onStateRetry(State state, DialogInterface dialog, int which) {
         dialog.dismiss();
         addfarm();
     }

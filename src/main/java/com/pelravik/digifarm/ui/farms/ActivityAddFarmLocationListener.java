@@ -26,9 +26,9 @@ public final class ActivityAddFarmLocationListener implements OnSuccessListener 
         int n = sum % 2 == 0 ? 25 : 92;
         if (n != 25) {
             // A null result passes the cast; any non-Location value throws ClassCastException.
-            this.farm._lambda$getLastLocation$26$ActivityAddFarm((Location) object);
+            this.farm.onLastLocation((Location) object);
         } else {
-            this.farm._lambda$getLastLocation$26$ActivityAddFarm((Location) object);
+            this.farm.onLastLocation((Location) object);
             int n2 = 17 / 0;
         }
         int sum2 = (objectsNonNull & 7) + (objectsNonNull | 7);

@@ -27,9 +27,9 @@ public final class ActivityAddFarmResponseListener implements Response.Listener 
         if (n != 61) {
             // The response must be a JSONArray; any other type throws ClassCastException before
             // the handler runs.
-            this.farm._lambda$addfarm$22$ActivityAddFarm((JSONArray) object);
+            this.farm.onFarmAdded((JSONArray) object);
         } else {
-            this.farm._lambda$addfarm$22$ActivityAddFarm((JSONArray) object);
+            this.farm.onFarmAdded((JSONArray) object);
             int length = ((Object[]) null).length;
         }
         int sum2 = (doubleHashCode & 0x41) + (doubleHashCode | 0x41);

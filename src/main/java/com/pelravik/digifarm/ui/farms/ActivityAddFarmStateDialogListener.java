@@ -25,7 +25,7 @@ public final class ActivityAddFarmStateDialogListener implements DialogInterface
         int n2 = sum % 2;
         // The dialog and the clicked button or item index are passed through unchanged, together
         // with the stored state.
-        this.farm._lambda$alertAboutState$13$ActivityAddFarm(this.state, dialogInterface, n);
+        this.farm.onStateRetry(this.state, dialogInterface, n);
         int sum2 = (objectsNonNull ^ 0x55) + ((objectsNonNull & 0x55) << 1);
         longHashCode = sum2 % 128;
         int n3 = sum2 % 2;

@@ -20,7 +20,7 @@ public final class AddFarmClickListener implements View.OnClickListener {
         // Counter bookkeeping only; the parity check never reaches the trapping branch.
         int hashCode = ((doubleState & 72) + (doubleState | 72)) - 1;
         booleanState = hashCode % 128;
-        ActivityAddFarm._lambda$4hk2C6L8vsk16yk7CRwgaScdgU8(this.farm, view);
+        ActivityAddFarm.onSaveClick(this.farm, view);
         // doubleState stays 1, so this is 1 + 111 = 112, which is even; the branch below never
         // runs.
         int hashCode2 = (doubleState & 111) + (doubleState | 111);

@@ -28,6 +28,6 @@ public final class FarmClickListener implements View.OnClickListener {
             ActivityEditFarm._lambda$lnS84kiNAw_74bvJf7AF_lgZ3oY(editFarm, view);
             return;
         }
-        ActivityAddFarm._lambda$GgPJBKGGCSj1i9SIA7Bduvo7Ivc(this.farm, view);
+        ActivityAddFarm.onInactiveSaveClick(this.farm, view);
     }
 }

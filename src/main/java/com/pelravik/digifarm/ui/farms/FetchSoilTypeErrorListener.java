@@ -15,6 +15,6 @@ public final class FetchSoilTypeErrorListener implements Response.ErrorListener 
 
     @Override // com.android.volley.Response.ErrorListener
     public final void onErrorResponse(VolleyError volleyError) {
-        ActivityAddFarm._lambda$fetchSoilTYpe$21(volleyError);
+        ActivityAddFarm.onSoilTypesError(volleyError);
     }
 }

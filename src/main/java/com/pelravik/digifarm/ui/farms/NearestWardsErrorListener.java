@@ -16,6 +16,6 @@ public final class NearestWardsErrorListener implements Response.ErrorListener {
 
     @Override // com.android.volley.Response.ErrorListener
     public final void onErrorResponse(VolleyError volleyError) {
-        this.farm._lambda$getNearestWards$17$ActivityAddFarm(volleyError);
+        this.farm.onNearestWardsError(volleyError);
     }
 }

@@ -17,6 +17,6 @@ public final class NearestWardsResponseListener implements Response.Listener<JSO
 
     @Override // com.android.volley.Response.Listener
     public final void onResponse(JSONObject jSONObject) {
-        this.farm._lambda$getNearestWards$16$ActivityAddFarm(jSONObject);
+        this.farm.onNearestWards(jSONObject);
     }
 }

@@ -15,6 +15,6 @@ public final class UserFarmsErrorListener implements Response.ErrorListener {
 
     @Override // com.android.volley.Response.ErrorListener
     public final void onErrorResponse(VolleyError volleyError) {
-        ActivityAddFarm._lambda$getUserFarms$25(volleyError);
+        ActivityAddFarm.onUserFarmsError(volleyError);
     }
 }

@@ -16,6 +16,6 @@ public final class UserFarmsResponseListener implements Response.Listener<JSONAr
 
     @Override // com.android.volley.Response.Listener
     public final void onResponse(JSONArray jSONArray) {
-        ActivityAddFarm._lambda$getUserFarms$24(jSONArray);
+        ActivityAddFarm.onUserFarms(jSONArray);
     }
 }

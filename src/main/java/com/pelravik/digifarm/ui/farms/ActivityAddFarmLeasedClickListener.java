@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.farms;
 
 import android.view.View;
 
-public final class ActivityAddFarmSecondClickListener implements View.OnClickListener {
+public final class ActivityAddFarmLeasedClickListener implements View.OnClickListener {
     // Obfuscation counters; with these start values the faulting branch is never taken.
     private static int doubleHashCode = 1;
     private static int guard;
     public final ActivityAddFarm farm;
 
-    public ActivityAddFarmSecondClickListener(ActivityAddFarm activityAddFarm) {
+    public ActivityAddFarmLeasedClickListener(ActivityAddFarm activityAddFarm) {
         this.farm = activityAddFarm;
     }
 
@@ -19,7 +19,7 @@ public final class ActivityAddFarmSecondClickListener implements View.OnClickLis
         doubleHashCode = sum % 128;
         int n = sum % 2;
         // The handler always runs, before the return check.
-        ActivityAddFarm._lambda$UnPag8lf6hQaFCFxrnVqFiciELQ(this.farm, view);
+        ActivityAddFarm.onLeasedClick(this.farm, view);
         // n2 is always 0x63 = 99; it is odd, so n3 is 5 and the method returns.
         int n2 = (guard & 0x63) + (guard | 0x63);
         doubleHashCode = n2 % 128;

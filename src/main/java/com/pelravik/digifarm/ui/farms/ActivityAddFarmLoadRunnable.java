@@ -1,12 +1,12 @@
 package com.pelravik.digifarm.ui.farms;
 
-public final class ActivityAddFarmRunnable implements Runnable {
+public final class ActivityAddFarmLoadRunnable implements Runnable {
     // Obfuscation counters; with these start values the faulting branches are never taken.
     private static int objectsNonNull;
     private static int guard = 1;
     public final ActivityAddFarm farm;
 
-    public ActivityAddFarmRunnable(ActivityAddFarm activityAddFarm) {
+    public ActivityAddFarmLoadRunnable(ActivityAddFarm activityAddFarm) {
         this.farm = activityAddFarm;
     }
 
@@ -18,9 +18,9 @@ public final class ActivityAddFarmRunnable implements Runnable {
         objectsNonNull = sum % 128;
         int n = sum % 2 != 0 ? 0 : 1;
         if (n != 0) {
-            ActivityAddFarm._lambda$TuqNUX4l_7dSf8_jhwwsf1jPbAs(this.farm);
+            ActivityAddFarm.loadWardsAndSoilTypes(this.farm);
         } else {
-            ActivityAddFarm._lambda$TuqNUX4l_7dSf8_jhwwsf1jPbAs(this.farm);
+            ActivityAddFarm.loadWardsAndSoilTypes(this.farm);
             int n2 = 77 / 0;
         }
         // objectsNonNull is even here, so sum2 is odd (63 on the first run) and guard stays odd.

@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Forwards clicks to an ActivityAddFarm static handler along with the clicked view.
  */
-public final class ActivityAddFarmViewClickListener implements View.OnClickListener {
+public final class ActivityAddFarmOwnClickListener implements View.OnClickListener {
     // Obfuscation counters; with these start values the faulting branches are never taken.
     private static int objectsNonNull = 1;
     private static int guard;
     public final ActivityAddFarm farm;
 
-    public ActivityAddFarmViewClickListener(ActivityAddFarm activityAddFarm) {
+    public ActivityAddFarmOwnClickListener(ActivityAddFarm activityAddFarm) {
         this.farm = activityAddFarm;
     }
 
@@ -23,10 +23,10 @@ public final class ActivityAddFarmViewClickListener implements View.OnClickListe
         objectsNonNull = sum % 128;
         int n = sum % 2 == 0 ? 58 : 48;
         if (n != 58) {
-            ActivityAddFarm._lambda$TiVv_pEz___yziMHc1WgAPbzW1o(this.farm, view);
+            ActivityAddFarm.onOwnClick(this.farm, view);
         } else {
-            ActivityAddFarm._lambda$TiVv_pEz___yziMHc1WgAPbzW1o(this.farm, view);
-            ((ActivityAddFarmViewClickListener) null).hashCode();
+            ActivityAddFarm.onOwnClick(this.farm, view);
+            ((ActivityAddFarmOwnClickListener) null).hashCode();
         }
         // sum2 is always 5, which is odd, so n2 is 75 and the method returns here.
         int sum2 = (guard ^ 5) + ((guard & 5) << 1);
@@ -35,6 +35,6 @@ public final class ActivityAddFarmViewClickListener implements View.OnClickListe
         if (n2 == 75) {
             return;
         }
-        ((ActivityAddFarmViewClickListener) null).hashCode();
+        ((ActivityAddFarmOwnClickListener) null).hashCode();
     }
 }

@@ -6,14 +6,14 @@ import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-public final class _$$Lambda$ActivityAddFarm$iFq7EL7NUtQa5_1TtFNsmGU7uSI implements Response.Listener {
-    public final Context f$0;
+public final class ActivityAddFarmWardsResponseListener implements Response.Listener {
+    public final Context context;
 
     private static int hashState;
     private static int objectsState = 1;
 
-    public _$$Lambda$ActivityAddFarm$iFq7EL7NUtQa5_1TtFNsmGU7uSI(Context context) {
-        this.f$0 = context;
+    public ActivityAddFarmWardsResponseListener(Context context) {
+        this.context = context;
     }
 
     public final void onResponse(Object obj) {
@@ -22,10 +22,10 @@ public final class _$$Lambda$ActivityAddFarm$iFq7EL7NUtQa5_1TtFNsmGU7uSI impleme
         objectsState = i % 128;
 
         if (i % 2 != 0) {
-            ActivityAddFarm._lambda$fetchWards$14(this.f$0, (JSONObject) obj);
+            ActivityAddFarm.onWards(this.context, (JSONObject) obj);
         } else {
-            ActivityAddFarm._lambda$fetchWards$14(this.f$0, (JSONObject) obj);
-            ((_$$Lambda$ActivityAddFarm$iFq7EL7NUtQa5_1TtFNsmGU7uSI) null).hashCode();
+            ActivityAddFarm.onWards(this.context, (JSONObject) obj);
+            ((ActivityAddFarmWardsResponseListener) null).hashCode();
         }
 
         int j = objectsState + 116 - 1;

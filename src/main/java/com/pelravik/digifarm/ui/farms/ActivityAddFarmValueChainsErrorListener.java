@@ -3,16 +3,16 @@ package com.pelravik.digifarm.ui.farms;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-public final class _$$Lambda$ActivityAddFarm$nMOBA14IQS_5UIqcR_2lPrOEuMA implements Response.ErrorListener {
+public final class ActivityAddFarmValueChainsErrorListener implements Response.ErrorListener {
     private static int booleanState = 1;
     /**
      * This listener captures nothing, so one shared instance serves every request.
      */
-    public static final _$$Lambda$ActivityAddFarm$nMOBA14IQS_5UIqcR_2lPrOEuMA INSTANCE;
+    public static final ActivityAddFarmValueChainsErrorListener INSTANCE;
     private static int longState;
 
     static {
-        INSTANCE = new _$$Lambda$ActivityAddFarm$nMOBA14IQS_5UIqcR_2lPrOEuMA();
+        INSTANCE = new ActivityAddFarmValueChainsErrorListener();
         // Counter bookkeeping; the odd-parity branch throws on purpose.
         int i = (booleanState & 5) + (booleanState | 5);
         longState = i % 128;
@@ -21,14 +21,14 @@ public final class _$$Lambda$ActivityAddFarm$nMOBA14IQS_5UIqcR_2lPrOEuMA impleme
         }
     }
 
-    private _$$Lambda$ActivityAddFarm$nMOBA14IQS_5UIqcR_2lPrOEuMA() {
+    private ActivityAddFarmValueChainsErrorListener() {
     }
 
     public final void onErrorResponse(VolleyError volleyError) {
         // This is always (1 + 92 - 1) % 128, which is 92.
         longState = (((booleanState ^ 92) + ((booleanState & 92) << 1)) - 1) % 128;
 
-        ActivityAddFarm._lambda$fetchWardValueChains$19(volleyError);
+        ActivityAddFarm.onWardValueChainsError(volleyError);
 
         int i = booleanState + 81;
         longState = i % 128;
@@ -36,6 +36,6 @@ public final class _$$Lambda$ActivityAddFarm$nMOBA14IQS_5UIqcR_2lPrOEuMA impleme
         if (i % 2 == 0) {
             return;
         }
-        ((_$$Lambda$ActivityAddFarm$nMOBA14IQS_5UIqcR_2lPrOEuMA) null).hashCode();
+        ((ActivityAddFarmValueChainsErrorListener) null).hashCode();
     }
 }

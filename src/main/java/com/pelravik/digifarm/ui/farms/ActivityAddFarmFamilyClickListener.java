@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.farms;
 
 import android.view.View;
 
-public final class ActivityAddFarmThirdClickListener implements View.OnClickListener {
+public final class ActivityAddFarmFamilyClickListener implements View.OnClickListener {
     // Obfuscation counters; with these start values the faulting branches are never taken.
     private static int booleanHashCode = 1;
     private static int doubleHashCode;
     public final ActivityAddFarm farm;
 
-    public ActivityAddFarmThirdClickListener(ActivityAddFarm activityAddFarm) {
+    public ActivityAddFarmFamilyClickListener(ActivityAddFarm activityAddFarm) {
         this.farm = activityAddFarm;
     }
 
@@ -20,10 +20,10 @@ public final class ActivityAddFarmThirdClickListener implements View.OnClickList
         doubleHashCode = n % 128;
         int n2 = n % 2 != 0 ? 60 : 63;
         if (n2 != 63) {
-            ActivityAddFarm._lambda$Urv_9vSXixhihFh9pf4x6ndd_Ug(this.farm, view);
-            ((ActivityAddFarmThirdClickListener) null).hashCode();
+            ActivityAddFarm.onFamilyClick(this.farm, view);
+            ((ActivityAddFarmFamilyClickListener) null).hashCode();
         } else {
-            ActivityAddFarm._lambda$Urv_9vSXixhihFh9pf4x6ndd_Ug(this.farm, view);
+            ActivityAddFarm.onFamilyClick(this.farm, view);
         }
         // doubleHashCode is even here, so n3 is odd (139 first), n4 is 22 and the method returns.
         int n3 = doubleHashCode + 57;

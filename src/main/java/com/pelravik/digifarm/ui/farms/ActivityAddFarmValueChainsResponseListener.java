@@ -4,14 +4,14 @@ import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-public final class _$$Lambda$ActivityAddFarm$nLnG7K5MyC5Sh8kw_DG84JWkeQw implements Response.Listener {
-    public final ActivityAddFarm f$0;
+public final class ActivityAddFarmValueChainsResponseListener implements Response.Listener {
+    public final ActivityAddFarm activity;
 
     private static int booleanState;
     private static int doubleState = 1;
 
-    public _$$Lambda$ActivityAddFarm$nLnG7K5MyC5Sh8kw_DG84JWkeQw(ActivityAddFarm activityAddFarm) {
-        this.f$0 = activityAddFarm;
+    public ActivityAddFarmValueChainsResponseListener(ActivityAddFarm activityAddFarm) {
+        this.activity = activityAddFarm;
     }
 
     public final void onResponse(Object obj) {
@@ -20,10 +20,10 @@ public final class _$$Lambda$ActivityAddFarm$nLnG7K5MyC5Sh8kw_DG84JWkeQw impleme
         booleanState = i % 128;
 
         if (i % 2 != 0) {
-            this.f$0._lambda$fetchWardValueChains$18$ActivityAddFarm((JSONObject) obj);
+            this.activity.onWardValueChains((JSONObject) obj);
             int unused = 65 / 0;
         } else {
-            this.f$0._lambda$fetchWardValueChains$18$ActivityAddFarm((JSONObject) obj);
+            this.activity.onWardValueChains((JSONObject) obj);
         }
 
         int i3 = booleanState;

@@ -4,14 +4,14 @@ import com.android.volley.Response;
 
 import org.json.JSONArray;
 
-public final class _$$Lambda$ActivityAddFarm$c5mbdVBD1HzcxPwF34HXb4hKIaU implements Response.Listener {
-    public final ActivityAddFarm f$0;
+public final class ActivityAddFarmSoilTypesResponseListener implements Response.Listener {
+    public final ActivityAddFarm activity;
 
     private static int hashState = 1;
     private static int objectsState;
 
-    public _$$Lambda$ActivityAddFarm$c5mbdVBD1HzcxPwF34HXb4hKIaU(ActivityAddFarm activityAddFarm) {
-        this.f$0 = activityAddFarm;
+    public ActivityAddFarmSoilTypesResponseListener(ActivityAddFarm activityAddFarm) {
+        this.activity = activityAddFarm;
     }
 
     public final void onResponse(Object obj) {
@@ -19,7 +19,7 @@ public final class _$$Lambda$ActivityAddFarm$c5mbdVBD1HzcxPwF34HXb4hKIaU impleme
         objectsState = ((((hashState | 24) << 1) - (hashState ^ 24)) - 1) % 128;
 
         // Throws ClassCastException unless the response is a JSONArray.
-        this.f$0._lambda$fetchSoilTYpe$20$ActivityAddFarm((JSONArray) obj);
+        this.activity.onSoilTypes((JSONArray) obj);
 
         // This equals (objectsState + 125) % 128, so hashState gains 20 mod 128 per call.
         hashState = (((objectsState ^ 126) + ((objectsState & 126) << 1)) - 1) % 128;

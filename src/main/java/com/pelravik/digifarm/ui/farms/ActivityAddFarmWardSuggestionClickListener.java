@@ -6,14 +6,14 @@ import android.widget.AdapterView;
 /**
  * Item-click handler that passes the adapter view, row view, position and id to the activity.
  */
-public final /* synthetic */ class _$$Lambda$ActivityAddFarm$z2QPnb2av4KGNyVJai5RAxmqAOA implements AdapterView.OnItemClickListener {
+public final /* synthetic */ class ActivityAddFarmWardSuggestionClickListener implements AdapterView.OnItemClickListener {
     // Rolling counters advanced before each call
     private static int sequence = 1;
     private static int cachedValue = 0;
-    public final /* synthetic */ ActivityAddFarm f$0;
+    public final /* synthetic */ ActivityAddFarm activity;
 
-    public /* synthetic */ _$$Lambda$ActivityAddFarm$z2QPnb2av4KGNyVJai5RAxmqAOA(ActivityAddFarm activityAddFarm) {
-        this.f$0 = activityAddFarm;
+    public /* synthetic */ ActivityAddFarmWardSuggestionClickListener(ActivityAddFarm activityAddFarm) {
+        this.activity = activityAddFarm;
     }
 
     @Override
@@ -24,11 +24,11 @@ public final /* synthetic */ class _$$Lambda$ActivityAddFarm$z2QPnb2av4KGNyVJai5
             int next = ((cachedValue | 119) << 1) - (cachedValue ^ 119);
             sequence = next % 128;
             if (next % 2 == 0) {
-                ActivityAddFarm._lambda$z2QPnb2av4KGNyVJai5RAxmqAOA(this.f$0, adapterView, view, i, j);
-                ((_$$Lambda$ActivityAddFarm$z2QPnb2av4KGNyVJai5RAxmqAOA) null).superHashCode();
+                ActivityAddFarm.onWardSuggestionClick(this.activity, adapterView, view, i, j);
+                ((ActivityAddFarmWardSuggestionClickListener) null).superHashCode();
                 return;
             }
-            ActivityAddFarm._lambda$z2QPnb2av4KGNyVJai5RAxmqAOA(this.f$0, adapterView, view, i, j);
+            ActivityAddFarm.onWardSuggestionClick(this.activity, adapterView, view, i, j);
         } catch (Exception e) {
             throw e;
         }

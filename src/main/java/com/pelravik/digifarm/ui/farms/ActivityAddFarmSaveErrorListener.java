@@ -6,14 +6,14 @@ import com.android.volley.VolleyError;
 /**
  * Hands Volley errors to the captured ActivityAddFarm.
  */
-public final class _$$Lambda$ActivityAddFarm$b_IpBElF_4VNQiER6v92mCQkT5Y implements Response.ErrorListener {
-    public final ActivityAddFarm f$0;
+public final class ActivityAddFarmSaveErrorListener implements Response.ErrorListener {
+    public final ActivityAddFarm activity;
 
     private static int booleanState;
     private static int objectsState = 1;
 
-    public _$$Lambda$ActivityAddFarm$b_IpBElF_4VNQiER6v92mCQkT5Y(ActivityAddFarm activityAddFarm) {
-        this.f$0 = activityAddFarm;
+    public ActivityAddFarmSaveErrorListener(ActivityAddFarm activityAddFarm) {
+        this.activity = activityAddFarm;
     }
 
     public final void onErrorResponse(VolleyError volleyError) {
@@ -21,17 +21,17 @@ public final class _$$Lambda$ActivityAddFarm$b_IpBElF_4VNQiER6v92mCQkT5Y impleme
         int i = (booleanState ^ 95) + ((booleanState & 95) << 1);
         objectsState = i % 128;
         if (i % 2 == 0) {
-            this.f$0._lambda$addfarm$23$ActivityAddFarm(volleyError);
+            this.activity.onAddFarmError(volleyError);
             int unused = 83 / 0;
         } else {
-            this.f$0._lambda$addfarm$23$ActivityAddFarm(volleyError);
+            this.activity.onAddFarmError(volleyError);
         }
 
         // In the same way, j is always 99, which is odd, so this branch is skipped.
         int j = (booleanState ^ 99) + ((booleanState & 99) << 1);
         objectsState = j % 128;
         if (j % 2 == 0) {
-            ((_$$Lambda$ActivityAddFarm$b_IpBElF_4VNQiER6v92mCQkT5Y) null).hashCode();
+            ((ActivityAddFarmSaveErrorListener) null).hashCode();
         }
     }
 }
