@@ -77,11 +77,11 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
         form.rvLlSoilType.setAdapter(new SoilTypesAdapters(this, soilTypes));
         TopValueChainsAdapter.setValueChainsItemSelectedListener(this);
         SoilTypesAdapters.setSoilTypeItemSelectedListener(this);
-        form.llOwn.setOnClickListener(new _$$Lambda$ActivityEditFarm$N8vIMEJRe9j0euyagzj7_C04UsU(this));
-        form.llLeased.setOnClickListener(new _$$Lambda$ActivityEditFarm$PYmybrs2xV6sL6T7qttFKVvVrzA(this));
-        form.llFamily.setOnClickListener(new _$$Lambda$ActivityEditFarm$X_d8Wqyyw70_PkWSrMOQmZx_d38(this));
+        form.llOwn.setOnClickListener(new ActivityEditFarmOwnClickListener(this));
+        form.llLeased.setOnClickListener(new ActivityEditFarmLeasedClickListener(this));
+        form.llFamily.setOnClickListener(new ActivityEditFarmFamilyClickListener(this));
         form.llValueChain.setOnClickListener(new FarmEditClickListener(this));
-        form.llSelectSoilType.setOnClickListener(new _$$Lambda$ActivityEditFarm$eB2zAiPbGLR355D07l6P7Rtfoos(this));
+        form.llSelectSoilType.setOnClickListener(new ActivityEditFarmSelectSoilTypeClickListener(this));
         form.llSaveSoilType.setOnClickListener(new FarmSaveClickListener(this, true));
         form.llActiveAddFarm.setOnClickListener(new FarmSaveClickListener(this));
         form.llDummyAddFarm.setOnClickListener(new FarmClickListener(this));
@@ -141,7 +141,7 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
                 new FetchWardsListener(context), WardsErrorListener.INSTANCE), "fetchWards");
     }
 
-    public static void _lambda$fetchWards$10(Context context, JSONObject response) {
+    public static void onWards(Context context, JSONObject response) {
         wards.clear();
         wards.addAll(ActivityAddFarm.readWards(response));
         ActivityEditFarm activity = (ActivityEditFarm) context;
@@ -154,16 +154,16 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
         }
     }
 
-    public static void _lambda$fetchWards$11(VolleyError error) {
+    public static void onWardsError(VolleyError error) {
         Log.e(TAG, "fetchWards", error);
     }
 
     private void fetchSoilTYpe() {
         send(this, new JsonArrayRequest(ActivityAddFarm.baseUrl() + APIs.GET_SOIL_TYPES,
-                new _$$Lambda$ActivityEditFarm$N3HEJlokN3CmDiMaGU6cdSxAp8Q(this), SoilTypeErrorListener.INSTANCE), "fetchSoilTYpe");
+                new ActivityEditFarmSoilTypesResponseListener(this), SoilTypeErrorListener.INSTANCE), "fetchSoilTYpe");
     }
 
-    public void _lambda$fetchSoilTYpe$14$ActivityEditFarm(JSONArray response) {
+    public void onSoilTypes(JSONArray response) {
         List<SoilTypes> list = new Gson().fromJson(response.toString(), new TypeToken<List<SoilTypes>>() {}.getType());
         soilTypes.clear();
         for (SoilTypes soil : list) {
@@ -173,7 +173,7 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
         form.rvLlSoilType.getAdapter().notifyDataSetChanged();
     }
 
-    public static void _lambda$fetchSoilTYpe$15(VolleyError error) {
+    public static void onSoilTypesError(VolleyError error) {
         Log.e(TAG, "fetchSoilTYpe", error);
     }
 
@@ -190,11 +190,11 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
     /** The ward's value chains; those in selected stay ticked. */
     void fetchWardValueChains(ArrayList<String> selected, Wards chosen) {
         send(this, new JsonObjectRequest(ActivityAddFarm.baseUrl() + APIs.GET_WARD_VALUE_CHAINS + chosen.getLocation_number(), null,
-                new _$$Lambda$ActivityEditFarm$LSJTjK3OjXx4mQruZmmtunQCE5A(this, selected),
+                new ActivityEditFarmValueChainsResponseListener(this, selected),
                 WardValueChainsErrorListener.INSTANCE), "fetchWardValueChains");
     }
 
-    public void _lambda$fetchWardValueChains$12$ActivityEditFarm(ArrayList selected, JSONObject response) {
+    public void onWardValueChains(ArrayList selected, JSONObject response) {
         valueChains.clear();
         for (TopValueChains valueChain : ActivityAddFarm.readValueChains(response)) {
             valueChain.setSelected(selected.contains(valueChain.getValue_chain_id()));
@@ -204,12 +204,12 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
         updateSave();
     }
 
-    public static void _lambda$fetchWardValueChains$13(VolleyError error) {
+    public static void onWardValueChainsError(VolleyError error) {
         Log.e(TAG, "fetchWardValueChains", error);
     }
 
     /** A ward picked from the matches of the typed text. */
-    public static void _lambda$gCuluvyX0xN7xm6qjwKpflNsXsM(ActivityEditFarm activity, AdapterView parent, View view, int position, long id) {
+    public static void onWardSuggestionClick(ActivityEditFarm activity, AdapterView parent, View view, int position, long id) {
         activity.ward = (Wards) parent.getItemAtPosition(position);
         activity.fetchWardValueChains(activity.selectedValueChains(), activity.ward);
         activity.updateSave();
@@ -223,32 +223,32 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
         updateSave();
     }
 
-    public static void _lambda$N8vIMEJRe9j0euyagzj7_C04UsU(ActivityEditFarm activity, View view) {
+    public static void onOwnClick(ActivityEditFarm activity, View view) {
         activity.chooseOwnership("own");
     }
 
-    public static void _lambda$PYmybrs2xV6sL6T7qttFKVvVrzA(ActivityEditFarm activity, View view) {
+    public static void onLeasedClick(ActivityEditFarm activity, View view) {
         activity.chooseOwnership("leased");
     }
 
-    public static void _lambda$X_d8Wqyyw70_PkWSrMOQmZx_d38(ActivityEditFarm activity, View view) {
+    public static void onFamilyClick(ActivityEditFarm activity, View view) {
         activity.chooseOwnership("family");
     }
 
     /** Shows or hides the ward's value chains. */
-    public static void _lambda$Au__eUDSJtFSJHJQJPXkUWkQJdw(ActivityEditFarm activity, View view) {
+    public static void onValueChainsClick(ActivityEditFarm activity, View view) {
         View list = activity.form.rvValueChains;
         list.setVisibility(list.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     /** Opens the soil types to tick. */
-    public static void _lambda$eB2zAiPbGLR355D07l6P7Rtfoos(ActivityEditFarm activity, View view) {
+    public static void onSelectSoilTypeClick(ActivityEditFarm activity, View view) {
         activity.form.rvLlSoilType.setVisibility(View.VISIBLE);
         activity.form.llSaveSoilType.setVisibility(View.VISIBLE);
     }
 
     /** Closes the soil types, showing those ticked. */
-    public static void _lambda$v74XIlUftDtrkU_YnY6psb_VzBY(ActivityEditFarm activity, View view) {
+    public static void onSaveSoilTypeClick(ActivityEditFarm activity, View view) {
         StringBuilder chosen = new StringBuilder();
         for (SoilTypes soil : activity.soilTypes) {
             if (soil.isSelected()) {
@@ -276,7 +276,7 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
         form.llDummyAddFarm.setVisibility(ready ? View.GONE : View.VISIBLE);
     }
 
-    public static void _lambda$GWPFkzd0r0SuOEkSjnPDDgnBuHI(ActivityEditFarm activity, View view) {
+    public static void onSaveClick(ActivityEditFarm activity, View view) {
         activity.updateFarm();
     }
 
@@ -303,11 +303,11 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
                     ActivityAddFarm.baseUrl() + APIs.FARMER + Utils.getFarmerId(this) + APIs.FARMS_ + "/" + farm.getFarm_id(), body,
                     new UpdateFarmListener(this), new FarmErrorListener(this)), "updateFarm");
         } catch (Exception ex) {
-            _lambda$updateFarm$17$ActivityEditFarm(null);
+            onUpdateFarmError(null);
         }
     }
 
-    public void _lambda$updateFarm$16$ActivityEditFarm(JSONObject response) {
+    public void onFarmUpdated(JSONObject response) {
         ShowLoaderDialog.showLoaderDialog(false, 0, this);
         getUserFarms();
         Toast.makeText(this, "Farm updated", Toast.LENGTH_SHORT).show();
@@ -315,7 +315,7 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
         finish();
     }
 
-    public void _lambda$updateFarm$17$ActivityEditFarm(VolleyError error) {
+    public void onUpdateFarmError(VolleyError error) {
         ShowLoaderDialog.showLoaderDialog(false, 0, this);
         ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed), getString(R.string.general), R.drawable.ic_error, false);
     }
@@ -323,22 +323,22 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
     /** The farms list is fetched again for the cache the farm screens read. */
     private void getUserFarms() {
         send(this, new JsonArrayRequest(ActivityAddFarm.baseUrl() + APIs.FARMER + Utils.getFarmerId(this) + APIs.FARMS_,
-                UserFarmsListener.INSTANCE, _$$Lambda$ActivityEditFarm$QEtLekr8fa_2ROF9nGy8skwl71E.INSTANCE), "getUserFarms");
+                UserFarmsListener.INSTANCE, ActivityEditFarmUserFarmsErrorListener.INSTANCE), "getUserFarms");
     }
 
-    public static void _lambda$getUserFarms$20(JSONArray response) {
+    public static void onUserFarms(JSONArray response) {
         if (response.length() > 0) {
             Preferences.writeUserFarms(AppController.getAppContext(), "user_farms",
                     Base64.encodeToString(response.toString().getBytes(), Base64.DEFAULT));
         }
     }
 
-    public static void _lambda$getUserFarms$21(VolleyError error) {
+    public static void onUserFarmsError(VolleyError error) {
         Log.e(TAG, "getUserFarms", error);
     }
 
     /** Cancel asks first whether to leave the changes unsaved. */
-    public static void _lambda$mcb9ob_ow2V1rjFflwHtPM19LHQ(ActivityEditFarm activity, View view) {
+    public static void onCancelClick(ActivityEditFarm activity, View view) {
         LayoutCustomAlertDialogBinding prompt = LayoutCustomAlertDialogBinding.inflate(activity.getLayoutInflater());
         AlertDialog dialog = new AlertDialog.Builder(activity).setView(prompt.getRoot()).create();
         prompt.tvMsg.setText(R.string.discard_farm_changes);
@@ -347,17 +347,17 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
         dialog.show();
     }
 
-    public static void _lambda$fmT5CzUNoZlzTALbaVbmrePnsfg(ActivityEditFarm activity, AlertDialog dialog, View view) {
+    public static void onDiscardChangesOk(ActivityEditFarm activity, AlertDialog dialog, View view) {
         dialog.dismiss();
         activity.finish();
     }
 
-    public static void _lambda$ms6ooT1ian9KCb9AM5OaFCzJa5U(AlertDialog dialog, View view) {
+    public static void onDiscardChangesCancel(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
     /** The inactive save button: tells what is still needed. */
-    public static void _lambda$lnS84kiNAw_74bvJf7AF_lgZ3oY(ActivityEditFarm activity, View view) {
+    public static void onInactiveSaveClick(ActivityEditFarm activity, View view) {
         activity.updateSave();
         if (!activity.canSave()) {
             Toast.makeText(activity, "Please enter the farm name, size, ownership, ward and value chains", Toast.LENGTH_SHORT).show();

@@ -16,6 +16,6 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ActivityEditFarm._lambda$ms6ooT1ian9KCb9AM5OaFCzJa5U(dialog, v);
+        ActivityEditFarm.onDiscardChangesCancel(dialog, v);
     }
 }

@@ -14,6 +14,6 @@ public final class FarmButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityEditFarm._lambda$mcb9ob_ow2V1rjFflwHtPM19LHQ(farm, view);
+        ActivityEditFarm.onCancelClick(farm, view);
     }
 }

@@ -25,7 +25,7 @@ public final class FarmClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         if (editFarm != null) {
-            ActivityEditFarm._lambda$lnS84kiNAw_74bvJf7AF_lgZ3oY(editFarm, view);
+            ActivityEditFarm.onInactiveSaveClick(editFarm, view);
             return;
         }
         ActivityAddFarm.onInactiveSaveClick(this.farm, view);

@@ -19,6 +19,6 @@ public final class FarmDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ActivityEditFarm._lambda$fmT5CzUNoZlzTALbaVbmrePnsfg(farm, dialog, v);
+        ActivityEditFarm.onDiscardChangesOk(farm, dialog, v);
     }
 }

@@ -24,9 +24,9 @@ public final class FarmEditClickListener implements View.OnClickListener {
             int i4 = (i2 ^ 61) + ((i2 & 61) << 1);
             mode = i4 % 128;
             if (i4 % 2 != 0) {
-                ActivityEditFarm._lambda$Au__eUDSJtFSJHJQJPXkUWkQJdw(this.farm, view);
+                ActivityEditFarm.onValueChainsClick(this.farm, view);
             } else {
-                ActivityEditFarm._lambda$Au__eUDSJtFSJHJQJPXkUWkQJdw(this.farm, view);
+                ActivityEditFarm.onValueChainsClick(this.farm, view);
                 // throws NullPointerException
                 ((FarmEditClickListener) null).hashCode();
             }

@@ -15,6 +15,6 @@ public final class FarmErrorListener implements Response.ErrorListener {
 
     @Override
     public final void onErrorResponse(VolleyError error) {
-        farm._lambda$updateFarm$17$ActivityEditFarm(error);
+        farm.onUpdateFarmError(error);
     }
 }

@@ -15,6 +15,6 @@ public final class FarmItemClickListener implements AdapterView.OnItemClickListe
 
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
-        ActivityEditFarm._lambda$gCuluvyX0xN7xm6qjwKpflNsXsM(farm, parent, view, position, id);
+        ActivityEditFarm.onWardSuggestionClick(farm, parent, view, position, id);
     }
 }

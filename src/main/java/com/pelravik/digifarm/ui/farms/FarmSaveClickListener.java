@@ -24,14 +24,14 @@ public final class FarmSaveClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         if (soilType) {
-            ActivityEditFarm._lambda$v74XIlUftDtrkU_YnY6psb_VzBY(farm, view);
+            ActivityEditFarm.onSaveSoilTypeClick(farm, view);
             return;
         }
         int i = seed;
         // i + 84 - 1 is i + 83. With seed at 0, pending becomes 83.
         int i2 = i + 84;
         pending = (i2 - 1) % 128;
-        ActivityEditFarm._lambda$GWPFkzd0r0SuOEkSjnPDDgnBuHI(this.farm, view);
+        ActivityEditFarm.onSaveClick(this.farm, view);
         int i4 = seed;
         // Equals seed + 107, so pending ends at 107.
         int i5 = (i4 ^ 107) + ((i4 & 107) << 1);

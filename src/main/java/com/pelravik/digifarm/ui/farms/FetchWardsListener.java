@@ -47,7 +47,7 @@ public final class FetchWardsListener implements Response.Listener {
         try {
             // A response that isn't a JSONObject throws ClassCastException here, and the catch
             // below rethrows it unchanged.
-            ActivityEditFarm._lambda$fetchWards$10(this.context, (JSONObject) object);
+            ActivityEditFarm.onWards(this.context, (JSONObject) object);
             try {
                 try {
                     int i3 = mode;

@@ -65,11 +65,11 @@ public final class SoilTypeErrorListener implements Response.ErrorListener {
                 throw e;
             }
             if (sum % 2 != 0) {
-                ActivityEditFarm._lambda$fetchSoilTYpe$15(volleyError);
+                ActivityEditFarm.onSoilTypesError(volleyError);
                 // throws NullPointerException
                 ((SoilTypeErrorListener) null).hashCode();
             } else {
-                ActivityEditFarm._lambda$fetchSoilTYpe$15(volleyError);
+                ActivityEditFarm.onSoilTypesError(volleyError);
             }
         } catch (Throwable th) {
             throw th;

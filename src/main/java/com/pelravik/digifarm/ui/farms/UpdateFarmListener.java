@@ -32,7 +32,7 @@ public final class UpdateFarmListener implements Response.Listener {
                 try {
                     index = i3 % 128;
                     if (i3 % 2 == 0) {
-                        this.farm._lambda$updateFarm$16$ActivityEditFarm((JSONObject) object);
+                        this.farm.onFarmUpdated((JSONObject) object);
                         try {
                             // throws ArithmeticException
                             int i4 = 45 / 0;
@@ -43,7 +43,7 @@ public final class UpdateFarmListener implements Response.Listener {
                         // This is an instance call, so a null farm from the constructor throws
                         // NullPointerException here. A non-JSONObject response throws
                         // ClassCastException. Both are rethrown unchanged.
-                        this.farm._lambda$updateFarm$16$ActivityEditFarm((JSONObject) object);
+                        this.farm.onFarmUpdated((JSONObject) object);
                     }
                 } catch (NullPointerException e) {
                     throw e;

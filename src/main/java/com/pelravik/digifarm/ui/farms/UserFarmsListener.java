@@ -56,7 +56,7 @@ public final class UserFarmsListener implements Response.Listener {
             slot = sum % 128;
             if (sum % 2 != 0) {
                 // The cast throws ClassCastException if the response isn't a JSONArray.
-                ActivityEditFarm._lambda$getUserFarms$20((JSONArray) object);
+                ActivityEditFarm.onUserFarms((JSONArray) object);
                 try {
                     // throws NullPointerException
                     int length = ((Object[]) null).length;
@@ -64,7 +64,7 @@ public final class UserFarmsListener implements Response.Listener {
                     throw th;
                 }
             } else {
-                ActivityEditFarm._lambda$getUserFarms$20((JSONArray) object);
+                ActivityEditFarm.onUserFarms((JSONArray) object);
             }
         } catch (NullPointerException e) {
             throw e;

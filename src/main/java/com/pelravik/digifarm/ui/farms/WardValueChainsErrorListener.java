@@ -51,7 +51,7 @@ public final class WardValueChainsErrorListener implements Response.ErrorListene
                 slot = sum % 128;
                 try {
                     int parity = sum % 2;
-                    ActivityEditFarm._lambda$fetchWardValueChains$13(volleyError);
+                    ActivityEditFarm.onWardValueChainsError(volleyError);
                     int current = slot;
                     int i2 = ((current | 115) << 1) - (current ^ 115);
                     // Equals slot + 115, mod 128. The first call gives slot 50 and seed 37; the

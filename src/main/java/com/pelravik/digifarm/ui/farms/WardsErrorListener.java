@@ -14,6 +14,6 @@ public final class WardsErrorListener implements Response.ErrorListener {
 
     @Override
     public final void onErrorResponse(VolleyError error) {
-        ActivityEditFarm._lambda$fetchWards$11(error);
+        ActivityEditFarm.onWardsError(error);
     }
 }

@@ -4,13 +4,13 @@ import com.android.volley.Response;
 
 import org.json.JSONArray;
 
-public final class _$$Lambda$ActivityEditFarm$N3HEJlokN3CmDiMaGU6cdSxAp8Q implements Response.Listener {
+public final class ActivityEditFarmSoilTypesResponseListener implements Response.Listener {
     public final ActivityEditFarm farm;
 
     /**
      * Holds only the activity, so each response goes to the activity instance this was built with.
      */
-    public _$$Lambda$ActivityEditFarm$N3HEJlokN3CmDiMaGU6cdSxAp8Q(ActivityEditFarm activityEditFarm) {
+    public ActivityEditFarmSoilTypesResponseListener(ActivityEditFarm activityEditFarm) {
         this.farm = activityEditFarm;
     }
 
@@ -19,6 +19,6 @@ public final class _$$Lambda$ActivityEditFarm$N3HEJlokN3CmDiMaGU6cdSxAp8Q implem
         ActivityEditFarm activityEditFarm = this.farm;
         // The response must be a JSONArray; any other type throws ClassCastException before the
         // activity sees it.
-        activityEditFarm._lambda$fetchSoilTYpe$14$ActivityEditFarm((JSONArray) obj);
+        activityEditFarm.onSoilTypes((JSONArray) obj);
     }
 }

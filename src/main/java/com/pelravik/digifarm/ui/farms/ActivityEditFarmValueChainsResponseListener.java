@@ -10,11 +10,11 @@ import org.json.JSONObject;
  * Volley success callback that passes the list captured at construction and the response to the
  * activity for processing.
  */
-public final class _$$Lambda$ActivityEditFarm$LSJTjK3OjXx4mQruZmmtunQCE5A implements Response.Listener {
+public final class ActivityEditFarmValueChainsResponseListener implements Response.Listener {
     public final ActivityEditFarm farm;
     public final ArrayList list;
 
-    public _$$Lambda$ActivityEditFarm$LSJTjK3OjXx4mQruZmmtunQCE5A(ActivityEditFarm farm, ArrayList arrayList) {
+    public ActivityEditFarmValueChainsResponseListener(ActivityEditFarm farm, ArrayList arrayList) {
         this.farm = farm;
         this.list = arrayList;
     }
@@ -24,6 +24,6 @@ public final class _$$Lambda$ActivityEditFarm$LSJTjK3OjXx4mQruZmmtunQCE5A implem
         ActivityEditFarm activityEditFarm = this.farm;
         ArrayList arrayList = this.list;
         // The response must be a JSONObject; any other type throws ClassCastException here.
-        activityEditFarm._lambda$fetchWardValueChains$12$ActivityEditFarm(arrayList, (JSONObject) obj);
+        activityEditFarm.onWardValueChains(arrayList, (JSONObject) obj);
     }
 }
