@@ -71,11 +71,11 @@ public class ActivitySearchWard extends AppCompatActivity {
         form.spCounty.setOnItemSelectedListener(new ActivitySearchWard$2(this));
         form.spSubCounty.setOnItemSelectedListener(new ActivitySearchWard$3(this));
         form.spWard.setOnItemSelectedListener(new ActivitySearchWard$4(this));
-        form.rlRegion.setOnClickListener(new ActivitySearchWardClickListener1(this));
-        form.rlCounty.setOnClickListener(new ActivitySearchWardClickListener2(this));
-        form.rlSubCounty.setOnClickListener(new ActivitySearchWardClickListener3(this));
-        form.rlWard.setOnClickListener(new ActivitySearchWardClickListener4(this));
-        form.llActiveNext.setOnClickListener(new ActivitySearchWardClickListener5(this));
+        form.rlRegion.setOnClickListener(new ActivitySearchWardRegionRowClickListener(this));
+        form.rlCounty.setOnClickListener(new ActivitySearchWardCountyRowClickListener(this));
+        form.rlSubCounty.setOnClickListener(new ActivitySearchWardSubCountyRowClickListener(this));
+        form.rlWard.setOnClickListener(new ActivitySearchWardWardRowClickListener(this));
+        form.llActiveNext.setOnClickListener(new ActivitySearchWardNextClickListener(this));
         form.llActiveNext.setVisibility(View.GONE);
         form.llRegions.setVisibility(View.GONE);
         form.llNoRegions.setVisibility(View.GONE);
@@ -105,12 +105,12 @@ public class ActivitySearchWard extends AppCompatActivity {
                 context.getString(R.string.request_error), R.drawable.ic_error, false);
     }
 
-    public static void _lambda$fetchLocations$5(Context context, JSONArray response) {
+    public static void onLocations(Context context, JSONArray response) {
         locations = response;
         ((ActivitySearchWard) context).showRegions();
     }
 
-    public static void _lambda$fetchLocations$6(VolleyError error) {
+    public static void onLocationsError(VolleyError error) {
         Log.e("ActivitySearchWard", "fetchLocations", error);
     }
 
@@ -175,24 +175,24 @@ public class ActivitySearchWard extends AppCompatActivity {
     }
 
     /** Region, county, sub-county and ward rows open their spinners. */
-    public static void _lambda$5cVax49C6eFric4kHPOUROw5b7w(ActivitySearchWard activity, View view) {
+    public static void onRegionRowClick(ActivitySearchWard activity, View view) {
         activity.form.spRegion.performClick();
     }
 
-    public static void _lambda$Cyj0gazLzw5HbexdqfdP8tbJX58(ActivitySearchWard activity, View view) {
+    public static void onCountyRowClick(ActivitySearchWard activity, View view) {
         activity.form.spCounty.performClick();
     }
 
-    public static void _lambda$KynadYgQG7HGqYdJVtXqIsMhsaM(ActivitySearchWard activity, View view) {
+    public static void onSubCountyRowClick(ActivitySearchWard activity, View view) {
         activity.form.spSubCounty.performClick();
     }
 
-    public static void _lambda$aOG78qo2EuddgNtmG_gRroxXma4(ActivitySearchWard activity, View view) {
+    public static void onWardRowClick(ActivitySearchWard activity, View view) {
         activity.form.spWard.performClick();
     }
 
     /** Next: the chosen ward goes back to the screen that asked for it. */
-    public static void _lambda$zWy4_U3eMcN2bN8X1o5H2bAtu54(ActivitySearchWard activity, View view) {
+    public static void onNextClick(ActivitySearchWard activity, View view) {
         Wards ward = activity.wards.get(activity.selectedWard);
         activity.setResult(RESULT_OK, new Intent().putExtra(WARD, new Gson().toJson(ward)));
         activity.finish();

@@ -27,7 +27,7 @@ public final class ActivitySearchWardErrorListener implements Response.ErrorList
         // First call: (123 + 125) % 128 = 120. The counters never affect the delegate call.
         int i = (doubleHashState & 125) + (doubleHashState | 125);
         booleanHashState = i % 128;
-        ActivitySearchWard._lambda$fetchLocations$6(volleyError);
+        ActivitySearchWard.onLocationsError(volleyError);
         int i2 = booleanHashState;
         doubleHashState = ((i2 & 57) + (i2 | 57)) % 128;
     }

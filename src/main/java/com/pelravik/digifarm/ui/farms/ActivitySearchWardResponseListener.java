@@ -23,10 +23,10 @@ public final class ActivitySearchWardResponseListener implements Response.Listen
         longHashState = i % 128;
         if (i % 2 == 0) {
             // Throws ClassCastException if the response is not a JSONArray.
-            ActivitySearchWard._lambda$fetchLocations$5(this.context, (JSONArray) obj);
+            ActivitySearchWard.onLocations(this.context, (JSONArray) obj);
         } else {
             Context context2 = this.context;
-            ActivitySearchWard._lambda$fetchLocations$5(context2, (JSONArray) obj);
+            ActivitySearchWard.onLocations(context2, (JSONArray) obj);
             // Opaque predicate: an odd counter throws ArithmeticException
             int i1 = 70 / 0;
         }

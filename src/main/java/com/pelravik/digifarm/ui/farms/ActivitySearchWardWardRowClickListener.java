@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.farms;
 
 import android.view.View;
 
-public final class ActivitySearchWardClickListener4 implements View.OnClickListener {
+public final class ActivitySearchWardWardRowClickListener implements View.OnClickListener {
     private static int booleanHashState = 1;
     private static int hashState;
-    public final ActivitySearchWard ward;
+    public final ActivitySearchWard activity;
 
-    public ActivitySearchWardClickListener4(ActivitySearchWard activitySearchWard) {
-        this.ward = activitySearchWard;
+    public ActivitySearchWardWardRowClickListener(ActivitySearchWard activitySearchWard) {
+        this.activity = activitySearchWard;
     }
 
     @Override
@@ -16,8 +16,8 @@ public final class ActivitySearchWardClickListener4 implements View.OnClickListe
         // (a & b) + (a | b) is a + b. First click: 0 + 113 = 113.
         int i = (hashState & 113) + (hashState | 113);
         booleanHashState = i % 128;
-        ActivitySearchWard activitySearchWard = this.ward;
-        ActivitySearchWard._lambda$aOG78qo2EuddgNtmG_gRroxXma4(activitySearchWard, view);
+        ActivitySearchWard activitySearchWard = this.activity;
+        ActivitySearchWard.onWardRowClick(activitySearchWard, view);
         // hashState starts even and stays even, because odd + 81 is even and % 128 keeps parity.
         // First click: 113 + 81 = 194, which becomes 66.
         int i2 = (booleanHashState & 81) + ((booleanHashState ^ 81) | (booleanHashState & 81));

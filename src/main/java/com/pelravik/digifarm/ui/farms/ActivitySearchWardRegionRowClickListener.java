@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.farms;
 
 import android.view.View;
 
-public final class ActivitySearchWardClickListener1 implements View.OnClickListener {
+public final class ActivitySearchWardRegionRowClickListener implements View.OnClickListener {
     private static int longHashState = 1;
     private static int hashState;
-    public final ActivitySearchWard ward;
+    public final ActivitySearchWard activity;
 
-    public ActivitySearchWardClickListener1(ActivitySearchWard activitySearchWard) {
-        this.ward = activitySearchWard;
+    public ActivitySearchWardRegionRowClickListener(ActivitySearchWard activitySearchWard) {
+        this.activity = activitySearchWard;
     }
 
     @Override
@@ -16,8 +16,8 @@ public final class ActivitySearchWardClickListener1 implements View.OnClickListe
         // (a ^ b) + ((a & b) << 1) is a + b, so 1 + 3 = 4.
         int i0 = (longHashState ^ 3) + ((longHashState & 3) << 1);
         hashState = i0 % 128;
-        ActivitySearchWard activitySearchWard = this.ward;
-        ActivitySearchWard._lambda$5cVax49C6eFric4kHPOUROw5b7w(activitySearchWard, view);
+        ActivitySearchWard activitySearchWard = this.activity;
+        ActivitySearchWard.onRegionRowClick(activitySearchWard, view);
         // longHashState is never written, so i is always 96, even, and the division below never
         // runs.
         int i = (longHashState ^ 95) + ((longHashState & 95) << 1);

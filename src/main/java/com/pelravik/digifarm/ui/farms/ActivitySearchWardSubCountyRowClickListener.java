@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.farms;
 
 import android.view.View;
 
-public final class ActivitySearchWardClickListener3 implements View.OnClickListener {
+public final class ActivitySearchWardSubCountyRowClickListener implements View.OnClickListener {
     private static int objectsNonNull;
     private static int hashState = 1;
-    public final ActivitySearchWard ward;
+    public final ActivitySearchWard activity;
 
-    public ActivitySearchWardClickListener3(ActivitySearchWard activitySearchWard) {
-        this.ward = activitySearchWard;
+    public ActivitySearchWardSubCountyRowClickListener(ActivitySearchWard activitySearchWard) {
+        this.activity = activitySearchWard;
     }
 
     @Override
@@ -16,8 +16,8 @@ public final class ActivitySearchWardClickListener3 implements View.OnClickListe
         // Sum form of hashState + 41 = 42. These counters never feed the handler call.
         int i = (hashState ^ 41) + ((hashState & 41) << 1);
         objectsNonNull = i % 128;
-        ActivitySearchWard activitySearchWard = this.ward;
-        ActivitySearchWard._lambda$KynadYgQG7HGqYdJVtXqIsMhsaM(activitySearchWard, view);
+        ActivitySearchWard activitySearchWard = this.activity;
+        ActivitySearchWard.onSubCountyRowClick(activitySearchWard, view);
         // (a & b) + (a | b) is a + b, so 1 + 83 = 84. No branch follows.
         int i2 = (hashState & 83) + ((hashState ^ 83) | (hashState & 83));
         objectsNonNull = i2 % 128;

@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.farms;
 
 import android.view.View;
 
-public final class ActivitySearchWardClickListener5 implements View.OnClickListener {
+public final class ActivitySearchWardNextClickListener implements View.OnClickListener {
     private static int booleanHashState = 1;
     private static int hashState;
-    public final ActivitySearchWard ward;
+    public final ActivitySearchWard activity;
 
-    public ActivitySearchWardClickListener5(ActivitySearchWard activitySearchWard) {
-        this.ward = activitySearchWard;
+    public ActivitySearchWardNextClickListener(ActivitySearchWard activitySearchWard) {
+        this.activity = activitySearchWard;
     }
 
     @Override
@@ -19,13 +19,13 @@ public final class ActivitySearchWardClickListener5 implements View.OnClickListe
         booleanHashState = i2 % 128;
         // Never true, because i2 is always 25. Only the call below runs.
         if (i2 % 2 == 0) {
-            ActivitySearchWard activitySearchWard = this.ward;
-            ActivitySearchWard._lambda$zWy4_U3eMcN2bN8X1o5H2bAtu54(activitySearchWard, view);
+            ActivitySearchWard activitySearchWard = this.activity;
+            ActivitySearchWard.onNextClick(activitySearchWard, view);
             // Opaque predicate: an even counter throws NullPointerException
             int length = ((Object[]) null).length;
             return;
         }
-        ActivitySearchWard activitySearchWard2 = this.ward;
-        ActivitySearchWard._lambda$zWy4_U3eMcN2bN8X1o5H2bAtu54(activitySearchWard2, view);
+        ActivitySearchWard activitySearchWard2 = this.activity;
+        ActivitySearchWard.onNextClick(activitySearchWard2, view);
     }
 }

@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.farms;
 
 import android.view.View;
 
-public final class ActivitySearchWardClickListener2 implements View.OnClickListener {
+public final class ActivitySearchWardCountyRowClickListener implements View.OnClickListener {
     private static int booleanHashState = 1;
     private static int longHashState;
-    public final ActivitySearchWard ward;
+    public final ActivitySearchWard activity;
 
-    public ActivitySearchWardClickListener2(ActivitySearchWard activitySearchWard) {
-        this.ward = activitySearchWard;
+    public ActivitySearchWardCountyRowClickListener(ActivitySearchWard activitySearchWard) {
+        this.activity = activitySearchWard;
     }
 
     @Override
@@ -17,8 +17,8 @@ public final class ActivitySearchWardClickListener2 implements View.OnClickListe
         // 2·(a | b) − (a ^ b) is a + b, so 1 + 83 = 84.
         int i1 = ((i | 83) << 1) - (i ^ 83);
         longHashState = i1 % 128;
-        ActivitySearchWard activitySearchWard = this.ward;
-        ActivitySearchWard._lambda$Cyj0gazLzw5HbexdqfdP8tbJX58(activitySearchWard, view);
+        ActivitySearchWard activitySearchWard = this.activity;
+        ActivitySearchWard.onCountyRowClick(activitySearchWard, view);
         i = booleanHashState;
         // This is i + 77 = 78 on every click, because booleanHashState is never written. It is
         // even, so there is no throw.
@@ -26,7 +26,7 @@ public final class ActivitySearchWardClickListener2 implements View.OnClickListe
         longHashState = i2 % 128;
         // Opaque predicate: an odd counter throws NullPointerException
         if (i2 % 2 != 0) {
-            ((ActivitySearchWardClickListener2) null).superHashCode();
+            ((ActivitySearchWardCountyRowClickListener) null).superHashCode();
         }
     }
 
