@@ -70,11 +70,11 @@ public class FragmentFarmActivities extends Fragment {
         binding.rvActivity.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvActivity.setAdapter(adapter);
         fillYearsAndFilters();
-        binding.rlYear.setOnClickListener(new FragmentFarmActivitiesClickListener1(this));
-        binding.rlFilter.setOnClickListener(new FragmentFarmActivitiesClickListener2(this));
-        binding.llAddNewActivity.setOnClickListener(new FragmentFarmActivitiesClickListener3(this));
-        binding.llAddNewActivity1.setOnClickListener(new FragmentFarmActivitiesClickListener4(this));
-        binding.llAddActivity1.setOnClickListener(new FragmentFarmActivitiesClickListener5(this));
+        binding.rlYear.setOnClickListener(new FragmentFarmActivitiesYearClickListener(this));
+        binding.rlFilter.setOnClickListener(new FragmentFarmActivitiesFilterClickListener(this));
+        binding.llAddNewActivity.setOnClickListener(new FragmentFarmActivitiesAddNewActivityClickListener(this));
+        binding.llAddNewActivity1.setOnClickListener(new FragmentFarmActivitiesHiddenAddNewActivityClickListener(this));
+        binding.llAddActivity1.setOnClickListener(new FragmentFarmActivitiesAddActivityClickListener(this));
         return binding.getRoot();
     }
 
@@ -279,11 +279,11 @@ public class FragmentFarmActivities extends Fragment {
     }
 
     // ---- clicks ----
-    public static void _lambda$3v_6I9APmQh6ReFB_J2IAOkHq6Q(FragmentFarmActivities f, View view) {
+    public static void onYearClick(FragmentFarmActivities f, View view) {
         f.binding.spYear.performClick();
     }
 
-    public static void _lambda$6QGxkDxwdnR28fnC_OjVMeg4omc(FragmentFarmActivities f, View view) {
+    public static void onFilterClick(FragmentFarmActivities f, View view) {
         f.binding.spFilter.performClick();
     }
 
@@ -299,15 +299,15 @@ public class FragmentFarmActivities extends Fragment {
         }
     }
 
-    public static void _lambda$SE7WwBC2nT54oxXtaP3cBHZVGOw(FragmentFarmActivities f, View view) {
+    public static void onAddNewActivityClick(FragmentFarmActivities f, View view) {
         f.addActivity(view);
     }
 
-    public static void _lambda$TEK3d_rCN1VIseFbfSJrIW7SsVQ(FragmentFarmActivities f, View view) {
+    public static void onHiddenAddNewActivityClick(FragmentFarmActivities f, View view) {
         f.addActivity(view);
     }
 
-    public static void _lambda$gMq0niQT14hlpxIYiGXQR0yIc4Y(FragmentFarmActivities f, View view) {
+    public static void onAddActivityClick(FragmentFarmActivities f, View view) {
         f.addActivity(view);
     }
 }

@@ -2,7 +2,7 @@ package com.pelravik.digifarm.ui.farms.fragments;
 
 import android.view.View;
 
-public final class FragmentFarmActivitiesClickListener3
+public final class FragmentFarmActivitiesAddNewActivityClickListener
 implements
     View.OnClickListener {
     // Obfuscation counters: their parity picks a branch, and the branch ending in an exception is never taken.
@@ -10,7 +10,7 @@ implements
     private static int objectsState = 1;
     public final FragmentFarmActivities fragment;
 
-    public FragmentFarmActivitiesClickListener3(FragmentFarmActivities fragmentFarmActivities) {
+    public FragmentFarmActivitiesAddNewActivityClickListener(FragmentFarmActivities fragmentFarmActivities) {
         try {
             this.fragment = fragmentFarmActivities;
             return;
@@ -26,7 +26,7 @@ implements
         // every click.
         int n = objectsState + 31;
         booleanState = n % 128;
-        FragmentFarmActivities._lambda$SE7WwBC2nT54oxXtaP3cBHZVGOw(this.fragment, view);
+        FragmentFarmActivities.onAddNewActivityClick(this.fragment, view);
         int n2 = objectsState + 7;
         booleanState = n2 % 128;
         // n2 is always 8, which is even, so this division never runs.

@@ -2,7 +2,7 @@ package com.pelravik.digifarm.ui.farms.fragments;
 
 import android.view.View;
 
-public final class FragmentFarmActivitiesClickListener1
+public final class FragmentFarmActivitiesYearClickListener
 implements
     View.OnClickListener {
     // Obfuscation counters: their parity picks a branch, and the branches ending in an exception are never taken.
@@ -10,7 +10,7 @@ implements
     private static int objectsState = 1;
     public final FragmentFarmActivities fragment;
 
-    public FragmentFarmActivitiesClickListener1(FragmentFarmActivities fragmentFarmActivities) {
+    public FragmentFarmActivitiesYearClickListener(FragmentFarmActivities fragmentFarmActivities) {
         try {
             this.fragment = fragmentFarmActivities;
             return;
@@ -27,9 +27,9 @@ implements
             int n = doubleState + 7;
             objectsState = n % 128;
             if (n % 2 != 0) {
-                FragmentFarmActivities._lambda$3v_6I9APmQh6ReFB_J2IAOkHq6Q(this.fragment, view);
+                FragmentFarmActivities.onYearClick(this.fragment, view);
             } else {
-                FragmentFarmActivities._lambda$3v_6I9APmQh6ReFB_J2IAOkHq6Q(this.fragment, view);
+                FragmentFarmActivities.onYearClick(this.fragment, view);
                 int n2 = 53 / 0;
             }
             // n3 is 64, then 128, so doubleState alternates between 64 and 0 and the division is

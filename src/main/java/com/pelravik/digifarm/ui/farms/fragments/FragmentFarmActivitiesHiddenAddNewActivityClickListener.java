@@ -2,7 +2,7 @@ package com.pelravik.digifarm.ui.farms.fragments;
 
 import android.view.View;
 
-public final class FragmentFarmActivitiesClickListener4
+public final class FragmentFarmActivitiesHiddenAddNewActivityClickListener
 implements
     View.OnClickListener {
     // Obfuscation counters: their parity picks a branch, and the branch ending in an exception is never taken.
@@ -10,7 +10,7 @@ implements
     private static int longState = 1;
     public final FragmentFarmActivities fragment;
 
-    public FragmentFarmActivitiesClickListener4(FragmentFarmActivities fragmentFarmActivities) {
+    public FragmentFarmActivitiesHiddenAddNewActivityClickListener(FragmentFarmActivities fragmentFarmActivities) {
         try {
             this.fragment = fragmentFarmActivities;
             return;
@@ -28,9 +28,9 @@ implements
             int n = booleanState + 95;
             longState = n % 128;
             if (n % 2 != 0) {
-                FragmentFarmActivities._lambda$TEK3d_rCN1VIseFbfSJrIW7SsVQ(this.fragment, view);
+                FragmentFarmActivities.onHiddenAddNewActivityClick(this.fragment, view);
             } else {
-                FragmentFarmActivities._lambda$TEK3d_rCN1VIseFbfSJrIW7SsVQ(this.fragment, view);
+                FragmentFarmActivities.onHiddenAddNewActivityClick(this.fragment, view);
                 // Reading the length of a null array would raise NullPointerException after the
                 // handler had already run.
                 int n2 = ((Object[]) null).length;

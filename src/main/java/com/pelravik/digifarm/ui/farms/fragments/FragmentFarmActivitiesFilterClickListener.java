@@ -2,7 +2,7 @@ package com.pelravik.digifarm.ui.farms.fragments;
 
 import android.view.View;
 
-public final class FragmentFarmActivitiesClickListener2
+public final class FragmentFarmActivitiesFilterClickListener
 implements
     View.OnClickListener {
     // Obfuscation counters: their parity picks a branch, and the branches ending in an exception are never taken.
@@ -10,7 +10,7 @@ implements
     private static int seed;
     public final FragmentFarmActivities fragment;
 
-    public FragmentFarmActivitiesClickListener2(FragmentFarmActivities fragmentFarmActivities) {
+    public FragmentFarmActivitiesFilterClickListener(FragmentFarmActivities fragmentFarmActivities) {
         try {
             this.fragment = fragmentFarmActivities;
             return;
@@ -28,10 +28,10 @@ implements
             int n = seed + 93;
             doubleState = n % 128;
             if (n % 2 == 0) {
-                FragmentFarmActivities._lambda$6QGxkDxwdnR28fnC_OjVMeg4omc(this.fragment, view);
+                FragmentFarmActivities.onFilterClick(this.fragment, view);
                 int n2 = 86 / 0;
             } else {
-                FragmentFarmActivities._lambda$6QGxkDxwdnR28fnC_OjVMeg4omc(this.fragment, view);
+                FragmentFarmActivities.onFilterClick(this.fragment, view);
             }
             // doubleState is odd, so n3 is even (174 giving seed 46) and the division is skipped.
             int n3 = doubleState + 81;

@@ -2,7 +2,7 @@ package com.pelravik.digifarm.ui.farms.fragments;
 
 import android.view.View;
 
-public final class FragmentFarmActivitiesClickListener5
+public final class FragmentFarmActivitiesAddActivityClickListener
 implements
     View.OnClickListener {
     // Obfuscation counters: their parity picks a branch, and the branch ending in an exception is never taken.
@@ -10,7 +10,7 @@ implements
     private static int seed = 1;
     public final FragmentFarmActivities fragment;
 
-    public FragmentFarmActivitiesClickListener5(FragmentFarmActivities fragmentFarmActivities) {
+    public FragmentFarmActivitiesAddActivityClickListener(FragmentFarmActivities fragmentFarmActivities) {
         try {
             this.fragment = fragmentFarmActivities;
             return;
@@ -25,7 +25,7 @@ implements
         // seed stays odd, so n is even: 62, then 100, while seed goes 1, 39, 77.
         int n = seed + 61;
         objectsState = n % 128;
-        FragmentFarmActivities._lambda$gMq0niQT14hlpxIYiGXQR0yIc4Y(this.fragment, view);
+        FragmentFarmActivities.onAddActivityClick(this.fragment, view);
         int n2 = objectsState + 105;
         seed = n2 % 128;
         // n2 is 167, then 205 and so on, always odd, so the division is skipped.
