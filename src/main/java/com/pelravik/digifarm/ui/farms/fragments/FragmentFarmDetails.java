@@ -46,8 +46,8 @@ public class FragmentFarmDetails extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentFarmDetailsBinding.inflate(inflater, container, false);
         farm = new Gson().fromJson(requireArguments().getString("farm_info"), Farms.class);
-        binding.llGeoTag.setOnClickListener(new FragmentFarmDetailsClickListener1(this));
-        binding.tvView.setOnClickListener(new FragmentFarmDetailsClickListener2(this));
+        binding.llGeoTag.setOnClickListener(new FragmentFarmDetailsGeotagClickListener(this));
+        binding.tvView.setOnClickListener(new FragmentFarmDetailsViewBoundaryClickListener(this));
         binding.tvFarm.setOnClickListener(v -> startActivity(new Intent(getContext(), com.pelravik.digifarm.ui.farms.ActivityEditFarm.class).putExtra("farm_info", requireArguments().getString("farm_info"))));
         showFarm();
         getFarmCoordinates();
@@ -75,7 +75,7 @@ public class FragmentFarmDetails extends Fragment {
         try {
             binding.llLoader.setVisibility(View.VISIBLE);
             JsonObjectRequest request = new JsonObjectRequest(baseUrl() + Utils.getFarmDataPath() + farm.getFarm_id(), null,
-                    new FragmentFarmDetailsResponseListener1(this), new FragmentFarmDetailsErrorListener1(this));
+                    new FragmentFarmDetailsCoordinatesResponseListener(this), new FragmentFarmDetailsCoordinatesErrorListener(this));
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), FARM_DETAILS_TAG);
         } catch (Exception ex) {
@@ -89,7 +89,7 @@ public class FragmentFarmDetails extends Fragment {
         binding.llGeoTag.setVisibility(View.VISIBLE);
     }
 
-    public void _lambda$getFarmCoordinates$4$FragmentFarmDetails(JSONObject response) {
+    public void onFarmCoordinates(JSONObject response) {
         binding.llLoader.setVisibility(View.GONE);
         if (response.optDouble("area", 0) <= 0) {
             showNotGeotagged();
@@ -101,7 +101,7 @@ public class FragmentFarmDetails extends Fragment {
         binding.llGeotaggedArea.setVisibility(View.VISIBLE);
     }
 
-    public void _lambda$getFarmCoordinates$5$FragmentFarmDetails(VolleyError error) {
+    public void onFarmCoordinatesError(VolleyError error) {
         binding.llLoader.setVisibility(View.GONE);
         showNotGeotagged();
     }
@@ -110,7 +110,7 @@ public class FragmentFarmDetails extends Fragment {
     private void refreshUserFarms() {
         try {
             JsonArrayRequest request = new JsonArrayRequest(baseUrl() + "farmer/" + Utils.getFarmerId(getContext()) + APIs.FARMS_,
-                    new FragmentFarmDetailsResponseListener2(this), new FragmentFarmDetailsErrorListener2(this));
+                    new FragmentFarmDetailsUserFarmsResponseListener(this), new FragmentFarmDetailsUserFarmsErrorListener(this));
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), FARM_DETAILS_TAG);
         } catch (Exception ex) {
@@ -119,7 +119,7 @@ public class FragmentFarmDetails extends Fragment {
         }
     }
 
-    public void _lambda$refreshUserFarms$2$FragmentFarmDetails(JSONArray response) {
+    public void onUserFarms(JSONArray response) {
         if (response.length() > 0) {
             Preferences.writeUserFarms(getContext(), "user_farms",
                     Base64.encodeToString(response.toString().getBytes(), Base64.DEFAULT));
@@ -127,7 +127,7 @@ public class FragmentFarmDetails extends Fragment {
         getFarmCoordinates();
     }
 
-    public void _lambda$refreshUserFarms$3$FragmentFarmDetails(VolleyError error) {
+    public void onUserFarmsError(VolleyError error) {
         ShowSuccessDialog.showSuccessDialog((AppCompatActivity) requireActivity(), getString(R.string.failed),
                 getString(R.string.general), R.drawable.ic_error, false);
     }
@@ -154,12 +154,12 @@ public class FragmentFarmDetails extends Fragment {
     }
 
     /** "Geotag" on a farm that has no boundary yet. */
-    public static void _lambda$ER9HEi52IQRZWks7FJmqbOyh2mg(FragmentFarmDetails fragment, View view) {
+    public static void onGeotagClick(FragmentFarmDetails fragment, View view) {
         fragment.openGeotag(view);
     }
 
     /** "View" on a geotagged farm: the boundary can be walked again. */
-    public static void _lambda$Q3sOrf2xlUtwt7t3Yem7XokQcNY(FragmentFarmDetails fragment, View view) {
+    public static void onViewBoundaryClick(FragmentFarmDetails fragment, View view) {
         fragment.openGeotag(view);
     }
 

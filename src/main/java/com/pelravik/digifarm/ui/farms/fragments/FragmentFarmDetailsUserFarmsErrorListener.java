@@ -3,7 +3,7 @@ package com.pelravik.digifarm.ui.farms.fragments;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-public final class FragmentFarmDetailsErrorListener2
+public final class FragmentFarmDetailsUserFarmsErrorListener
 implements
     Response.ErrorListener {
     // Obfuscation counters: their parity picks a branch, and the branch ending in an exception is never taken.
@@ -11,7 +11,7 @@ implements
     private static int doubleState;
     public final FragmentFarmDetails fragment;
 
-    public FragmentFarmDetailsErrorListener2(FragmentFarmDetails fragmentFarmDetails) {
+    public FragmentFarmDetailsUserFarmsErrorListener(FragmentFarmDetails fragmentFarmDetails) {
         try {
             this.fragment = fragmentFarmDetails;
             return;
@@ -25,7 +25,7 @@ implements
     public final void onErrorResponse(VolleyError volleyError) {
         int n = doubleState + 75;
         booleanState = n % 128;
-        this.fragment._lambda$refreshUserFarms$3$FragmentFarmDetails(volleyError);
+        this.fragment.onUserFarmsError(volleyError);
         // doubleState is never written, so n2 is always 17, which is odd, and the division is
         // skipped.
         int n2 = doubleState + 17;

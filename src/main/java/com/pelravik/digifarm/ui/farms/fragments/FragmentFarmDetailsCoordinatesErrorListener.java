@@ -3,7 +3,7 @@ package com.pelravik.digifarm.ui.farms.fragments;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-public final class FragmentFarmDetailsErrorListener1
+public final class FragmentFarmDetailsCoordinatesErrorListener
 implements
     Response.ErrorListener {
     // Obfuscation counters: their parity picks a branch, and the branches ending in an exception are never taken.
@@ -11,7 +11,7 @@ implements
     private static int longState = 1;
     public final FragmentFarmDetails fragment;
 
-    public FragmentFarmDetailsErrorListener1(FragmentFarmDetails fragmentFarmDetails) {
+    public FragmentFarmDetailsCoordinatesErrorListener(FragmentFarmDetails fragmentFarmDetails) {
         try {
             this.fragment = fragmentFarmDetails;
             return;
@@ -29,9 +29,9 @@ implements
             int n = longState + 85;
             booleanState = n % 128;
             if (n % 2 == 0) {
-                this.fragment._lambda$getFarmCoordinates$5$FragmentFarmDetails(volleyError);
+                this.fragment.onFarmCoordinatesError(volleyError);
             } else {
-                this.fragment._lambda$getFarmCoordinates$5$FragmentFarmDetails(volleyError);
+                this.fragment.onFarmCoordinatesError(volleyError);
                 int n2 = ((Object[]) null).length;
             }
             // n3 is 91, then 53, always odd, so the division is skipped.

@@ -2,7 +2,7 @@ package com.pelravik.digifarm.ui.farms.fragments;
 
 import android.view.View;
 
-public final class FragmentFarmDetailsClickListener2
+public final class FragmentFarmDetailsViewBoundaryClickListener
 implements
     View.OnClickListener {
     // Obfuscation counters: their parity picks a branch, and the branch ending in an exception is never taken.
@@ -10,7 +10,7 @@ implements
     private static int objectsState;
     public final FragmentFarmDetails fragment;
 
-    public FragmentFarmDetailsClickListener2(FragmentFarmDetails fragmentFarmDetails) {
+    public FragmentFarmDetailsViewBoundaryClickListener(FragmentFarmDetails fragmentFarmDetails) {
         try {
             this.fragment = fragmentFarmDetails;
             return;
@@ -28,9 +28,9 @@ implements
             int n = objectsState + 99;
             booleanState = n % 128;
             if (n % 2 != 0) {
-                FragmentFarmDetails._lambda$Q3sOrf2xlUtwt7t3Yem7XokQcNY(this.fragment, view);
+                FragmentFarmDetails.onViewBoundaryClick(this.fragment, view);
             } else {
-                FragmentFarmDetails._lambda$Q3sOrf2xlUtwt7t3Yem7XokQcNY(this.fragment, view);
+                FragmentFarmDetails.onViewBoundaryClick(this.fragment, view);
                 int n2 = 66 / 0;
             }
             // n3 is always 21; no branch depends on it.

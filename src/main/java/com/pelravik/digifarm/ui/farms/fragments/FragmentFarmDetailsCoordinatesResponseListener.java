@@ -4,7 +4,7 @@ import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-public final class FragmentFarmDetailsResponseListener1
+public final class FragmentFarmDetailsCoordinatesResponseListener
 implements
     Response.Listener {
     // Obfuscation counters: their parity picks a branch, and the branches ending in an exception are never taken.
@@ -12,7 +12,7 @@ implements
     private static int seed;
     public final FragmentFarmDetails fragment;
 
-    public FragmentFarmDetailsResponseListener1(FragmentFarmDetails fragmentFarmDetails) {
+    public FragmentFarmDetailsCoordinatesResponseListener(FragmentFarmDetails fragmentFarmDetails) {
         try {
             this.fragment = fragmentFarmDetails;
             return;
@@ -30,18 +30,18 @@ implements
             int n = seed + 25;
             longState = n % 128;
             if (n % 2 == 0) {
-                this.fragment._lambda$getFarmCoordinates$4$FragmentFarmDetails((JSONObject) object);
+                this.fragment.onFarmCoordinates((JSONObject) object);
                 int n2 = ((Object[]) null).length;
             } else {
                 // The cast throws ClassCastException unless the response is a JSONObject; a null
                 // response passes through as null.
-                this.fragment._lambda$getFarmCoordinates$4$FragmentFarmDetails((JSONObject) object);
+                this.fragment.onFarmCoordinates((JSONObject) object);
             }
             // n3 is always 107, which is odd, so the call on null is skipped.
             int n3 = seed + 107;
             longState = n3 % 128;
             if (n3 % 2 == 0) {
-                ((FragmentFarmDetailsResponseListener1) null).hashCode();
+                ((FragmentFarmDetailsCoordinatesResponseListener) null).hashCode();
             }
             return;
         }

@@ -4,7 +4,7 @@ import com.android.volley.Response;
 
 import org.json.JSONArray;
 
-public final class FragmentFarmDetailsResponseListener2
+public final class FragmentFarmDetailsUserFarmsResponseListener
 implements
     Response.Listener {
     // Obfuscation counters: their parity picks a branch, and the branch ending in an exception is never taken.
@@ -12,7 +12,7 @@ implements
     private static int longState;
     public final FragmentFarmDetails fragment;
 
-    public FragmentFarmDetailsResponseListener2(FragmentFarmDetails fragmentFarmDetails) {
+    public FragmentFarmDetailsUserFarmsResponseListener(FragmentFarmDetails fragmentFarmDetails) {
         try {
             this.fragment = fragmentFarmDetails;
             return;
@@ -30,13 +30,13 @@ implements
             int n = doubleState + 23;
             longState = n % 128;
             if (n % 2 != 0) {
-                this.fragment._lambda$refreshUserFarms$2$FragmentFarmDetails((JSONArray) object);
+                this.fragment.onUserFarms((JSONArray) object);
                 int n2 = ((Object[]) null).length;
                 return;
             }
             // The cast throws ClassCastException unless the response is a JSONArray; a null
             // response passes through as null.
-            this.fragment._lambda$refreshUserFarms$2$FragmentFarmDetails((JSONArray) object);
+            this.fragment.onUserFarms((JSONArray) object);
             return;
         }
         catch (Throwable throwable) {
