@@ -65,9 +65,9 @@ public class FragmentFarmFinances extends Fragment {
         binding.rvFinances.setAdapter(adapter);
         getMonthsAndYears();
         binding.srlLoading.setOnRefreshListener(new FragmentFarmFinancesRefreshListener(this));
-        binding.llMonth.setOnClickListener(new FragmentFarmFinancesClickListener1(this));
-        binding.llYear.setOnClickListener(new FragmentFarmFinancesClickListener2(this));
-        binding.llAddAmount.setOnClickListener(new FragmentFarmFinancesClickListener3(this));
+        binding.llMonth.setOnClickListener(new FragmentFarmFinancesMonthClickListener(this));
+        binding.llYear.setOnClickListener(new FragmentFarmFinancesYearClickListener(this));
+        binding.llAddAmount.setOnClickListener(new FragmentFarmFinancesAddAmountClickListener(this));
         return root;
     }
 
@@ -108,7 +108,7 @@ public class FragmentFarmFinances extends Fragment {
         ItemClickSupport.addTo(binding.rvFinances).setOnItemClickListener(new FragmentFarmFinancesItemClickListener(this));
     }
 
-    public void _lambda$getMonthsAndYears$4$FragmentFarmFinances(RecyclerView recyclerView, int position, View view) {
+    public void onFinanceClick(RecyclerView recyclerView, int position, View view) {
         Intent intent = new Intent(getContext(), ActivityFinanceInfo.class);
         intent.putExtra("f_info", new Gson().toJson(shown.get(position)));
         startActivity(intent);
@@ -169,11 +169,11 @@ public class FragmentFarmFinances extends Fragment {
         binding.rvFinances.setVisibility(shown.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
-    public static void _lambda$TlLh_xwN4v7vDEfoOaSMyjFYuUA(FragmentFarmFinances fragment) {
+    public static void onRefreshFinances(FragmentFarmFinances fragment) {
         fragment.getFarmFinances();
     }
 
-    public static void _lambda$4Zd_NsdhSU1ZZpPdR8YDb1u6Ajk(FragmentFarmFinances fragment, View view) {
+    public static void onMonthClick(FragmentFarmFinances fragment, View view) {
         Callback.onClick_ENTER(view);
         try {
             fragment.binding.spMonth.performClick();
@@ -182,7 +182,7 @@ public class FragmentFarmFinances extends Fragment {
         }
     }
 
-    public static void _lambda$XDmbIL5xfNous3AkCRu1QXkJqbE(FragmentFarmFinances fragment, View view) {
+    public static void onYearClick(FragmentFarmFinances fragment, View view) {
         Callback.onClick_ENTER(view);
         try {
             fragment.binding.spYear.performClick();
@@ -192,7 +192,7 @@ public class FragmentFarmFinances extends Fragment {
     }
 
     /** "Add amount": records an income or expense for this farm. */
-    public static void _lambda$ZA1guw9gzwCIc2MSema_gN6caSw(FragmentFarmFinances fragment, View view) {
+    public static void onAddAmountClick(FragmentFarmFinances fragment, View view) {
         Callback.onClick_ENTER(view);
         try {
             Intent intent = new Intent(fragment.getContext(), com.pelravik.digifarm.ui.farms.ActivityAddAmount.class);

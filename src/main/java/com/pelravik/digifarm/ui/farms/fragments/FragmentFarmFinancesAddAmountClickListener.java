@@ -2,7 +2,7 @@ package com.pelravik.digifarm.ui.farms.fragments;
 
 import android.view.View;
 
-public final class FragmentFarmFinancesClickListener3
+public final class FragmentFarmFinancesAddAmountClickListener
 implements
     View.OnClickListener {
     // Obfuscation counters: their parity picks a branch, and the branch ending in an exception is never taken.
@@ -10,7 +10,7 @@ implements
     private static int seed;
     public final FragmentFarmFinances fragment;
 
-    public FragmentFarmFinancesClickListener3(FragmentFarmFinances fragmentFarmFinances) {
+    public FragmentFarmFinancesAddAmountClickListener(FragmentFarmFinances fragmentFarmFinances) {
         try {
             this.fragment = fragmentFarmFinances;
             return;
@@ -27,10 +27,10 @@ implements
         int n = seed + 85;
         booleanState = n % 128;
         if (n % 2 != 0) {
-            FragmentFarmFinances._lambda$ZA1guw9gzwCIc2MSema_gN6caSw(this.fragment, view);
+            FragmentFarmFinances.onAddAmountClick(this.fragment, view);
             return;
         }
-        FragmentFarmFinances._lambda$ZA1guw9gzwCIc2MSema_gN6caSw(this.fragment, view);
+        FragmentFarmFinances.onAddAmountClick(this.fragment, view);
         int n2 = 92 / 0;
     }
 }

@@ -31,7 +31,7 @@ implements
             doubleState = n2 % 128;
             // The RecyclerView, the int argument and the view go to the fragment unchanged; the
             // counters do not alter the call.
-            this.fragment._lambda$getMonthsAndYears$4$FragmentFarmFinances(recyclerView, n, view);
+            this.fragment.onFinanceClick(recyclerView, n, view);
             int n3 = doubleState + 67;
             booleanState = n3 % 128;
             return;

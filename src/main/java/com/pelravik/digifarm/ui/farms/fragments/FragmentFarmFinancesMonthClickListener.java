@@ -2,7 +2,7 @@ package com.pelravik.digifarm.ui.farms.fragments;
 
 import android.view.View;
 
-public final class FragmentFarmFinancesClickListener1
+public final class FragmentFarmFinancesMonthClickListener
 implements
     View.OnClickListener {
     // Obfuscation counters: their parity picks a branch, and the branch ending in an exception is never taken.
@@ -10,7 +10,7 @@ implements
     private static int seed;
     public final FragmentFarmFinances fragment;
 
-    public FragmentFarmFinancesClickListener1(FragmentFarmFinances fragmentFarmFinances) {
+    public FragmentFarmFinancesMonthClickListener(FragmentFarmFinances fragmentFarmFinances) {
         try {
             this.fragment = fragmentFarmFinances;
             return;
@@ -27,10 +27,10 @@ implements
         int n = doubleState + 51;
         seed = n % 128;
         if (n % 2 == 0) {
-            FragmentFarmFinances._lambda$4Zd_NsdhSU1ZZpPdR8YDb1u6Ajk(this.fragment, view);
+            FragmentFarmFinances.onMonthClick(this.fragment, view);
             return;
         }
-        FragmentFarmFinances._lambda$4Zd_NsdhSU1ZZpPdR8YDb1u6Ajk(this.fragment, view);
-        ((FragmentFarmFinancesClickListener1) null).hashCode();
+        FragmentFarmFinances.onMonthClick(this.fragment, view);
+        ((FragmentFarmFinancesMonthClickListener) null).hashCode();
     }
 }

@@ -26,7 +26,7 @@ implements
         objectsState = n % 128;
         // The handler runs exactly once per refresh; the counter updates around it do not affect
         // whether it runs.
-        FragmentFarmFinances._lambda$TlLh_xwN4v7vDEfoOaSMyjFYuUA(this.fragment);
+        FragmentFarmFinances.onRefreshFinances(this.fragment);
         int n2 = objectsState + 21;
         seed = n2 % 128;
     }

@@ -2,7 +2,7 @@ package com.pelravik.digifarm.ui.farms.fragments;
 
 import android.view.View;
 
-public final class FragmentFarmFinancesClickListener2
+public final class FragmentFarmFinancesYearClickListener
 implements
     View.OnClickListener {
     // Obfuscation counters: their parity picks a branch, and the branch ending in an exception is never taken.
@@ -10,7 +10,7 @@ implements
     private static int longState = 1;
     public final FragmentFarmFinances fragment;
 
-    public FragmentFarmFinancesClickListener2(FragmentFarmFinances fragmentFarmFinances) {
+    public FragmentFarmFinancesYearClickListener(FragmentFarmFinances fragmentFarmFinances) {
         try {
             this.fragment = fragmentFarmFinances;
             return;
@@ -27,12 +27,12 @@ implements
             // and onward.
             int n = longState + 47;
             doubleState = n % 128;
-            FragmentFarmFinances._lambda$XDmbIL5xfNous3AkCRu1QXkJqbE(this.fragment, view);
+            FragmentFarmFinances.onYearClick(this.fragment, view);
             int n2 = doubleState + 93;
             longState = n2 % 128;
             // n2 is 141, then 153, always odd, so the call on null never happens.
             if (n2 % 2 == 0) {
-                ((FragmentFarmFinancesClickListener2) null).hashCode();
+                ((FragmentFarmFinancesYearClickListener) null).hashCode();
             }
             return;
         }
