@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Sends each button click, with its dialog and button index, to onAlertAboutPermissionsClick.
+ * Sends each button click, with its dialog and button index, to onPermissionsAlertAllow.
  * Built with an AlertDialog instead, it sends view clicks with that dialog to
- * ActivityGeotag._lambda$K_yr8bqAgFQLbWJhNN7wEyeRiDI.
+ * ActivityGeotag.onSaveCancelClick.
  */
 public final class GeotagDialogClickListener implements DialogInterface.OnClickListener, View.OnClickListener {
     // Obfuscation counters; their parity keeps the throwing branch unreachable.
@@ -41,10 +41,10 @@ public final class GeotagDialogClickListener implements DialogInterface.OnClickL
             int i2 = ((sequence | 38) << 1) - (sequence ^ 38) - 1;
             pending = i2 % 128;
             if ((i2 % 2 != 0 ? 19 : '\t') != 9) {
-                this.activity.onAlertAboutPermissionsClick(dialogInterface, i);
+                this.activity.onPermissionsAlertAllow(dialogInterface, i);
                 int length = ((Object[]) null).length;
             } else {
-                this.activity.onAlertAboutPermissionsClick(dialogInterface, i);
+                this.activity.onPermissionsAlertAllow(dialogInterface, i);
             }
             // Even pending plus 49 keeps sequence odd, so i2 stays even on every click.
             sequence = (pending + 49) % 128;
@@ -70,10 +70,10 @@ public final class GeotagDialogClickListener implements DialogInterface.OnClickL
         int n5 = (n3 << 1) + n4;
         longSeed = n5 % 128;
         if (n5 % 2 != 0) {
-            ActivityGeotag._lambda$K_yr8bqAgFQLbWJhNN7wEyeRiDI(this.dialog, view);
+            ActivityGeotag.onSaveCancelClick(this.dialog, view);
             ((GeotagDialogClickListener) null).hashCode();
         } else {
-            ActivityGeotag._lambda$K_yr8bqAgFQLbWJhNN7wEyeRiDI(this.dialog, view);
+            ActivityGeotag.onSaveCancelClick(this.dialog, view);
         }
         int n6 = objectsSeed;
         int n7 = n6 & 0x65;

@@ -21,7 +21,7 @@ public final class GeotagSubmitResponseListener implements Response.Listener {
         int n3 = (n2 ^ 0x31) + ((n2 & 0x31) << 1);
         objectsSeed = n3 % 128;
         int n4 = n3 % 2;
-        this.geotag._lambda$submitCoordinates$17$ActivityGeotag((JSONObject)object);
+        this.geotag.onSubmitCoordinates((JSONObject)object);
         // Nothing here assigns longSeed, so n5 is always 0 + 65 = 65 and the method returns before
         // the dereference.
         int n5 = (longSeed ^ 0x41) + ((longSeed & 0x41) << 1);

@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Forwards each click to onDialogButtonClick with the activity, dialog and flag fixed at
+ * Forwards each click to onGrantPermissionClick with the activity, dialog and flag fixed at
  * construction, plus the clicked view.
  */
-public final class ActivityGeotagClickLambda1 implements View.OnClickListener {
+public final class ActivityGeotagGrantPermissionClickListener implements View.OnClickListener {
     public final ActivityGeotag activity;
     public final AlertDialog dialog;
     public final boolean flag;
 
-    public ActivityGeotagClickLambda1(ActivityGeotag activity, AlertDialog dialog, boolean flag) {
+    public ActivityGeotagGrantPermissionClickListener(ActivityGeotag activity, AlertDialog dialog, boolean flag) {
         this.activity = activity;
         this.dialog = dialog;
         this.flag = flag;
@@ -21,6 +21,6 @@ public final class ActivityGeotagClickLambda1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityGeotag.onDialogButtonClick(this.activity, this.dialog, this.flag, view);
+        ActivityGeotag.onGrantPermissionClick(this.activity, this.dialog, this.flag, view);
     }
 }

@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.geotag;
 
 import android.view.View;
 
-public final class GeotagClickListener implements View.OnClickListener {
+public final class ActivityGeotagTurnOnGpsClickListener implements View.OnClickListener {
     // Obfuscation counters; their parity keeps the throwing branch unreachable.
     private static int pending = 1;
     private static int sequence;
     public final ActivityGeotag activity;
 
-    public GeotagClickListener(ActivityGeotag activity) {
+    public ActivityGeotagTurnOnGpsClickListener(ActivityGeotag activity) {
         try {
             this.activity = activity;
         } catch (NumberFormatException e) {
@@ -23,7 +23,7 @@ public final class GeotagClickListener implements View.OnClickListener {
             // reads it.
             sequence = ((pending ^ 93) + ((pending & 93) << 1)) % 128;
             ActivityGeotag activityGeotag = this.activity;
-            ActivityGeotag.handleViewClick(activityGeotag, view);
+            ActivityGeotag.onTurnOnGpsClick(activityGeotag, view);
             sequence = (pending + 59) % 128;
             // pending is never assigned in this class and stays 1, so 1 + 59 = 60 is even and the
             // test yields 15.

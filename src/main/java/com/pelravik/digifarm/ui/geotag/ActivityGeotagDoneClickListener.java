@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.geotag;
 
 import android.view.View;
 
-public final class GeotagFirstClickListener implements View.OnClickListener {
+public final class ActivityGeotagDoneClickListener implements View.OnClickListener {
     private static int booleanSeed;
     private static int objectsSeed = 1;
     public final ActivityGeotag geotag;
 
-    public GeotagFirstClickListener(ActivityGeotag activityGeotag) {
+    public ActivityGeotagDoneClickListener(ActivityGeotag activityGeotag) {
         this.geotag = activityGeotag;
     }
 
@@ -23,10 +23,10 @@ public final class GeotagFirstClickListener implements View.OnClickListener {
         objectsSeed = n5 % 128;
         // Because n5 is fixed at 99, this branch never runs and only the odd branch does.
         if (n5 % 2 == 0) {
-            ActivityGeotag._lambda$FUHxcDYscCq2oNQJ_O3z54Mlv_4(this.geotag, view);
-            ((GeotagFirstClickListener) null).hashCode();
+            ActivityGeotag.onDoneClick(this.geotag, view);
+            ((ActivityGeotagDoneClickListener) null).hashCode();
         } else {
-            ActivityGeotag._lambda$FUHxcDYscCq2oNQJ_O3z54Mlv_4(this.geotag, view);
+            ActivityGeotag.onDoneClick(this.geotag, view);
         }
     }
 }

@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.geotag;
 
 import android.view.View;
 
-public final class GeotagThirdClickListener implements View.OnClickListener {
+public final class ActivityGeotagSaveClickListener implements View.OnClickListener {
     private static int booleanSeed = 1;
     private static int objectsSeed;
     public final ActivityGeotag geotag;
 
-    public GeotagThirdClickListener(ActivityGeotag activityGeotag) {
+    public ActivityGeotagSaveClickListener(ActivityGeotag activityGeotag) {
         this.geotag = activityGeotag;
     }
 
@@ -21,7 +21,7 @@ public final class GeotagThirdClickListener implements View.OnClickListener {
         int n4 = n3 + (n2 ^ 0x3B | n3);
         booleanSeed = n4 % 128;
         int n5 = n4 % 2;
-        ActivityGeotag._lambda$Mtfx7eFyo_gDyR65c65BX0ZSme8(this.geotag, view);
+        ActivityGeotag.onSaveClick(this.geotag, view);
         int n6 = booleanSeed;
         int n7 = n6 & 0x7B;
         // An odd booleanSeed plus 123 is always even (59 + 123 = 182, stored as 54), so the

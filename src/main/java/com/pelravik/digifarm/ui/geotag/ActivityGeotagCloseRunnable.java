@@ -1,15 +1,15 @@
 package com.pelravik.digifarm.ui.geotag;
 
 /**
- * Hands each run to the static ActivityGeotag.runGeotagAction with the stored activity.
+ * Hands each run to the static ActivityGeotag.finishGeotagged with the stored activity.
  */
-public final class GeotagRunnable implements Runnable {
+public final class ActivityGeotagCloseRunnable implements Runnable {
     // Obfuscation counters; they do not affect the call.
     private static int pending = 1;
     private static int sequence;
     public final ActivityGeotag activity;
 
-    public GeotagRunnable(ActivityGeotag activity) {
+    public ActivityGeotagCloseRunnable(ActivityGeotag activity) {
         try {
             this.activity = activity;
         } catch (IllegalStateException e) {
@@ -24,7 +24,7 @@ public final class GeotagRunnable implements Runnable {
             // gives 59.
             sequence = ((pending ^ 47) + ((pending & 47) << 1)) % 128;
             ActivityGeotag activityGeotag = this.activity;
-            ActivityGeotag.runGeotagAction(activityGeotag);
+            ActivityGeotag.finishGeotagged(activityGeotag);
             pending = ((sequence ^ 11) + ((sequence & 11) << 1)) % 128;
         } catch (ArrayStoreException e) {
             throw e;

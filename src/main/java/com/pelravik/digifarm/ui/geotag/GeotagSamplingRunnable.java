@@ -1,12 +1,12 @@
 package com.pelravik.digifarm.ui.geotag;
 
-public final class GeotagTaskRunnable implements Runnable {
+public final class GeotagSamplingRunnable implements Runnable {
     // Obfuscation counters; their parity keeps the throwing branches unreachable.
     private static int pending;
     private static int sequence = 1;
     public final ActivityGeotag activity;
 
-    public GeotagTaskRunnable(ActivityGeotag activity) {
+    public GeotagSamplingRunnable(ActivityGeotag activity) {
         try {
             this.activity = activity;
         } catch (NullPointerException e) {
@@ -22,10 +22,10 @@ public final class GeotagTaskRunnable implements Runnable {
             int i = (sequence ^ 85) + ((sequence & 85) << 1);
             pending = i % 128;
             if ((i % 2 != 0 ? '\"' : 21) != 21) {
-                ActivityGeotag.runGeotagTask(this.activity);
+                ActivityGeotag.startSampling(this.activity);
                 int length = ((Object[]) null).length;
             } else {
-                ActivityGeotag.runGeotagTask(this.activity);
+                ActivityGeotag.startSampling(this.activity);
             }
             // Equals pending + 69; even pending makes it odd, so nothing is thrown and sequence
             // stays odd, e.g. 86 gives 155, stored as 27.

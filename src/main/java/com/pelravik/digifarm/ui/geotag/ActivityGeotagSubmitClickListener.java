@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.geotag;
 
 import android.view.View;
 
-public final class GeotagFourthClickListener implements View.OnClickListener {
+public final class ActivityGeotagSubmitClickListener implements View.OnClickListener {
     private static int booleanSeed = 1;
     private static int doubleSeed;
     public final ActivityGeotag geotag;
 
-    public GeotagFourthClickListener(ActivityGeotag activityGeotag) {
+    public ActivityGeotagSubmitClickListener(ActivityGeotag activityGeotag) {
         this.geotag = activityGeotag;
     }
 
@@ -19,7 +19,7 @@ public final class GeotagFourthClickListener implements View.OnClickListener {
         int n3 = ((n2 | 0x4D) << 1) - (n2 ^ 0x4D);
         doubleSeed = n3 % 128;
         boolean bl = n3 % 2 != 0;
-        ActivityGeotag._lambda$Nfki9tdKIlRYTKYXdXfN7eF4aHw(this.geotag, view);
+        ActivityGeotag.onSubmitClick(this.geotag, view);
         int n4 = booleanSeed;
         int n5 = (n4 | 0xF) << 1;
         int n6 = -(n4 ^ 0xF);
@@ -29,7 +29,7 @@ public final class GeotagFourthClickListener implements View.OnClickListener {
         doubleSeed = n7 % 128;
         boolean bl2 = n7 % 2 != 0;
         if (bl2) {
-            ((GeotagFourthClickListener) null).hashCode();
+            ((ActivityGeotagSubmitClickListener) null).hashCode();
         }
         return;
     }

@@ -7,15 +7,15 @@ import androidx.appcompat.app.AlertDialog;
 /**
  * Passes only the captured dialog and the clicked view; no activity reference is held.
  */
-public final class ActivityGeotagClickLambda2 implements View.OnClickListener {
+public final class ActivityGeotagVerifyCancelClickListener implements View.OnClickListener {
     public final AlertDialog dialog;
 
-    public ActivityGeotagClickLambda2(AlertDialog dialog) {
+    public ActivityGeotagVerifyCancelClickListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        ActivityGeotag.onDialogViewClick(this.dialog, view);
+        ActivityGeotag.onVerifyCancelClick(this.dialog, view);
     }
 }

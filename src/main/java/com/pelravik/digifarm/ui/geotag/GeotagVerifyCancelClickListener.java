@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-public final class GeotagDialogViewClickListener implements View.OnClickListener {
+public final class GeotagVerifyCancelClickListener implements View.OnClickListener {
     // Obfuscation counters; their parity keeps the throwing branch unreachable.
     private static int pending = 1;
     private static int sequence;
     public final AlertDialog dialog;
 
-    public GeotagDialogViewClickListener(AlertDialog alertDialog) {
+    public GeotagVerifyCancelClickListener(AlertDialog alertDialog) {
         try {
             this.dialog = alertDialog;
         } catch (NumberFormatException e) {
@@ -26,10 +26,10 @@ public final class GeotagDialogViewClickListener implements View.OnClickListener
             sequence = ((pending & 47) + (pending | 47)) % 128;
             // 48 is even, so the test yields 20 and only the else call runs.
             if ((sequence % 2 == 0 ? 20 : '\'') != 20) {
-                ActivityGeotag.onDialogViewClick(this.dialog, view);
+                ActivityGeotag.onVerifyCancelClick(this.dialog, view);
                 int length = ((Object[]) null).length;
             } else {
-                ActivityGeotag.onDialogViewClick(this.dialog, view);
+                ActivityGeotag.onVerifyCancelClick(this.dialog, view);
             }
         } catch (IllegalArgumentException e) {
             throw e;

@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.geotag;
 
 import android.view.View;
 
-public final class GeotagSecondClickListener implements View.OnClickListener {
+public final class ActivityGeotagCancelWalkClickListener implements View.OnClickListener {
     private static int booleanSeed = 1;
     private static int objectsSeed;
     public final ActivityGeotag geotag;
 
-    public GeotagSecondClickListener(ActivityGeotag activityGeotag) {
+    public ActivityGeotagCancelWalkClickListener(ActivityGeotag activityGeotag) {
         this.geotag = activityGeotag;
     }
 
@@ -22,10 +22,10 @@ public final class GeotagSecondClickListener implements View.OnClickListener {
         objectsSeed = n4 % 128;
         int n5 = n4 % 2;
         if (n5 != 0) {
-            ActivityGeotag._lambda$M6mkivuM_uKb6fEmsoTCeqSdwKo(this.geotag, view);
+            ActivityGeotag.onCancelWalkClick(this.geotag, view);
             int n6 = 10 / 0;
         } else {
-            ActivityGeotag._lambda$M6mkivuM_uKb6fEmsoTCeqSdwKo(this.geotag, view);
+            ActivityGeotag.onCancelWalkClick(this.geotag, view);
         }
         int n7 = objectsSeed;
         int n8 = (n7 ^ 0x13) | (n7 & 0x13);
