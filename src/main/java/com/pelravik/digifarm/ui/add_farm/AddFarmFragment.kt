@@ -63,21 +63,21 @@ class AddFarmFragment : CustomHomeFragment() {
         viewModel = ViewModelProvider(this)[AddFarmViewModel::class.java]
         val form = binding.llLoaded
         form.etWard.setAdapter(WardsAdapter(requireContext(), R.layout.row_wards, R.id.tv_ward_name, wards))
-        form.etWard.onItemClickListener = AddFarmItemClickListener(this)
-        form.llOwn.setOnClickListener(AddFarmFirstViewClickListener(this))
-        form.llLeased.setOnClickListener(AddFarmSecondViewClickListener(this))
-        form.llFamily.setOnClickListener(AddFarmThirdViewClickListener(this))
-        form.llSearch.setOnClickListener(AddFarmOnClickListenerB(this))
-        form.llSelectWard.setOnClickListener(AddFarmOnClickListenerC(this))
-        form.llClear.setOnClickListener(AddFarmOnClickListenerD(this))
+        form.etWard.onItemClickListener = AddFarmWardSuggestionClickListener(this)
+        form.llOwn.setOnClickListener(AddFarmOwnClickListener(this))
+        form.llLeased.setOnClickListener(AddFarmLeasedClickListener(this))
+        form.llFamily.setOnClickListener(AddFarmFamilyClickListener(this))
+        form.llSearch.setOnClickListener(AddFarmSearchWardClickListener(this))
+        form.llSelectWard.setOnClickListener(AddFarmNearestWardClickListener(this))
+        form.llClear.setOnClickListener(AddFarmClearWardClickListener(this))
         form.llActiveAddFarm.setOnClickListener(AddFarmClickListener(this))
-        form.llDummyAddFarm.setOnClickListener(AddFarmOnClickListener(this))
+        form.llDummyAddFarm.setOnClickListener(AddFarmInactiveSaveClickListener(this))
         Utils.setVisibility(form.llSoilType, false)
-        form.llSelectSoilType.setOnClickListener(AddFarmFragmentClickListener(this))
-        form.llSaveSoilType.setOnClickListener(AddFarmSecondClickListener(this))
+        form.llSelectSoilType.setOnClickListener(AddFarmSelectSoilTypeClickListener(this))
+        form.llSaveSoilType.setOnClickListener(AddFarmSaveSoilTypeClickListener(this))
         loadSoilTypes()
         Utils.watchSpinner(form.spSelectWard) { name -> ward = nearestWards.firstOrNull { it.location_name == name } }
-        binding.root.post(AddFarmFragmentRunnable(this))
+        binding.root.post(AddFarmLoadWardsRunnable(this))
         return binding.root
     }
 
@@ -139,7 +139,7 @@ class AddFarmFragment : CustomHomeFragment() {
         try {
             val url = viewModel.baseUrl() + APIs.FARMER + Utils.getFarmerId(requireContext()) + APIs.FARMS_
             val request = JsonArrayRequest(Request.Method.POST, url, JSONArray().put(ref.element),
-                AddFarmArrayResponseListener(ref, this, "addFarm") as Response.Listener<JSONArray>, AddFarmErrorListener(this, ref, "addFarm"))
+                AddFarmSaveResponseListener(ref, this, "addFarm") as Response.Listener<JSONArray>, AddFarmErrorListener(this, ref, "addFarm"))
             request.retryPolicy = Utils.getRetryPolicy()
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "addFarm")
         } catch (e: Exception) {
@@ -150,14 +150,14 @@ class AddFarmFragment : CustomHomeFragment() {
     }
 
     // Search the ward by name.
-    fun onAddFarmClickB(view: View?) {
+    fun onSearchWardClick(view: View?) {
         binding.llLoaded.etWard.visibility = View.VISIBLE
         binding.llLoaded.spSelectWard.visibility = View.GONE
     }
 
     // Pick the ward among those nearest the device.
     @SuppressLint("MissingPermission")
-    fun onAddFarmClickC(view: View?) {
+    fun onNearestWardClick(view: View?) {
         binding.llLoaded.etWard.visibility = View.GONE
         binding.llLoaded.spSelectWard.visibility = View.VISIBLE
         LocationServices.getFusedLocationProviderClient(requireActivity()).lastLocation
@@ -165,7 +165,7 @@ class AddFarmFragment : CustomHomeFragment() {
     }
 
     // Clear the ward.
-    fun onAddFarmClickD(view: View?) {
+    fun onClearWardClick(view: View?) {
         ward = null
         binding.llLoaded.etWard.setText("")
     }
@@ -182,8 +182,8 @@ class AddFarmFragment : CustomHomeFragment() {
     private fun loadWards(query: String, nearest: Boolean) {
         try {
             val url = viewModel.baseUrl() + APIs.GET_WARDS + query
-            if (nearest) viewModel.fetchWards(url, AddFarmStringObjectResponseListener(this, "nearestWards") as Response.Listener<JSONObject>, AddFarmErrorListener2("nearestWards"))
-            else viewModel.fetchWards(url, AddFarmObjectResponseListener(this, "fetchWards") as Response.Listener<JSONObject>, AddFarmErrorListener("fetchWards", this))
+            if (nearest) viewModel.fetchWards(url, AddFarmNearestWardsResponseListener(this, "nearestWards") as Response.Listener<JSONObject>, AddFarmLoggedErrorListener("nearestWards"))
+            else viewModel.fetchWards(url, AddFarmWardsResponseListener(this, "fetchWards") as Response.Listener<JSONObject>, AddFarmErrorListener("fetchWards", this))
         } catch (e: Exception) {
             onRequestError(if (nearest) "nearestWards" else "fetchWards", null)
         }
@@ -193,7 +193,7 @@ class AddFarmFragment : CustomHomeFragment() {
     private fun loadSoilTypes() {
         try {
             val request = JsonArrayRequest(viewModel.baseUrl() + APIs.GET_SOIL_TYPES,
-                AddFarmFragmentArrayResponseListener(this, "fetchSoilTypes"), AddFarmErrorListener2("fetchSoilTypes"))
+                AddFarmSoilTypesResponseListener(this, "fetchSoilTypes"), AddFarmLoggedErrorListener("fetchSoilTypes"))
             request.retryPolicy = Utils.getRetryPolicy()
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "fetchSoilTypes")
         } catch (e: Exception) {
@@ -213,8 +213,8 @@ class AddFarmFragment : CustomHomeFragment() {
         val dialog = AlertDialog.Builder(requireContext())
             .setTitle(if (ok) "Successful" else getString(R.string.failed))
             .setMessage(if (ok) "Your farm has been added." else getString(R.string.request_error))
-            .setPositiveButton(android.R.string.ok, AddFarmStateDialogListener(state, this))
-        if (!ok) dialog.setNegativeButton("Retry", AddFarmStateConfirmListener(state, this))
+            .setPositiveButton(android.R.string.ok, AddFarmStateOkListener(state, this))
+        if (!ok) dialog.setNegativeButton("Retry", AddFarmStateRetryListener(state, this))
         dialog.show()
     }
 
@@ -248,29 +248,29 @@ class AddFarmFragment : CustomHomeFragment() {
         }
 
         @JvmStatic
-        fun handleFirstViewClick(fragment: AddFarmFragment, view: View) = chooseOwnership(fragment, "own")
+        fun onOwnClick(fragment: AddFarmFragment, view: View) = chooseOwnership(fragment, "own")
 
         @JvmStatic
-        fun handleSecondViewClick(fragment: AddFarmFragment, view: View) = chooseOwnership(fragment, "leased")
+        fun onLeasedClick(fragment: AddFarmFragment, view: View) = chooseOwnership(fragment, "leased")
 
         @JvmStatic
-        fun handleThirdViewClick(fragment: AddFarmFragment, view: View) = chooseOwnership(fragment, "family")
+        fun onFamilyClick(fragment: AddFarmFragment, view: View) = chooseOwnership(fragment, "family")
 
         // A ward chosen from the search suggestions.
         @JvmStatic
-        fun handleItemClick(fragment: AddFarmFragment, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        fun onWardSuggestionClick(fragment: AddFarmFragment, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
             fragment.ward = parent?.getItemAtPosition(position) as Wards?
         }
 
         // Posted from onCreateView: loads the wards.
         @JvmStatic
-        fun onCreateViewTask(fragment: AddFarmFragment) {
+        fun loadAllWards(fragment: AddFarmFragment) {
             fragment.showLoader()
             fragment.loadWards("", false)
         }
 
         @JvmStatic
-        fun onObjectResponse(fragment: AddFarmFragment, name: String, response: JSONObject?) {
+        fun onWards(fragment: AddFarmFragment, name: String, response: JSONObject?) {
             fragment.wards.clear()
             fragment.wards.addAll(wardsOf(response))
             fragment.binding.llLoaded.etWard.setAdapter(
@@ -279,7 +279,7 @@ class AddFarmFragment : CustomHomeFragment() {
         }
 
         @JvmStatic
-        fun onStringObjectResponse(fragment: AddFarmFragment, name: String, response: JSONObject?) {
+        fun onNearestWards(fragment: AddFarmFragment, name: String, response: JSONObject?) {
             fragment.nearestWards.clear()
             fragment.nearestWards.addAll(wardsOf(response))
             fragment.binding.llLoaded.spSelectWard.adapter = ArrayAdapter(fragment.requireContext(),
@@ -288,7 +288,7 @@ class AddFarmFragment : CustomHomeFragment() {
 
         // The soil types arrived: the chooser lists them.
         @JvmStatic
-        fun onCreateViewArrayResponse(fragment: AddFarmFragment, name: String, response: JSONArray?) {
+        fun onSoilTypes(fragment: AddFarmFragment, name: String, response: JSONArray?) {
             fragment.soilTypes.clear()
             fragment.soilTypes.addAll(Gson().fromJson<List<SoilTypes>>(response.toString(), object : TypeToken<List<SoilTypes>>() {}.type) ?: emptyList())
             fragment.binding.llLoaded.spSoilType.adapter = ArrayAdapter(fragment.requireContext(),
@@ -297,14 +297,14 @@ class AddFarmFragment : CustomHomeFragment() {
 
         // Select soil type: the chooser opens with its Save.
         @JvmStatic
-        fun onCreateViewClick(fragment: AddFarmFragment, view: View?) {
+        fun onSelectSoilTypeClick(fragment: AddFarmFragment, view: View?) {
             Utils.setVisibility(fragment.binding.llLoaded.llSoilType, true)
             Utils.setVisibility(fragment.binding.llLoaded.llSaveSoilType, true)
         }
 
         // Save soil type: the one picked in the chooser is kept and shown, and the chooser closes.
         @JvmStatic
-        fun onSecondClick(fragment: AddFarmFragment, view: View) {
+        fun onSaveSoilTypeClick(fragment: AddFarmFragment, view: View) {
             val form = fragment.binding.llLoaded
             fragment.soilType = fragment.soilTypes.getOrNull(form.spSoilType.selectedItemPosition)
             form.tvSoilType.text = fragment.soilType?.description
@@ -313,7 +313,7 @@ class AddFarmFragment : CustomHomeFragment() {
 
         // The farm was added: the farmer is registered with it.
         @JvmStatic
-        fun onArrayResponse(ref: Ref.ObjectRef<*>, fragment: AddFarmFragment, name: String, response: JSONArray?) {
+        fun onFarmAdded(ref: Ref.ObjectRef<*>, fragment: AddFarmFragment, name: String, response: JSONArray?) {
             fragment.addedFarm = ref.element as JSONObject
             fragment.viewModel.registerFarmer(ref.element as JSONObject)
         }
@@ -335,18 +335,18 @@ class AddFarmFragment : CustomHomeFragment() {
 
         // OK: after a farm was added the diary goes on to its type.
         @JvmStatic
-        fun handleStateDialogClick(state: State, fragment: AddFarmFragment, dialog: DialogInterface?, which: Int) {
+        fun onStateOk(state: State, fragment: AddFarmFragment, dialog: DialogInterface?, which: Int) {
             dialog?.dismiss()
             if (state == State.SUCCESSFUL) fragment.navigate(AddFarmFragmentDirections.actionAddFarmFragmentToDiaryAddTypeFragment())
         }
 
         // Retry after a failure.
         @JvmStatic
-        fun handleStateConfirmClick(state: State, fragment: AddFarmFragment, dialog: DialogInterface?, which: Int) {
+        fun onStateRetry(state: State, fragment: AddFarmFragment, dialog: DialogInterface?, which: Int) {
             dialog?.dismiss()
             when (fragment.failedRequest) {
-                "fetchWards" -> onCreateViewTask(fragment)
-                "nearestWards" -> fragment.onAddFarmClickC(null)
+                "fetchWards" -> loadAllWards(fragment)
+                "nearestWards" -> fragment.onNearestWardClick(null)
                 "registerFarmer" -> {
                     fragment.showLoader()
                     fragment.viewModel.registerFarmer(fragment.addedFarm!!)

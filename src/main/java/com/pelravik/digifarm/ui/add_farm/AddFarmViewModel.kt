@@ -42,9 +42,9 @@ class AddFarmViewModel(application: Application) : CustomViewModel(application) 
         try {
             val url = baseUrl() + APIs.REGISTER
             val request = object : JsonObjectRequest(Request.Method.POST, url, farm,
-                AddFarmViewModelObjectResponseListener(this, "registerFarmer"),
+                AddFarmViewModelRegisterFarmerResponseListener(this, "registerFarmer"),
                 Response.ErrorListener { error ->
-                    AddFarmViewModelFailureListener("registerFarmer").onErrorResponse(error)
+                    AddFarmViewModelRegisterFarmerErrorListener("registerFarmer").onErrorResponse(error)
                     status.postValue(State.FAILED)
                 }) {
                 override fun getHeaders(): Map<String, String> = Utils.getHeader(app)
@@ -60,8 +60,8 @@ class AddFarmViewModel(application: Application) : CustomViewModel(application) 
     fun fetchLinkedPlots() {
         try {
             val url = baseUrl() + APIs.FARMER + Utils.getFarmerId(app) + APIs.FARMS_
-            val request = GetUserFarmsRequest(url, AddFarmViewModelResponseListener("fetchLinkedPlots") as Response.Listener<JSONArray?>,
-                AddFarmViewModelErrorListener("fetchLinkedPlots"))
+            val request = GetUserFarmsRequest(url, AddFarmViewModelLinkedPlotsResponseListener("fetchLinkedPlots") as Response.Listener<JSONArray?>,
+                AddFarmViewModelLinkedPlotsErrorListener("fetchLinkedPlots"))
             request.retryPolicy = Utils.getRetryPolicy()
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "fetchLinkedPlots")
         } catch (e: Exception) {

@@ -5,11 +5,11 @@ import android.view.View
 /**
  * Sends first-view clicks to the shared static handler with the owning fragment.
  */
-class AddFarmFirstViewClickListener(
+class AddFarmOwnClickListener(
     private val fragment: AddFarmFragment
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        AddFarmFragment.handleFirstViewClick(fragment, view)
+        AddFarmFragment.onOwnClick(fragment, view)
     }
 }

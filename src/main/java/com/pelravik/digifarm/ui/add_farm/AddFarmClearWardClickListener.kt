@@ -6,7 +6,7 @@ import android.view.View
  * Forwards clicks to [AddFarmFragment].
  */
 
-class AddFarmOnClickListenerD(addFarmFragment: AddFarmFragment) : View.OnClickListener {
+class AddFarmClearWardClickListener(addFarmFragment: AddFarmFragment) : View.OnClickListener {
 
     private val fragment: AddFarmFragment = addFarmFragment
 
@@ -14,7 +14,7 @@ class AddFarmOnClickListenerD(addFarmFragment: AddFarmFragment) : View.OnClickLi
      * The view may be null and is forwarded without a check.
      */
     override fun onClick(view: View?) {
-        fragment.onAddFarmClickD(view)
+        fragment.onClearWardClick(view)
     }
 
 }

@@ -6,8 +6,7 @@ import android.view.View
  * Forwards clicks to [AddFarmFragment].
  */
 
-class AddFarmOnClickListener(addFarmFragment: AddFarmFragment) :
-    View.OnClickListener {
+class AddFarmNearestWardClickListener(addFarmFragment: AddFarmFragment) : View.OnClickListener {
 
     private val fragment: AddFarmFragment = addFarmFragment
 
@@ -15,7 +14,7 @@ class AddFarmOnClickListener(addFarmFragment: AddFarmFragment) :
      * The view may be null and is forwarded without a check.
      */
     override fun onClick(view: View?) {
-        fragment.onAddFarmClick(view)
+        fragment.onNearestWardClick(view)
     }
 
 }

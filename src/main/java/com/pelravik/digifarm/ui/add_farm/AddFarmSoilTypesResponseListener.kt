@@ -6,8 +6,8 @@ import org.json.JSONArray
 /**
  * The value is fixed when built and sent along with each array response.
  */
-internal class AddFarmFragmentArrayResponseListener(private val fragment: AddFarmFragment, private val value: String) : Response.Listener<JSONArray> {
+internal class AddFarmSoilTypesResponseListener(private val fragment: AddFarmFragment, private val value: String) : Response.Listener<JSONArray> {
     override fun onResponse(response: JSONArray?) {
-        AddFarmFragment.onCreateViewArrayResponse(this.fragment, this.value, response)
+        AddFarmFragment.onSoilTypes(this.fragment, this.value, response)
     }
 }

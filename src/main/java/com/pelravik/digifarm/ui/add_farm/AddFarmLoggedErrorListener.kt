@@ -7,7 +7,7 @@ import com.android.volley.VolleyError
  * Forwards Volley errors to the static handler of [AddFarmFragment].
  */
 
-class AddFarmErrorListener2(text: String) : Response.ErrorListener {
+class AddFarmLoggedErrorListener(text: String) : Response.ErrorListener {
     /**
      * Holds no fragment instance, only the text sent with every error.
      */

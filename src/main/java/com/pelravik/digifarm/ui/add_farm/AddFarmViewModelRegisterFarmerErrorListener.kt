@@ -6,7 +6,7 @@ import com.android.volley.VolleyError
 /**
  * Unlike the success listener, this passes no view model to onRegisterFarmerError.
  */
-internal class AddFarmViewModelFailureListener(private val value: String) : Response.ErrorListener {
+internal class AddFarmViewModelRegisterFarmerErrorListener(private val value: String) : Response.ErrorListener {
     override fun onErrorResponse(error: VolleyError?) {
         AddFarmViewModel.onRegisterFarmerError(this.value, error)
     }

@@ -4,7 +4,7 @@ import com.android.volley.Response
 import kotlin.jvm.internal.Ref
 import org.json.JSONArray
 
-class AddFarmArrayResponseListener(
+class AddFarmSaveResponseListener(
     private val ref: Ref.ObjectRef<*>,
     private val fragment: AddFarmFragment,
     private val s: String
@@ -14,6 +14,6 @@ class AddFarmArrayResponseListener(
      * ClassCastException.
      */
     override fun onResponse(o: Any?) {
-        AddFarmFragment.onArrayResponse(ref, fragment, s, o as JSONArray?)
+        AddFarmFragment.onFarmAdded(ref, fragment, s, o as JSONArray?)
     }
 }

@@ -6,7 +6,8 @@ import android.view.View
  * Forwards clicks to [AddFarmFragment].
  */
 
-class AddFarmOnClickListenerB(addFarmFragment: AddFarmFragment) : View.OnClickListener {
+class AddFarmInactiveSaveClickListener(addFarmFragment: AddFarmFragment) :
+    View.OnClickListener {
 
     private val fragment: AddFarmFragment = addFarmFragment
 
@@ -14,7 +15,7 @@ class AddFarmOnClickListenerB(addFarmFragment: AddFarmFragment) : View.OnClickLi
      * The view may be null and is forwarded without a check.
      */
     override fun onClick(view: View?) {
-        fragment.onAddFarmClickB(view)
+        fragment.onAddFarmClick(view)
     }
 
 }

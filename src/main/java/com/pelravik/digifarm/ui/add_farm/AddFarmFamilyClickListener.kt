@@ -3,13 +3,14 @@ package com.pelravik.digifarm.ui.add_farm
 import android.view.View
 
 /**
- * Sends second-view clicks to the shared static handler with the owning fragment.
+ * Sends third-view clicks to the shared static handler with the owning fragment.
  */
-class AddFarmSecondViewClickListener(
+class AddFarmFamilyClickListener (
     private val fragment: AddFarmFragment
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        AddFarmFragment.handleSecondViewClick(fragment, view)
+        AddFarmFragment.onFamilyClick(fragment, view)
     }
+
 }

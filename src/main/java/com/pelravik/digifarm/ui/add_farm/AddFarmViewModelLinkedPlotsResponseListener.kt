@@ -6,7 +6,7 @@ import org.json.JSONArray
 /**
  * Passes the captured value and a possibly null array to onFetchLinkedPlotsResponse.
  */
-internal class AddFarmViewModelResponseListener(private val value: String) : Response.Listener<JSONArray> {
+internal class AddFarmViewModelLinkedPlotsResponseListener(private val value: String) : Response.Listener<JSONArray> {
     override fun onResponse(response: JSONArray?) {
         AddFarmViewModel.onFetchLinkedPlotsResponse(this.value, response)
     }

@@ -3,7 +3,7 @@ package com.pelravik.digifarm.ui.add_farm
 import com.android.volley.Response
 import org.json.JSONObject
 
-class AddFarmStringObjectResponseListener(
+class AddFarmNearestWardsResponseListener(
     private val fragment: AddFarmFragment,
     private val s: String
 ) : Response.Listener<Any?> {
@@ -12,6 +12,6 @@ class AddFarmStringObjectResponseListener(
      * ClassCastException.
      */
     override fun onResponse(o: Any?) {
-        AddFarmFragment.onStringObjectResponse(fragment, s, o as JSONObject?)
+        AddFarmFragment.onNearestWards(fragment, s, o as JSONObject?)
     }
 }

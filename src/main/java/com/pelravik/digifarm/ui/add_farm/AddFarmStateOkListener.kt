@@ -6,12 +6,12 @@ import com.pelravik.digifarm.enums.State
 /**
  * Passes dialog clicks to AddFarmFragment along with the State fixed at construction.
  */
-class AddFarmStateDialogListener(
+class AddFarmStateOkListener(
     private val state: State,
     private val fragment: AddFarmFragment
 ) : DialogInterface.OnClickListener {
 
     override fun onClick(di: DialogInterface?, i: Int) {
-        AddFarmFragment.handleStateDialogClick(state, fragment, di, i)
+        AddFarmFragment.onStateOk(state, fragment, di, i)
     }
 }

@@ -6,7 +6,7 @@ import com.android.volley.VolleyError
 /**
  * Sends fetch failures, with the captured value, to onFetchLinkedPlotsError; error may be null.
  */
-internal class AddFarmViewModelErrorListener(private val value: String) : Response.ErrorListener {
+internal class AddFarmViewModelLinkedPlotsErrorListener(private val value: String) : Response.ErrorListener {
     override fun onErrorResponse(error: VolleyError?) {
         AddFarmViewModel.onFetchLinkedPlotsError(this.value, error)
     }

@@ -4,16 +4,16 @@ import android.content.DialogInterface
 import com.pelravik.digifarm.enums.State
 
 /**
- * Routes confirm-dialog clicks to a separate handler from AddFarmStateDialogListener, with the
+ * Routes confirm-dialog clicks to a separate handler from AddFarmStateOkListener, with the
  * same fixed State.
  */
-class AddFarmStateConfirmListener(
+class AddFarmStateRetryListener(
     private val state: State,
     private val fragment: AddFarmFragment
 ) : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface?, which: Int) {
-        AddFarmFragment.handleStateConfirmClick(state, fragment, dialog, which)
+        AddFarmFragment.onStateRetry(state, fragment, dialog, which)
     }
 
 }

@@ -3,14 +3,14 @@ package com.pelravik.digifarm.ui.add_farm
 import com.android.volley.Response
 import org.json.JSONObject
 
-class AddFarmObjectResponseListener(
+class AddFarmWardsResponseListener(
     private val fragment: AddFarmFragment,
     private val s: String
 ) : Response.Listener<Any?> {
     /**
-     * Routes to onObjectResponse; a response that is neither a JSONObject nor null fails the cast.
+     * Routes to onWards; a response that is neither a JSONObject nor null fails the cast.
      */
     override fun onResponse(o: Any?) {
-        AddFarmFragment.onObjectResponse(fragment, s, o as JSONObject?)
+        AddFarmFragment.onWards(fragment, s, o as JSONObject?)
     }
 }
