@@ -37,7 +37,7 @@ class FarmsWeatherFragment : CustomHomeFragment() {
     override fun onResume() {
         super.onResume()
         @Suppress("UNCHECKED_CAST")
-        if (adapter == null) adapter = FarmsWeatherRecyclerAdapter(FarmsWeatherFragmentGenericListener(this)
+        if (adapter == null) adapter = FarmsWeatherRecyclerAdapter(FarmsWeatherFragmentFarmClickListener(this)
                 as com.pelravik.digifarm.interfaces.GenericListener<Farms, WeatherApiForecastContainer, AWhereStatus>)
         binding.rvWeatherFarms.adapter = adapter
         binding.srlWeatherFarms.setOnRefreshListener(FarmsWeatherFragmentRefreshListener(this))
@@ -45,22 +45,22 @@ class FarmsWeatherFragment : CustomHomeFragment() {
         viewModel.heliumFarmsState.removeObservers(viewLifecycleOwner)
         viewModel.heliumFarmsState.observe(viewLifecycleOwner, FarmsWeatherFragmentStateObserver(this))
         viewModel.farms.removeObservers(viewLifecycleOwner)
-        viewModel.farms.observe(viewLifecycleOwner, FarmsWeatherFragmentListObserver(this))
+        viewModel.farms.observe(viewLifecycleOwner, FarmsWeatherFragmentFarmsObserver(this))
         viewModel.heliumFarms.removeObservers(viewLifecycleOwner)
-        viewModel.heliumFarms.observe(viewLifecycleOwner, FarmsWeatherFragmentDataObserver(this))
+        viewModel.heliumFarms.observe(viewLifecycleOwner, FarmsWeatherFragmentForecastRowsObserver(this))
         if (viewModel.heliumFarmsState.value == State.DEFAULT) loadUserFarms()
     }
 
     private fun loadUserFarms() {
         viewModel.heliumFarmsState.value = State.LOADING
         @Suppress("UNCHECKED_CAST")
-        refreshUserFarms(FarmsWeatherFragmentPairListener(this) as com.pelravik.digifarm.interfaces.SimpleGenericListener<JavaPair<String, List<Farms>>>)
+        refreshUserFarms(FarmsWeatherFragmentUserFarmsListener(this) as com.pelravik.digifarm.interfaces.SimpleGenericListener<JavaPair<String, List<Farms>>>)
     }
 
     companion object {
         /** The farms answer: (message, farms). No farms shows the message in the error panel. */
         @JvmStatic
-        fun onPairEvent(fragment: FarmsWeatherFragment, pair: JavaPair<String, List<Farms>>) {
+        fun onUserFarms(fragment: FarmsWeatherFragment, pair: JavaPair<String, List<Farms>>) {
             val farms = pair.second ?: emptyList()
             if (farms.isEmpty()) {
                 fragment.binding.includedLayoutError.tvError.text = pair.first
@@ -73,7 +73,7 @@ class FarmsWeatherFragment : CustomHomeFragment() {
 
         /** New farms: one LOADING row each, then each farm's forecast is asked for. */
         @JvmStatic
-        fun onListChanged(fragment: FarmsWeatherFragment, farms: List<Farms>) {
+        fun onFarmsChanged(fragment: FarmsWeatherFragment, farms: List<Farms>) {
             val viewModel = fragment.viewModel
             if (farms.isEmpty() || viewModel.heliumFarmsLoaded) return
             viewModel.heliumFarmsLoaded = true
@@ -82,7 +82,7 @@ class FarmsWeatherFragment : CustomHomeFragment() {
         }
 
         @JvmStatic
-        fun onDataListChanged(fragment: FarmsWeatherFragment, rows: List<JavaTriple<Farms, WeatherApiForecastContainer, AWhereStatus>>) {
+        fun onForecastRowsChanged(fragment: FarmsWeatherFragment, rows: List<JavaTriple<Farms, WeatherApiForecastContainer, AWhereStatus>>) {
             fragment.adapter?.update(rows)
         }
 
@@ -108,7 +108,7 @@ class FarmsWeatherFragment : CustomHomeFragment() {
         }
 
         @JvmStatic
-        fun onFarmWeatherEvent(fragment: FarmsWeatherFragment, farm: Farms, forecast: WeatherApiForecastContainer?, status: AWhereStatus) {
+        fun onFarmClick(fragment: FarmsWeatherFragment, farm: Farms, forecast: WeatherApiForecastContainer?, status: AWhereStatus) {
             when (status) {
                 AWhereStatus.LOADED -> {
                     fragment.homeViewModel.selectedFarmWeather = Pair(farm, forecast)

@@ -5,16 +5,16 @@ import androidx.lifecycle.Observer;
 import java.util.List;
 
 /**
- * Observer that passes each emitted list to the fragment's onDataListChanged.
+ * Observer that passes each emitted list to the fragment's onForecastRowsChanged.
  */
-public final class FarmsWeatherFragmentDataObserver implements Observer {
+public final class FarmsWeatherFragmentForecastRowsObserver implements Observer {
 
     // Counters that only steer the branches below
     private static int resultCounter = 1;
     private static int branchCounter = 0;
     public final FarmsWeatherFragment fragment;
 
-    public FarmsWeatherFragmentDataObserver(FarmsWeatherFragment fragment) {
+    public FarmsWeatherFragmentForecastRowsObserver(FarmsWeatherFragment fragment) {
         try {
             this.fragment = fragment;
         } catch (ArrayStoreException e) {
@@ -31,7 +31,7 @@ public final class FarmsWeatherFragmentDataObserver implements Observer {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         resultCounter = i4 % 128;
         try {
-            FarmsWeatherFragment.onDataListChanged(this.fragment, (List) list);
+            FarmsWeatherFragment.onForecastRowsChanged(this.fragment, (List) list);
             int i5 = resultCounter;
             // Adds 89 mod 128. The first call gives 83 + 89 = 172, stored as 44, and the second
             // gives 88.

@@ -6,14 +6,14 @@ import com.pelravik.digifarm.utils.JavaPair;
 /**
  * Forwards a single JavaPair event to the fragment.
  */
-public final class FarmsWeatherFragmentPairListener implements SimpleGenericListener {
+public final class FarmsWeatherFragmentUserFarmsListener implements SimpleGenericListener {
 
     // Counters that only steer the branches below
     private static int resultCounter = 0;
     private static int branchCounter = 1;
     public final FarmsWeatherFragment fragment;
 
-    public FarmsWeatherFragmentPairListener(FarmsWeatherFragment fragment) {
+    public FarmsWeatherFragmentUserFarmsListener(FarmsWeatherFragment fragment) {
         try {
             this.fragment = fragment;
         } catch (Exception e) {
@@ -30,7 +30,7 @@ public final class FarmsWeatherFragmentPairListener implements SimpleGenericList
         resultCounter = i2 % 128;
         if ((i2 % 2 != 0 ? (char) 7 : '^') == 7) {
             try {
-                FarmsWeatherFragment.onPairEvent(this.fragment, (JavaPair) pair);
+                FarmsWeatherFragment.onUserFarms(this.fragment, (JavaPair) pair);
                 int length = (43 / 0) / 0;
             } catch (Throwable e) {
                 throw e;
@@ -39,7 +39,7 @@ public final class FarmsWeatherFragmentPairListener implements SimpleGenericList
             try {
                 // Throws ClassCastException if the argument is not a JavaPair. A null argument is
                 // passed on as is.
-                FarmsWeatherFragment.onPairEvent(this.fragment, (JavaPair) pair);
+                FarmsWeatherFragment.onUserFarms(this.fragment, (JavaPair) pair);
             } catch (ClassCastException e2) {
                 throw e2;
             } catch (IndexOutOfBoundsException e3) {

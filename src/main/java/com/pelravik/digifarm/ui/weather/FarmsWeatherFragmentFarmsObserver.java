@@ -5,16 +5,16 @@ import androidx.lifecycle.Observer;
 import java.util.List;
 
 /**
- * Observer that forwards each emitted list to the fragment's onListChanged.
+ * Observer that forwards each emitted list to the fragment's onFarmsChanged.
  */
-public final class FarmsWeatherFragmentListObserver implements Observer {
+public final class FarmsWeatherFragmentFarmsObserver implements Observer {
 
     // Counters that only steer the branches below
     private static int resultCounter = 1;
     private static int branchCounter = 0;
     public final FarmsWeatherFragment fragment;
 
-    public FarmsWeatherFragmentListObserver(FarmsWeatherFragment fragment) {
+    public FarmsWeatherFragmentFarmsObserver(FarmsWeatherFragment fragment) {
         try {
             this.fragment = fragment;
         } catch (IllegalArgumentException e) {
@@ -29,7 +29,7 @@ public final class FarmsWeatherFragmentListObserver implements Observer {
             // Equals branchCounter + 1 mod 128, so the first call gives 1.
             resultCounter = ((i ^ 1) + ((i & 1) << 1)) % 128;
             try {
-                FarmsWeatherFragment.onListChanged(this.fragment, (List) list);
+                FarmsWeatherFragment.onFarmsChanged(this.fragment, (List) list);
                 int i2 = resultCounter;
                 // Adds 65 mod 128. The first call leaves 66 and the second leaves 4 (67 + 65 =
                 // 132). No branch reads these values.

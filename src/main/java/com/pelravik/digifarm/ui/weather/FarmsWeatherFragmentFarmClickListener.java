@@ -9,14 +9,14 @@ import com.pelravik.digifarm.ui.farms.models.Farms;
  * Forwards a generic event to the fragment as farm, forecast and status, keeping that argument
  * order.
  */
-public final class FarmsWeatherFragmentGenericListener implements GenericListener {
+public final class FarmsWeatherFragmentFarmClickListener implements GenericListener {
 
     // Counters that only steer the branches below
     private static int resultCounter = 0;
     private static int branchCounter = 1;
     public final FarmsWeatherFragment fragment;
 
-    public FarmsWeatherFragmentGenericListener(FarmsWeatherFragment fragment) {
+    public FarmsWeatherFragmentFarmClickListener(FarmsWeatherFragment fragment) {
         try {
             this.fragment = fragment;
         } catch (NumberFormatException e) {
@@ -42,7 +42,7 @@ public final class FarmsWeatherFragmentGenericListener implements GenericListene
         }
         try {
             // A wrong argument type throws ClassCastException before the fragment is reached.
-            FarmsWeatherFragment.onFarmWeatherEvent(this.fragment, farms, container, (AWhereStatus) o3);
+            FarmsWeatherFragment.onFarmClick(this.fragment, farms, container, (AWhereStatus) o3);
             int i2 = branchCounter;
             int i3 = ((i2 | 81) << 1) - (i2 ^ 81);
             resultCounter = i3 % 128;
