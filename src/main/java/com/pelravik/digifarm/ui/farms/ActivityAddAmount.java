@@ -82,8 +82,8 @@ public class ActivityAddAmount extends AppCompatActivity {
 
     private void addEvts() {
         form.llIncome.setOnClickListener(new AddAmountClickListener(this));
-        form.llExpense.setOnClickListener(new AddAmountPayClickListener(this));
-        form.llDate.setOnClickListener(new AddAmountSubmitClickListener(this));
+        form.llExpense.setOnClickListener(new AddAmountExpenseClickListener(this));
+        form.llDate.setOnClickListener(new AddAmountDateClickListener(this));
         form.etAmt.addTextChangedListener(saveWatcher);
         form.etActivity.addTextChangedListener(saveWatcher);
         form.etAmt.setOnFocusChangeListener(new AddAmountFocusChangeListener(this));
@@ -106,7 +106,7 @@ public class ActivityAddAmount extends AppCompatActivity {
         form.llDummySave.setVisibility(ready ? View.GONE : View.VISIBLE);
     }
 
-    public void _lambda$addEvts$2$ActivityAddAmount(View view, boolean hasFocus) {
+    public void onFieldFocusChange(View view, boolean hasFocus) {
         updateSave();
     }
 
@@ -122,15 +122,15 @@ public class ActivityAddAmount extends AppCompatActivity {
         }
     }
 
-    public static void _lambda$4emssNMbUTUrg5xe2AUdMCzEM0w(ActivityAddAmount activity, View view) {
+    public static void onIncomeClick(ActivityAddAmount activity, View view) {
         activity.chooseType(activity.getString(R.string.my_income), view);
     }
 
-    public static void _lambda$BOae8L76Ptl3tEXXV_ni_iybRJw(ActivityAddAmount activity, View view) {
+    public static void onExpenseClick(ActivityAddAmount activity, View view) {
         activity.chooseType(activity.getString(R.string.my_expense), view);
     }
 
-    public static void _lambda$7DYIb4WnEvrthbDKRabb_KDSEaQ(ActivityAddAmount activity, View view) {
+    public static void onDateClick(ActivityAddAmount activity, View view) {
         activity.showDatePicker();
     }
 
@@ -140,22 +140,22 @@ public class ActivityAddAmount extends AppCompatActivity {
         dialog.setContentView(picker.getRoot());
         pickedDate = null;
         picker.calendarView.setOnDateChangeListener(new DateChangeListener(this));
-        picker.tvSelect.setOnClickListener(new DialogConfirmClickListener(this, dialog));
-        picker.tvCancel.setOnClickListener(new AddAmountDialogClickListener(this, dialog));
+        picker.tvSelect.setOnClickListener(new AddAmountDateSelectClickListener(this, dialog));
+        picker.tvCancel.setOnClickListener(new AddAmountDateCancelClickListener(this, dialog));
         dialog.setOnCancelListener(DatePickerCancelListener.INSTANCE);
         dialog.show();
     }
 
-    public void _lambda$showDatePicker$8$ActivityAddAmount(CalendarView view, int year, int month, int day) {
+    public void onDatePicked(CalendarView view, int year, int month, int day) {
         pickedDate = String.format("%04d-%02d-%02d", year, month + 1, day);
     }
 
-    public static void _lambda$showDatePicker$5(DialogInterface dialog) {
+    public static void onDatePickerCancel(DialogInterface dialog) {
         dialog.dismiss();
     }
 
     /** Select: the picked day (today when none was picked) becomes the date. */
-    public static void onDialogViewClick(ActivityAddAmount activity, Dialog dialog, View view) {
+    public static void onDateSelectClick(ActivityAddAmount activity, Dialog dialog, View view) {
         activity.date = activity.pickedDate != null ? activity.pickedDate
                 : com.pelravik.digifarm.utils.DateFormatter.dateFormatter("yyyy-MM-dd").format(new java.util.Date());
         activity.form.tvSelectDate.setText(activity.date);
@@ -163,12 +163,12 @@ public class ActivityAddAmount extends AppCompatActivity {
         dialog.dismiss();
     }
 
-    public static void _lambda$QnDJTHbMPNKAC27B8Wg7_oCIV3Q(ActivityAddAmount activity, Dialog dialog, View view) {
+    public static void onDateCancelClick(ActivityAddAmount activity, Dialog dialog, View view) {
         dialog.dismiss();
     }
 
     /** Save: a new entry is added, a recorded one updated. */
-    public static void onAmountViewClick(ActivityAddAmount activity, View view) {
+    public static void onSaveClick(ActivityAddAmount activity, View view) {
         if (activity.canSave()) {
             if (activity.financeId == null) {
                 activity.addAmount("addAmount");
@@ -228,11 +228,11 @@ public class ActivityAddAmount extends AppCompatActivity {
         }
     }
 
-    public void _lambda$addAmount$11$ActivityAddAmount(String key, JSONArray response) {
+    public void onAmountAdded(String key, JSONArray response) {
         onDone("Saved");
     }
 
-    public void _lambda$addAmount$12$ActivityAddAmount(String key, VolleyError error) {
+    public void onAddAmountError(String key, VolleyError error) {
         onFailure(error);
     }
 
@@ -247,11 +247,11 @@ public class ActivityAddAmount extends AppCompatActivity {
         }
     }
 
-    public void _lambda$updateAmount$13$ActivityAddAmount(String key, JSONObject response) {
+    public void onAmountUpdated(String key, JSONObject response) {
         onDone("Saved");
     }
 
-    public void _lambda$updateAmount$14$ActivityAddAmount(String key, VolleyError error) {
+    public void onUpdateAmountError(String key, VolleyError error) {
         onFailure(error);
     }
 
@@ -261,11 +261,11 @@ public class ActivityAddAmount extends AppCompatActivity {
                 new DeleteAmountResponseListener(this, key), new DeleteAmountErrorListener(this, key)), "deleteAmount");
     }
 
-    public void _lambda$deleteAmount$15$ActivityAddAmount(String key, JSONObject response) {
+    public void onAmountDeleted(String key, JSONObject response) {
         onDone("Deleted");
     }
 
-    public void _lambda$deleteAmount$16$ActivityAddAmount(String key, VolleyError error) {
+    public void onDeleteAmountError(String key, VolleyError error) {
         onFailure(error);
     }
 
@@ -275,16 +275,16 @@ public class ActivityAddAmount extends AppCompatActivity {
         AlertDialog dialog = new AlertDialog.Builder(this).setView(alert.getRoot()).create();
         alert.tvMsg.setText("Delete this entry?");
         alert.btnOk.setOnClickListener(new AddAmountClickListener(this, dialog));
-        alert.btnCancel.setOnClickListener(new DialogClickListener(dialog));
+        alert.btnCancel.setOnClickListener(new AddAmountDeleteCancelClickListener(dialog));
         dialog.show();
     }
 
-    public static void _lambda$sgPBlrEOch4zFrI5yeis02qtxF8(ActivityAddAmount activity, AlertDialog dialog, View view) {
+    public static void onDeleteOkClick(ActivityAddAmount activity, AlertDialog dialog, View view) {
         dialog.dismiss();
         activity.deleteAmount(activity.financeId);
     }
 
-    public static void _lambda$tL6DjclviJZDuKIUHr3BP233Jl4(AlertDialog dialog, View view) {
+    public static void onDeleteCancelClick(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 

@@ -8,7 +8,7 @@ import com.pelravik.digifarm.R;
 /**
  * Sends each click, with the activity given at construction and the clicked view, to a static
  * ActivityAddAmount handler. Built with a dialog, it forwards the activity, dialog and clicked
- * view instead; on the save button it forwards to onAmountViewClick.
+ * view instead; on the save button it forwards to ActivityAddAmount.onSaveClick.
  */
 public final class AddAmountClickListener implements View.OnClickListener {
     public final ActivityAddAmount amount;
@@ -41,7 +41,7 @@ public final class AddAmountClickListener implements View.OnClickListener {
             return;
         }
         sequenceB = (sequenceA + 111) % 128;
-        ActivityAddAmount._lambda$4emssNMbUTUrg5xe2AUdMCzEM0w(this.amount, view);
+        ActivityAddAmount.onIncomeClick(this.amount, view);
         sequenceA = (sequenceB + 113) % 128;
         if (!(sequenceA % 2 == 0)) {
             int i = 87 / 0;
@@ -56,11 +56,11 @@ public final class AddAmountClickListener implements View.OnClickListener {
         int next = (shifted & ~0) + (shifted | 0xffffffff);
         doubleHashState = next % 128;
         if (next % 2 == 0) {
-            ActivityAddAmount.onAmountViewClick(this.amount, view);
+            ActivityAddAmount.onSaveClick(this.amount, view);
             int length = ((Object[]) null).length;
             return;
         }
-        ActivityAddAmount.onAmountViewClick(this.amount, view);
+        ActivityAddAmount.onSaveClick(this.amount, view);
     }
 
     private void onDialogClick(View view) {
@@ -68,7 +68,7 @@ public final class AddAmountClickListener implements View.OnClickListener {
         int hashCode = booleanState;
         int i = (hashCode ^ 3) + ((hashCode & 3) << 1);
         hashState = i % 128;
-        ActivityAddAmount._lambda$sgPBlrEOch4zFrI5yeis02qtxF8(this.amount, this.dialog, view);
+        ActivityAddAmount.onDeleteOkClick(this.amount, this.dialog, view);
         // booleanState is never written here, so i2 is 1 + 47 = 48, which is even; the division
         // never runs.
         int i2 = (booleanState & 47) + (booleanState | 47);

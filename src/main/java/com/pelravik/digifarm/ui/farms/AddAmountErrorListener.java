@@ -21,7 +21,7 @@ public final class AddAmountErrorListener implements Response.ErrorListener {
       int parity = next % 2;
 
       // Runs on every error response, before the counter update below.
-      this.amount._lambda$addAmount$12$ActivityAddAmount(this.value, error);
+      this.amount.onAddAmountError(this.value, error);
 
       int current = longHashState;
       // 0 + 118 - 1 = 117, which is odd, so the branch below is skipped.

@@ -19,7 +19,7 @@ public final class AddAmountFocusChangeListener implements View.OnFocusChangeLis
     @Override
     public final void onFocusChange(View view, boolean z) {
         sequenceB = (sequenceA + 63) % 128;
-        this.amount._lambda$addEvts$2$ActivityAddAmount(view, z);
+        this.amount.onFieldFocusChange(view, z);
         sequenceA = (sequenceB + 77) % 128;
     }
 }

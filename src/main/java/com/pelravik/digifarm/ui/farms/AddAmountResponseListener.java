@@ -28,9 +28,9 @@ public final class AddAmountResponseListener implements Response.Listener {
         int next = flag + 97;
         sequenceB = next % 128;
         if (next % 2 == 0) {
-            this.amount._lambda$addAmount$11$ActivityAddAmount(this.text, array);
+            this.amount.onAmountAdded(this.text, array);
         } else {
-            this.amount._lambda$addAmount$11$ActivityAddAmount(this.text, array);
+            this.amount.onAmountAdded(this.text, array);
             int length = ((Object[]) null).length;
         }
     }

@@ -17,9 +17,9 @@ public final class DateChangeListener implements CalendarView.OnDateChangeListen
       int next = ((state | 75) & ~common) + (common << 1);
       nonNullState = next % 128;
       if (next % 2 == 0) {
-         this.amount._lambda$showDatePicker$8$ActivityAddAmount(dateView, year, month, dayOfMonth);
+         this.amount.onDatePicked(dateView, year, month, dayOfMonth);
       } else {
-         this.amount._lambda$showDatePicker$8$ActivityAddAmount(dateView, year, month, dayOfMonth);
+         this.amount.onDatePicked(dateView, year, month, dayOfMonth);
          int never = 23 / 0;
       }
 

@@ -34,12 +34,12 @@ public final class DatePickerCancelListener implements DialogInterface.OnCancelL
       int next = (high & carry) + (high | carry);
       nonNullState = next % 128;
       if (next % 2 != 0) {
-         ActivityAddAmount._lambda$showDatePicker$5(dialog);
+         ActivityAddAmount.onDatePickerCancel(dialog);
          int never = 7 / 0;
          return;
       }
 
-      ActivityAddAmount._lambda$showDatePicker$5(dialog);
+      ActivityAddAmount.onDatePickerCancel(dialog);
    }
 
    private int superHashCode() {

@@ -25,9 +25,9 @@ public final class DeleteAmountErrorListener implements Response.ErrorListener {
         hashState = sum % 128;
         // booleanState is always even, so sum is odd: on the first call 0 + 31 = 31.
         if (sum % 2 != 0) {
-            this.amount._lambda$deleteAmount$16$ActivityAddAmount(this.key, volleyError);
+            this.amount.onDeleteAmountError(this.key, volleyError);
         } else {
-            this.amount._lambda$deleteAmount$16$ActivityAddAmount(this.key, volleyError);
+            this.amount.onDeleteAmountError(this.key, volleyError);
             int length = ((Object[]) null).length;
         }
         int sum2 = hashState + 27;

@@ -25,7 +25,7 @@ public final class DeleteAmountResponseListener implements Response.Listener {
         int i = longState;
         int hashCode = (i ^ 119) + ((i & 119) << 1);
         booleanState = hashCode % 128;
-        this.amount._lambda$deleteAmount$15$ActivityAddAmount(this.key, (JSONObject) obj);
+        this.amount.onAmountDeleted(this.key, (JSONObject) obj);
         // longState is never assigned, so i3 is 0 + 53 = 53, which is odd, and the check below is
         // false.
         int i3 = (longState & 53) + (longState | 53);

@@ -17,10 +17,10 @@ public final class UpdateAmountErrorListener implements Response.ErrorListener {
       // doubleHashState is never written, so next is always 99, which is odd, and the else branch
       // runs.
       if (next % 2 == 0) {
-         this.amount._lambda$updateAmount$14$ActivityAddAmount(this.value, error);
+         this.amount.onUpdateAmountError(this.value, error);
          ((UpdateAmountErrorListener) null).superHashCode();
       } else {
-         this.amount._lambda$updateAmount$14$ActivityAddAmount(this.value, error);
+         this.amount.onUpdateAmountError(this.value, error);
       }
 
       int state = doubleHashState;

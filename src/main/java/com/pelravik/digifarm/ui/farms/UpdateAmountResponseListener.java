@@ -24,7 +24,7 @@ public final class UpdateAmountResponseListener implements Response.Listener {
         // Counter bookkeeping only; it does not affect the call.
         int hashCode = ((doubleState ^ 99) + ((doubleState & 99) << 1)) % 128;
         booleanState = hashCode;
-        this.amount._lambda$updateAmount$13$ActivityAddAmount(this.key, (JSONObject) obj);
+        this.amount.onAmountUpdated(this.key, (JSONObject) obj);
         int hashCode2 = (((doubleState | 47) << 1) - (doubleState ^ 47)) % 128;
         booleanState = hashCode2;
     }

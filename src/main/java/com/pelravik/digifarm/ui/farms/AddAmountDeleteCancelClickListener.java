@@ -6,13 +6,13 @@ import android.view.View;
 /**
  * Forwards the dialog and clicked view to a static ActivityAddAmount method.
  */
-public final class DialogClickListener implements View.OnClickListener {
+public final class AddAmountDeleteCancelClickListener implements View.OnClickListener {
 
      private static int longState = 0;
      private static int booleanState = 1;
      public final AlertDialog dialog;
 
-    public DialogClickListener(AlertDialog alertDialog) {
+    public AddAmountDeleteCancelClickListener(AlertDialog alertDialog) {
         this.dialog = alertDialog;
     }
 
@@ -22,10 +22,10 @@ public final class DialogClickListener implements View.OnClickListener {
         int hashCode = ((longState | 27) << 1) - (27 ^ longState);
         booleanState = hashCode % 128;
         if (hashCode % 2 == 0) {
-            ActivityAddAmount._lambda$tL6DjclviJZDuKIUHr3BP233Jl4(this.dialog, view);
+            ActivityAddAmount.onDeleteCancelClick(this.dialog, view);
             int length = ((Object[]) null).length;
         } else {
-            ActivityAddAmount._lambda$tL6DjclviJZDuKIUHr3BP233Jl4(this.dialog, view);
+            ActivityAddAmount.onDeleteCancelClick(this.dialog, view);
         }
     }
 }

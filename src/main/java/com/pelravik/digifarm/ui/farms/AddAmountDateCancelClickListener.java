@@ -7,14 +7,14 @@ import android.view.View;
  * Holds a Dialog beside the activity; both are fixed at construction and handed, with the clicked
  * view, to one static handler.
  */
-public final class AddAmountDialogClickListener implements View.OnClickListener {
+public final class AddAmountDateCancelClickListener implements View.OnClickListener {
     public final ActivityAddAmount amount;
     public final Dialog dialog;
     // Counters with no effect outside this class.
     private static int flag;
     private static int sequenceD = 1;
 
-    public AddAmountDialogClickListener(ActivityAddAmount activityAddAmount, Dialog dialog) {
+    public AddAmountDateCancelClickListener(ActivityAddAmount activityAddAmount, Dialog dialog) {
         this.amount = activityAddAmount;
         this.dialog = dialog;
     }
@@ -22,7 +22,7 @@ public final class AddAmountDialogClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         sequenceD = (flag + 53) % 128;
-        ActivityAddAmount._lambda$QnDJTHbMPNKAC27B8Wg7_oCIV3Q(this.amount, this.dialog, view);
+        ActivityAddAmount.onDateCancelClick(this.amount, this.dialog, view);
         sequenceD = (flag + 49) % 128;
     }
 }

@@ -3,8 +3,8 @@ package com.pelravik.digifarm.ui.farms;
 import android.app.Dialog;
 import android.view.View;
 
-public final class DialogConfirmClickListener implements View.OnClickListener {
-   public DialogConfirmClickListener(ActivityAddAmount amount, Dialog dialog) {
+public final class AddAmountDateSelectClickListener implements View.OnClickListener {
+   public AddAmountDateSelectClickListener(ActivityAddAmount amount, Dialog dialog) {
       this.amount = amount;
       this.dialog = dialog;
    }
@@ -19,11 +19,11 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
       doubleHashState = next % 128;
       // 50 is even, so this returning branch runs.
       if (next % 2 == 0) {
-         ActivityAddAmount.onDialogViewClick(this.amount, this.dialog, view);
+         ActivityAddAmount.onDateSelectClick(this.amount, this.dialog, view);
          return;
       }
 
-      ActivityAddAmount.onDialogViewClick(this.amount, this.dialog, view);
+      ActivityAddAmount.onDateSelectClick(this.amount, this.dialog, view);
       int length = ((Object[]) null).length;
    }
 
