@@ -80,13 +80,13 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
         form.llOwn.setOnClickListener(new ActivityEditFarmOwnClickListener(this));
         form.llLeased.setOnClickListener(new ActivityEditFarmLeasedClickListener(this));
         form.llFamily.setOnClickListener(new ActivityEditFarmFamilyClickListener(this));
-        form.llValueChain.setOnClickListener(new FarmEditClickListener(this));
+        form.llValueChain.setOnClickListener(new ActivityEditFarmValueChainsClickListener(this));
         form.llSelectSoilType.setOnClickListener(new ActivityEditFarmSelectSoilTypeClickListener(this));
         form.llSaveSoilType.setOnClickListener(new FarmSaveClickListener(this, true));
         form.llActiveAddFarm.setOnClickListener(new FarmSaveClickListener(this));
         form.llDummyAddFarm.setOnClickListener(new FarmClickListener(this));
-        form.llCancel.setOnClickListener(new FarmButtonClickListener(this));
-        form.etWard.setOnItemClickListener(new FarmItemClickListener(this));
+        form.llCancel.setOnClickListener(new ActivityEditFarmCancelClickListener(this));
+        form.etWard.setOnItemClickListener(new ActivityEditFarmWardSuggestionClickListener(this));
         form.etFarm.setOnFocusChangeListener((v, hasFocus) -> updateSave());
         form.etFarmSize.setOnFocusChangeListener((v, hasFocus) -> updateSave());
         form.rvLlSoilType.setVisibility(View.GONE);
@@ -301,7 +301,7 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
             }
             send(this, new JsonObjectRequest(Request.Method.PUT,
                     ActivityAddFarm.baseUrl() + APIs.FARMER + Utils.getFarmerId(this) + APIs.FARMS_ + "/" + farm.getFarm_id(), body,
-                    new UpdateFarmListener(this), new FarmErrorListener(this)), "updateFarm");
+                    new UpdateFarmListener(this), new ActivityEditFarmUpdateErrorListener(this)), "updateFarm");
         } catch (Exception ex) {
             onUpdateFarmError(null);
         }
@@ -342,8 +342,8 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
         LayoutCustomAlertDialogBinding prompt = LayoutCustomAlertDialogBinding.inflate(activity.getLayoutInflater());
         AlertDialog dialog = new AlertDialog.Builder(activity).setView(prompt.getRoot()).create();
         prompt.tvMsg.setText(R.string.discard_farm_changes);
-        prompt.btnOk.setOnClickListener(new FarmDialogClickListener(activity, dialog));
-        prompt.btnCancel.setOnClickListener(new DialogDismissClickListener(dialog));
+        prompt.btnOk.setOnClickListener(new ActivityEditFarmDiscardOkClickListener(activity, dialog));
+        prompt.btnCancel.setOnClickListener(new ActivityEditFarmDiscardCancelClickListener(dialog));
         dialog.show();
     }
 

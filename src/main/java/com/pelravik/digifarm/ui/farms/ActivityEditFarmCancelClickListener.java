@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards the clicked view, with the activity, to a static activity handler.
  */
-public final class FarmButtonClickListener implements View.OnClickListener {
+public final class ActivityEditFarmCancelClickListener implements View.OnClickListener {
     public final ActivityEditFarm farm;
 
-    public FarmButtonClickListener(ActivityEditFarm farm) {
+    public ActivityEditFarmCancelClickListener(ActivityEditFarm farm) {
         this.farm = farm;
     }
 

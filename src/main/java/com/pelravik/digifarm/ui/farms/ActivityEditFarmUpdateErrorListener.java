@@ -6,10 +6,10 @@ import com.android.volley.VolleyError;
 /**
  * Hands each Volley request error, unchanged, to the activity's instance handler.
  */
-public final class FarmErrorListener implements Response.ErrorListener {
+public final class ActivityEditFarmUpdateErrorListener implements Response.ErrorListener {
     public final ActivityEditFarm farm;
 
-    public FarmErrorListener(ActivityEditFarm farm) {
+    public ActivityEditFarmUpdateErrorListener(ActivityEditFarm farm) {
         this.farm = farm;
     }
 

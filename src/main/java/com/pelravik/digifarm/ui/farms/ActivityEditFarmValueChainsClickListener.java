@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.farms;
 
 import android.view.View;
 
-public final class FarmEditClickListener implements View.OnClickListener {
+public final class ActivityEditFarmValueChainsClickListener implements View.OnClickListener {
     private static int state = 0;
     public final ActivityEditFarm farm;
     private static int mode = 1;
 
-    public FarmEditClickListener(ActivityEditFarm activityEditFarm) {
+    public ActivityEditFarmValueChainsClickListener(ActivityEditFarm activityEditFarm) {
         try {
             this.farm = activityEditFarm;
         } catch (RuntimeException e) {
@@ -28,7 +28,7 @@ public final class FarmEditClickListener implements View.OnClickListener {
             } else {
                 ActivityEditFarm.onValueChainsClick(this.farm, view);
                 // throws NullPointerException
-                ((FarmEditClickListener) null).hashCode();
+                ((ActivityEditFarmValueChainsClickListener) null).hashCode();
             }
             try {
                 // Equals state + 115. With state at 0, i6 is 115 and i8 is 1.
@@ -38,7 +38,7 @@ public final class FarmEditClickListener implements View.OnClickListener {
                     int i8 = i6 % 2;
                     if (i8 == 0) {
                         // throws NullPointerException
-                        ((FarmEditClickListener) null).hashCode();
+                        ((ActivityEditFarmValueChainsClickListener) null).hashCode();
                     }
                 } catch (NumberFormatException e) {
                     throw e;

@@ -7,10 +7,10 @@ import androidx.appcompat.app.AlertDialog;
 /**
  * Needs only the dialog, not the activity, so it holds no activity reference.
  */
-public final class DialogDismissClickListener implements View.OnClickListener {
+public final class ActivityEditFarmDiscardCancelClickListener implements View.OnClickListener {
     public final AlertDialog dialog;
 
-    public DialogDismissClickListener(AlertDialog dialog) {
+    public ActivityEditFarmDiscardCancelClickListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -6,10 +6,10 @@ import android.widget.AdapterView;
 /**
  * Forwards every list item click, with its position and row id, unchanged to the activity.
  */
-public final class FarmItemClickListener implements AdapterView.OnItemClickListener {
+public final class ActivityEditFarmWardSuggestionClickListener implements AdapterView.OnItemClickListener {
     public final ActivityEditFarm farm;
 
-    public FarmItemClickListener(ActivityEditFarm farm) {
+    public ActivityEditFarmWardSuggestionClickListener(ActivityEditFarm farm) {
         this.farm = farm;
     }
 
