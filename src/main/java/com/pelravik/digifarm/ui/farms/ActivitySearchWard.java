@@ -67,10 +67,10 @@ public class ActivitySearchWard extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
-        form.spRegion.setOnItemSelectedListener(new ActivitySearchWard$1(this));
-        form.spCounty.setOnItemSelectedListener(new ActivitySearchWard$2(this));
-        form.spSubCounty.setOnItemSelectedListener(new ActivitySearchWard$3(this));
-        form.spWard.setOnItemSelectedListener(new ActivitySearchWard$4(this));
+        form.spRegion.setOnItemSelectedListener(new ActivitySearchWardRegionSelectedListener(this));
+        form.spCounty.setOnItemSelectedListener(new ActivitySearchWardCountySelectedListener(this));
+        form.spSubCounty.setOnItemSelectedListener(new ActivitySearchWardSubCountySelectedListener(this));
+        form.spWard.setOnItemSelectedListener(new ActivitySearchWardWardSelectedListener(this));
         form.rlRegion.setOnClickListener(new ActivitySearchWardRegionRowClickListener(this));
         form.rlCounty.setOnClickListener(new ActivitySearchWardCountyRowClickListener(this));
         form.rlSubCounty.setOnClickListener(new ActivitySearchWardSubCountyRowClickListener(this));
@@ -198,7 +198,7 @@ public class ActivitySearchWard extends AppCompatActivity {
         activity.finish();
     }
 
-    // Accessors the spinner listeners (ActivitySearchWard$1..$4) use.
+    // Accessors the spinner listeners (ActivitySearchWard{Region,County,SubCounty,Ward}SelectedListener) use.
     static int access$000(ActivitySearchWard a) { return a.regionCount; }
     static int access$008(ActivitySearchWard a) { return a.regionCount++; }
     static ArrayList<Regions> access$100(ActivitySearchWard a) { return a.regions; }

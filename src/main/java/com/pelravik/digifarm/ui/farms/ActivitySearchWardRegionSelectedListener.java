@@ -1,0 +1,35 @@
+package com.pelravik.digifarm.ui.farms;
+
+import com.dynatrace.android.callback.Callback;
+import com.pelravik.digifarm.ui.farms.models.Regions;
+
+class ActivitySearchWardRegionSelectedListener implements android.widget.AdapterView.OnItemSelectedListener{
+    final com.pelravik.digifarm.ui.farms.ActivitySearchWard activity;
+
+     ActivitySearchWardRegionSelectedListener(com.pelravik.digifarm.ui.farms.ActivitySearchWard activity) {
+        {
+            this.activity = activity;
+        }
+    }
+    
+    @java.lang.Override
+    public void onItemSelected(android.widget.AdapterView<?> adView, android.view.View view, int position, long id){
+        Callback.onItemSelected_ENTER(view, position);
+        try {
+            if (com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$000(this.activity)>0) {
+                com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$200(this.activity).setText(((Regions) com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$100(this.activity).get(position)).getLocation_name());
+                if (position>0) {
+                    com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$300(this.activity, ((Regions) com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$100(this.activity).get(position)).getLocation_name());
+                }
+            } else {
+                com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$008(this.activity);
+            }
+        } finally {
+            Callback.onItemSelected_EXIT();
+        }
+    }
+    
+    @java.lang.Override
+    public void onNothingSelected(android.widget.AdapterView<?> adapterView) {
+    }
+}
