@@ -4,13 +4,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dynatrace.android.callback.Callback;
 
-class FarmInfo$1 implements ViewPager.OnPageChangeListener {
+class FarmInfoPageChangeListener implements ViewPager.OnPageChangeListener {
     // Opaque counters: they only choose which of the equivalent branches runs.
     private static int counter;
     private static int seed = 1;
     final /* synthetic */ FarmInfo farmInfo;
     
-    FarmInfo$1(FarmInfo info) {
+    FarmInfoPageChangeListener(FarmInfo info) {
         try {
             this.farmInfo = info;
         } catch (final Exception ex) {
@@ -69,7 +69,7 @@ class FarmInfo$1 implements ViewPager.OnPageChangeListener {
                 }
                 try {
                     Callback.onPageSelected_EXIT();
-                    ((FarmInfo$1) null).superHashCode();
+                    ((FarmInfoPageChangeListener) null).superHashCode();
                     return;
                 } catch (Throwable caught) {
                     failure = caught;

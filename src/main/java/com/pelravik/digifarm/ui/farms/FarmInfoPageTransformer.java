@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-class FarmInfo$2 implements ViewPager.PageTransformer {
+class FarmInfoPageTransformer implements ViewPager.PageTransformer {
     // Opaque counters: they only choose which branch runs.
     private static int counter;
     /**
@@ -13,7 +13,7 @@ class FarmInfo$2 implements ViewPager.PageTransformer {
     private static int seed = 1;
     final /* synthetic */ FarmInfo farmInfo;
     
-    FarmInfo$2(final FarmInfo info) {
+    FarmInfoPageTransformer(final FarmInfo info) {
         try {
             this.farmInfo = info;
             return;

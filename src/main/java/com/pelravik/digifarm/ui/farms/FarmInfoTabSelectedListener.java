@@ -7,13 +7,13 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Keeps the pager on the page whose index matches the selected tab's position.
  */
-class FarmInfo$3 implements TabLayout.OnTabSelectedListener {
+class FarmInfoTabSelectedListener implements TabLayout.OnTabSelectedListener {
     // Opaque counters: they only choose which branch runs.
     private static int counter;
     private static int seed = 1;
     final /* synthetic */ FarmInfo farmInfo;
     
-    FarmInfo$3(final FarmInfo info) {
+    FarmInfoTabSelectedListener(final FarmInfo info) {
         try {
             this.farmInfo = info;
             return;
@@ -132,7 +132,7 @@ class FarmInfo$3 implements TabLayout.OnTabSelectedListener {
                     throw failure;
                 }
                 try {
-                    ((FarmInfo$3) null).superHashCode();
+                    ((FarmInfoTabSelectedListener) null).superHashCode();
                     return;
                 } catch (Throwable caught) {
                     throw caught;
