@@ -123,8 +123,8 @@ public class FragmentFarmActivities extends Fragment {
         }
         binding.spYear.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, yearNames));
         binding.spFilter.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, filterNames));
-        binding.spYear.setOnItemSelectedListener(new FragmentFarmActivities$1(this));
-        binding.spFilter.setOnItemSelectedListener(new FragmentFarmActivities$2(this));
+        binding.spYear.setOnItemSelectedListener(new FragmentFarmActivitiesYearSelectedListener(this));
+        binding.spFilter.setOnItemSelectedListener(new FragmentFarmActivitiesFilterSelectedListener(this));
         binding.tvYear.setText(selectedYear);
         updateYearLabel(this, selectedYear);
         binding.tvFilter.setText("All");
@@ -239,7 +239,7 @@ public class FragmentFarmActivities extends Fragment {
         binding.rvActivity.setVisibility(shown.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
-    // ---- members the spinner listeners (FragmentFarmActivities$1/$2) use ----
+    // ---- members the spinner listeners (FragmentFarmActivitiesYearSelectedListener, FragmentFarmActivitiesFilterSelectedListener) use ----
     static int getYearCount(FragmentFarmActivities f) {
         return f.clickCount;
     }

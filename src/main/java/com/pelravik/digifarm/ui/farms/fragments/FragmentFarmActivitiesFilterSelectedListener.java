@@ -12,13 +12,13 @@ import java.util.AbstractList;
 /**
  * Spinner listener that shows the chosen filter's name in the fragment's filter view.
  */
-class FragmentFarmActivities$2 implements AdapterView.OnItemSelectedListener {
+class FragmentFarmActivitiesFilterSelectedListener implements AdapterView.OnItemSelectedListener {
     // Rolling counters; on certain parities the listener deliberately throws.
     private static int stateA = 1;
     private static int stateB = 0;
     final FragmentFarmActivities fragment;
 
-    FragmentFarmActivities$2(FragmentFarmActivities fragmentFarmActivities) {
+    FragmentFarmActivitiesFilterSelectedListener(FragmentFarmActivities fragmentFarmActivities) {
         try {
             fragment = fragmentFarmActivities;
         } catch (UnsupportedOperationException e) {
@@ -43,7 +43,7 @@ class FragmentFarmActivities$2 implements AdapterView.OnItemSelectedListener {
                     // size.
                     filterView.setText(((Filters) filters.get(position)).getName());
                     if (filterStep % 2 == 0) {
-                        ((FragmentFarmActivities$2) null).superHashCode();
+                        ((FragmentFarmActivitiesFilterSelectedListener) null).superHashCode();
                     }
                     stateA = (stateB + 59) % 128;
                 } else {
@@ -64,7 +64,7 @@ class FragmentFarmActivities$2 implements AdapterView.OnItemSelectedListener {
             int exitStep = stateA + 73;
             stateB = exitStep % 128;
             if (exitStep % 2 != 0) {
-                ((FragmentFarmActivities$2) null).superHashCode();
+                ((FragmentFarmActivitiesFilterSelectedListener) null).superHashCode();
             }
         } catch (Throwable e) {
             // Rethrows any throwable unchanged, checked ones included, without a throws clause.

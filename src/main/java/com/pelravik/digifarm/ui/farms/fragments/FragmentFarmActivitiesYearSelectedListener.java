@@ -13,13 +13,13 @@ import java.util.AbstractList;
  * Spinner listener that copies the chosen year into the owning fragment, its year view and its
  * year label.
  */
-class FragmentFarmActivities$1 implements AdapterView.OnItemSelectedListener {
+class FragmentFarmActivitiesYearSelectedListener implements AdapterView.OnItemSelectedListener {
     // Rolling counters; on certain parities the listener deliberately throws.
     private static int stateA = 1;
     private static int stateB = 0;
     final FragmentFarmActivities fragment;
 
-    FragmentFarmActivities$1(FragmentFarmActivities fragmentFarmActivities) {
+    FragmentFarmActivitiesYearSelectedListener(FragmentFarmActivities fragmentFarmActivities) {
         try {
             fragment = fragmentFarmActivities;
         } catch (NumberFormatException e) {
