@@ -199,24 +199,24 @@ public class ActivitySearchWard extends AppCompatActivity {
     }
 
     // Accessors the spinner listeners (ActivitySearchWard{Region,County,SubCounty,Ward}SelectedListener) use.
-    static int access$000(ActivitySearchWard a) { return a.regionCount; }
-    static int access$008(ActivitySearchWard a) { return a.regionCount++; }
-    static ArrayList<Regions> access$100(ActivitySearchWard a) { return a.regions; }
-    static TextView access$200(ActivitySearchWard a) { return a.form.tvRegion; }
-    static void access$300(ActivitySearchWard a, String name) { a.loadCounties(name); }
-    static int access$400(ActivitySearchWard a) { return a.countyCount; }
-    static int access$408(ActivitySearchWard a) { return a.countyCount++; }
-    static ArrayList<Counties> access$500(ActivitySearchWard a) { return a.counties; }
-    static TextView access$600(ActivitySearchWard a) { return a.form.tvCounty; }
-    static void access$700(ActivitySearchWard a, String name) { a.loadSubCounties(name); }
-    static int access$800(ActivitySearchWard a) { return a.subCountyCount; }
-    static int access$808(ActivitySearchWard a) { return a.subCountyCount++; }
-    static ArrayList<SubCounties> access$900(ActivitySearchWard a) { return a.subCounties; }
-    static TextView access$1000(ActivitySearchWard a) { return a.form.tvSubCounty; }
-    static void access$1100(ActivitySearchWard a, String name) { a.loadWards(name); }
-    static ArrayList<Wards> access$1200(ActivitySearchWard a) { return a.wards; }
-    static TextView access$1300(ActivitySearchWard a) { return a.form.tvWard; }
-    static LinearLayout access$1400(ActivitySearchWard a) { return a.form.llDummyNext; }
-    static LinearLayout access$1500(ActivitySearchWard a) { return a.form.llActiveNext; }
-    static int access$1602(ActivitySearchWard a, int position) { return a.selectedWard = position; }
+    static int getRegionCount(ActivitySearchWard a) { return a.regionCount; }
+    static int incrementRegionCount(ActivitySearchWard a) { return a.regionCount++; }
+    static ArrayList<Regions> getRegions(ActivitySearchWard a) { return a.regions; }
+    static TextView getRegionView(ActivitySearchWard a) { return a.form.tvRegion; }
+    static void loadCountiesOf(ActivitySearchWard a, String name) { a.loadCounties(name); }
+    static int getCountyCount(ActivitySearchWard a) { return a.countyCount; }
+    static int incrementCountyCount(ActivitySearchWard a) { return a.countyCount++; }
+    static ArrayList<Counties> getCounties(ActivitySearchWard a) { return a.counties; }
+    static TextView getCountyView(ActivitySearchWard a) { return a.form.tvCounty; }
+    static void loadSubCountiesOf(ActivitySearchWard a, String name) { a.loadSubCounties(name); }
+    static int getSubCountyCount(ActivitySearchWard a) { return a.subCountyCount; }
+    static int incrementSubCountyCount(ActivitySearchWard a) { return a.subCountyCount++; }
+    static ArrayList<SubCounties> getSubCounties(ActivitySearchWard a) { return a.subCounties; }
+    static TextView getSubCountyView(ActivitySearchWard a) { return a.form.tvSubCounty; }
+    static void loadWardsOf(ActivitySearchWard a, String name) { a.loadWards(name); }
+    static ArrayList<Wards> getWards(ActivitySearchWard a) { return a.wards; }
+    static TextView getWardView(ActivitySearchWard a) { return a.form.tvWard; }
+    static LinearLayout getDummyNext(ActivitySearchWard a) { return a.form.llDummyNext; }
+    static LinearLayout getActiveNext(ActivitySearchWard a) { return a.form.llActiveNext; }
+    static int setSelectedWard(ActivitySearchWard a, int position) { return a.selectedWard = position; }
 }

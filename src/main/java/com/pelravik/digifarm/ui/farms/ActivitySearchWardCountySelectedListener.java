@@ -16,13 +16,13 @@ class ActivitySearchWardCountySelectedListener implements android.widget.Adapter
     public void onItemSelected(android.widget.AdapterView<?> adView, android.view.View view, int position, long id){
         Callback.onItemSelected_ENTER(view, position);
         try {
-            if ((com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$400(this.activity)<=0)) {
-                com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$408(this.activity);
+            if ((com.pelravik.digifarm.ui.farms.ActivitySearchWard.getCountyCount(this.activity)<=0)) {
+                com.pelravik.digifarm.ui.farms.ActivitySearchWard.incrementCountyCount(this.activity);
                 return;
             }
-            com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$600(this.activity).setText(((Counties) com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$500(this.activity).get(position)).getLocation_name());
+            com.pelravik.digifarm.ui.farms.ActivitySearchWard.getCountyView(this.activity).setText(((Counties) com.pelravik.digifarm.ui.farms.ActivitySearchWard.getCounties(this.activity).get(position)).getLocation_name());
             if (position>0) {
-                com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$700(this.activity, ((Counties) com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$500(this.activity).get(position)).getLocation_name());
+                com.pelravik.digifarm.ui.farms.ActivitySearchWard.loadSubCountiesOf(this.activity, ((Counties) com.pelravik.digifarm.ui.farms.ActivitySearchWard.getCounties(this.activity).get(position)).getLocation_name());
             }
         } finally {
             Callback.onItemSelected_EXIT();

@@ -16,13 +16,13 @@ class ActivitySearchWardRegionSelectedListener implements android.widget.Adapter
     public void onItemSelected(android.widget.AdapterView<?> adView, android.view.View view, int position, long id){
         Callback.onItemSelected_ENTER(view, position);
         try {
-            if (com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$000(this.activity)>0) {
-                com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$200(this.activity).setText(((Regions) com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$100(this.activity).get(position)).getLocation_name());
+            if (com.pelravik.digifarm.ui.farms.ActivitySearchWard.getRegionCount(this.activity)>0) {
+                com.pelravik.digifarm.ui.farms.ActivitySearchWard.getRegionView(this.activity).setText(((Regions) com.pelravik.digifarm.ui.farms.ActivitySearchWard.getRegions(this.activity).get(position)).getLocation_name());
                 if (position>0) {
-                    com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$300(this.activity, ((Regions) com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$100(this.activity).get(position)).getLocation_name());
+                    com.pelravik.digifarm.ui.farms.ActivitySearchWard.loadCountiesOf(this.activity, ((Regions) com.pelravik.digifarm.ui.farms.ActivitySearchWard.getRegions(this.activity).get(position)).getLocation_name());
                 }
             } else {
-                com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$008(this.activity);
+                com.pelravik.digifarm.ui.farms.ActivitySearchWard.incrementRegionCount(this.activity);
             }
         } finally {
             Callback.onItemSelected_EXIT();

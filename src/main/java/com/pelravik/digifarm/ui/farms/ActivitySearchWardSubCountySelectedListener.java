@@ -16,13 +16,13 @@ class ActivitySearchWardSubCountySelectedListener implements android.widget.Adap
     public void onItemSelected(android.widget.AdapterView<?> adView, android.view.View view, int position, long id){
         Callback.onItemSelected_ENTER(view, position);
         try {
-            if ((com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$800(this.activity)>0)) {
-                com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$1000(this.activity).setText(((SubCounties) com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$900(this.activity).get(position)).getLocation_name());
+            if ((com.pelravik.digifarm.ui.farms.ActivitySearchWard.getSubCountyCount(this.activity)>0)) {
+                com.pelravik.digifarm.ui.farms.ActivitySearchWard.getSubCountyView(this.activity).setText(((SubCounties) com.pelravik.digifarm.ui.farms.ActivitySearchWard.getSubCounties(this.activity).get(position)).getLocation_name());
                 if (position>0) {
-                    com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$1100(this.activity, ((SubCounties) com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$900(this.activity).get(position)).getLocation_name());
+                    com.pelravik.digifarm.ui.farms.ActivitySearchWard.loadWardsOf(this.activity, ((SubCounties) com.pelravik.digifarm.ui.farms.ActivitySearchWard.getSubCounties(this.activity).get(position)).getLocation_name());
                 }
             } else {
-                com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$808(this.activity);
+                com.pelravik.digifarm.ui.farms.ActivitySearchWard.incrementSubCountyCount(this.activity);
             }
         } finally {
             Callback.onItemSelected_EXIT();

@@ -16,17 +16,17 @@ class ActivitySearchWardWardSelectedListener implements android.widget.AdapterVi
     public void onItemSelected(android.widget.AdapterView<?> adView, android.view.View view, int position, long id){
         Callback.onItemSelected_ENTER(view, position);
         try {
-            if ((com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$400(this.activity)>0)) {
-                android.widget.TextView wardView = com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$1300(this.activity);
-                Object ward = com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$1200(this.activity).get(position);
+            if ((com.pelravik.digifarm.ui.farms.ActivitySearchWard.getCountyCount(this.activity)>0)) {
+                android.widget.TextView wardView = com.pelravik.digifarm.ui.farms.ActivitySearchWard.getWardView(this.activity);
+                Object ward = com.pelravik.digifarm.ui.farms.ActivitySearchWard.getWards(this.activity).get(position);
                 wardView.setText(((Wards) ward).getLocation_name());
                 if (position>0) {
-                    com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$1400(this.activity).setVisibility(android.view.View.GONE);
-                    com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$1500(this.activity).setVisibility(android.view.View.VISIBLE);
-                    com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$1602(this.activity, position);
+                    com.pelravik.digifarm.ui.farms.ActivitySearchWard.getDummyNext(this.activity).setVisibility(android.view.View.GONE);
+                    com.pelravik.digifarm.ui.farms.ActivitySearchWard.getActiveNext(this.activity).setVisibility(android.view.View.VISIBLE);
+                    com.pelravik.digifarm.ui.farms.ActivitySearchWard.setSelectedWard(this.activity, position);
                 }
             } else {
-                com.pelravik.digifarm.ui.farms.ActivitySearchWard.access$408(this.activity);
+                com.pelravik.digifarm.ui.farms.ActivitySearchWard.incrementCountyCount(this.activity);
             }
         } finally {
             Callback.onItemSelected_EXIT();
