@@ -69,7 +69,7 @@ class FarmInfoTabSelectedListener implements TabLayout.OnTabSelectedListener {
                             try {
                                 // The ViewPager is fetched from the owning FarmInfo on each
                                 // selection.
-                                pager = FarmInfo.access$000(info);
+                                pager = FarmInfo.getViewPager(info);
                             } catch (IllegalStateException caught) {
                                 failure = caught;
                                 break inner;
@@ -111,7 +111,7 @@ class FarmInfoTabSelectedListener implements TabLayout.OnTabSelectedListener {
                 }
                 ViewPager pager;
                 try {
-                    pager = FarmInfo.access$000(info);
+                    pager = FarmInfo.getViewPager(info);
                 } catch (NullPointerException caught) {
                     failure = caught;
                     throw failure;
