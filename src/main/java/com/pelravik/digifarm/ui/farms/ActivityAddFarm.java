@@ -96,7 +96,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
         form.llValueChain.setOnClickListener(new ActivityAddFarmValueChainsClickListener(this));
         form.llSelectSoilType.setOnClickListener(new ActivityAddFarmSelectSoilTypeClickListener(this));
         form.llSaveSoilType.setOnClickListener(new ActivityAddFarmSaveSoilTypeClickListener(this));
-        form.llDummyAddFarm.setOnClickListener(new FarmClickListener(this));
+        form.llDummyAddFarm.setOnClickListener(new FarmInactiveSaveClickListener(this));
         form.llActiveAddFarm.setOnClickListener(new AddFarmClickListener(this));
         form.etFarm.setOnFocusChangeListener((v, hasFocus) -> updateSave());
         form.etFarmSize.setOnFocusChangeListener((v, hasFocus) -> updateSave());
@@ -426,7 +426,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
                 }
             }
             send(new JsonArrayRequest(Request.Method.POST, baseUrl() + APIs.FARMER + Utils.getFarmerId(this) + APIs.FARMS_,
-                    new JSONArray().put(farm), new ActivityAddFarmResponseListener(this),
+                    new JSONArray().put(farm), new ActivityAddFarmSaveResponseListener(this),
                     new ActivityAddFarmSaveErrorListener(this)), "addfarm");
         } catch (Exception ex) {
             onRequestError(this, "addfarm", ex);
@@ -472,7 +472,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
                 .setCancelable(false)
                 .setPositiveButton(android.R.string.ok, new ActivityAddFarmStateOkClickListener(this, state));
         if (!added) {
-            alert.setNegativeButton("Retry", new ActivityAddFarmStateDialogListener(this, state));
+            alert.setNegativeButton("Retry", new ActivityAddFarmStateRetryClickListener(this, state));
         }
         alert.show();
     }

@@ -3,7 +3,7 @@ package com.pelravik.digifarm.ui.farms;
 import android.view.View;
 
 /**
- * Like FarmClickListener, forwards its activity and the clicked view to a separate static handler.
+ * Like FarmInactiveSaveClickListener, forwards its activity and the clicked view to a separate static handler.
  */
 public final class ActivityAddFarmValueChainsClickListener implements View.OnClickListener {
 

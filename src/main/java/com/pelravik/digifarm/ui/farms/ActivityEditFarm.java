@@ -84,7 +84,7 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
         form.llSelectSoilType.setOnClickListener(new ActivityEditFarmSelectSoilTypeClickListener(this));
         form.llSaveSoilType.setOnClickListener(new FarmSaveClickListener(this, true));
         form.llActiveAddFarm.setOnClickListener(new FarmSaveClickListener(this));
-        form.llDummyAddFarm.setOnClickListener(new FarmClickListener(this));
+        form.llDummyAddFarm.setOnClickListener(new FarmInactiveSaveClickListener(this));
         form.llCancel.setOnClickListener(new ActivityEditFarmCancelClickListener(this));
         form.etWard.setOnItemClickListener(new ActivityEditFarmWardSuggestionClickListener(this));
         form.etFarm.setOnFocusChangeListener((v, hasFocus) -> updateSave());

@@ -7,17 +7,17 @@ import android.view.View;
  * ActivityEditFarm when built with one. Holds the activity strongly, so a view keeping this
  * listener keeps the activity reachable.
  */
-public final class FarmClickListener implements View.OnClickListener {
+public final class FarmInactiveSaveClickListener implements View.OnClickListener {
 
     public final ActivityAddFarm farm;
     public final ActivityEditFarm editFarm;
 
-    public FarmClickListener(ActivityAddFarm activityAddFarm) {
+    public FarmInactiveSaveClickListener(ActivityAddFarm activityAddFarm) {
         this.farm = activityAddFarm;
         this.editFarm = null;
     }
 
-    public FarmClickListener(ActivityEditFarm farm) {
+    public FarmInactiveSaveClickListener(ActivityEditFarm farm) {
         this.farm = null;
         this.editFarm = farm;
     }

@@ -7,13 +7,13 @@ import org.json.JSONArray;
 /**
  * Forwards a Volley add-farm response to the owning ActivityAddFarm.
  */
-public final class ActivityAddFarmResponseListener implements Response.Listener {
+public final class ActivityAddFarmSaveResponseListener implements Response.Listener {
     // Obfuscation counters; with these start values the faulting branch is never taken.
     private static int doubleHashCode;
     private static int objectsNonNull = 1;
     public final ActivityAddFarm farm;
 
-    public ActivityAddFarmResponseListener(ActivityAddFarm activityAddFarm) {
+    public ActivityAddFarmSaveResponseListener(ActivityAddFarm activityAddFarm) {
         this.farm = activityAddFarm;
     }
 

@@ -6,14 +6,14 @@ import android.content.DialogInterface;
  * Keeps the State given at construction and hands it to the activity when a dialog button is
  * clicked.
  */
-public final class ActivityAddFarmStateDialogListener implements DialogInterface.OnClickListener {
+public final class ActivityAddFarmStateRetryClickListener implements DialogInterface.OnClickListener {
     // Obfuscation counters; they do not affect the result.
     private static int longHashCode;
     private static int objectsNonNull = 1;
     public final ActivityAddFarm farm;
     public final ActivityAddFarm.State state;
 
-    public ActivityAddFarmStateDialogListener(ActivityAddFarm activityAddFarm, ActivityAddFarm.State state) {
+    public ActivityAddFarmStateRetryClickListener(ActivityAddFarm activityAddFarm, ActivityAddFarm.State state) {
         this.farm = activityAddFarm;
         this.state = state;
     }
