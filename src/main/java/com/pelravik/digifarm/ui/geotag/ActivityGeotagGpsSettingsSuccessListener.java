@@ -3,10 +3,10 @@ package com.pelravik.digifarm.ui.geotag;
 import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.tasks.OnSuccessListener;
 
-public final class ActivityGeotagSuccessListener implements OnSuccessListener {
+public final class ActivityGeotagGpsSettingsSuccessListener implements OnSuccessListener {
     public final ActivityGeotag activity;
 
-    public ActivityGeotagSuccessListener(ActivityGeotag activity) {
+    public ActivityGeotagGpsSettingsSuccessListener(ActivityGeotag activity) {
         this.activity = activity;
     }
 

@@ -3,13 +3,13 @@ package com.pelravik.digifarm.ui.geotag;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-public final class GeotagErrorListener implements Response.ErrorListener {
+public final class GeotagSubmitErrorListener implements Response.ErrorListener {
     // Obfuscation counters; their parity keeps the throwing branch unreachable.
     private static int pending;
     private static int sequence = 1;
     public final ActivityGeotag activity;
 
-    public GeotagErrorListener(ActivityGeotag activity) {
+    public GeotagSubmitErrorListener(ActivityGeotag activity) {
         try {
             this.activity = activity;
         } catch (ArrayStoreException e) {

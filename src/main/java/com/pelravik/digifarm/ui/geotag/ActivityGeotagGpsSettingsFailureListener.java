@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.geotag;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-public final class GeotagFailureListener implements OnFailureListener {
+public final class ActivityGeotagGpsSettingsFailureListener implements OnFailureListener {
     // Obfuscation counters; their parity keeps the throwing branch unreachable.
     private static int sequence = 1;
     private static int pending;
     public final ActivityGeotag activity;
 
-    public GeotagFailureListener(ActivityGeotag activity) {
+    public ActivityGeotagGpsSettingsFailureListener(ActivityGeotag activity) {
         try {
             this.activity = activity;
         } catch (UnsupportedOperationException e) {
