@@ -97,7 +97,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
         form.llSelectSoilType.setOnClickListener(new ActivityAddFarmSelectSoilTypeClickListener(this));
         form.llSaveSoilType.setOnClickListener(new ActivityAddFarmSaveSoilTypeClickListener(this));
         form.llDummyAddFarm.setOnClickListener(new FarmInactiveSaveClickListener(this));
-        form.llActiveAddFarm.setOnClickListener(new AddFarmClickListener(this));
+        form.llActiveAddFarm.setOnClickListener(new ActivityAddFarmSaveClickListener(this));
         form.etFarm.setOnFocusChangeListener((v, hasFocus) -> updateSave());
         form.etFarmSize.setOnFocusChangeListener((v, hasFocus) -> updateSave());
         updateSave();

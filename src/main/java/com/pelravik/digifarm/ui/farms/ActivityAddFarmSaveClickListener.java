@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Forwards the farm activity and clicked view to a static ActivityAddFarm method.
  */
-public final class AddFarmClickListener implements View.OnClickListener {
+public final class ActivityAddFarmSaveClickListener implements View.OnClickListener {
 
      private static int doubleState = 1;
      private static int booleanState = 0;
      public final ActivityAddFarm farm;
 
-    public AddFarmClickListener(ActivityAddFarm activityAddFarm) {
+    public ActivityAddFarmSaveClickListener(ActivityAddFarm activityAddFarm) {
         this.farm = activityAddFarm;
     }
 
