@@ -70,7 +70,7 @@ class AddFarmFragment : CustomHomeFragment() {
         form.llSearch.setOnClickListener(AddFarmSearchWardClickListener(this))
         form.llSelectWard.setOnClickListener(AddFarmNearestWardClickListener(this))
         form.llClear.setOnClickListener(AddFarmClearWardClickListener(this))
-        form.llActiveAddFarm.setOnClickListener(AddFarmClickListener(this))
+        form.llActiveAddFarm.setOnClickListener(AddFarmSaveClickListener(this))
         form.llDummyAddFarm.setOnClickListener(AddFarmInactiveSaveClickListener(this))
         Utils.setVisibility(form.llSoilType, false)
         form.llSelectSoilType.setOnClickListener(AddFarmSelectSoilTypeClickListener(this))

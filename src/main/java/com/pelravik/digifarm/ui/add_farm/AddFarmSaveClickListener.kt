@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Forwards each click, with the fragment it was built for, to AddFarmFragment.onAddFarmClick.
  */
-class AddFarmClickListener(private val fragment: AddFarmFragment) : View.OnClickListener {
+class AddFarmSaveClickListener(private val fragment: AddFarmFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         AddFarmFragment.onAddFarmClick(fragment, view)
     }
