@@ -82,8 +82,8 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
         form.llFamily.setOnClickListener(new ActivityEditFarmFamilyClickListener(this));
         form.llValueChain.setOnClickListener(new ActivityEditFarmValueChainsClickListener(this));
         form.llSelectSoilType.setOnClickListener(new ActivityEditFarmSelectSoilTypeClickListener(this));
-        form.llSaveSoilType.setOnClickListener(new FarmSaveClickListener(this, true));
-        form.llActiveAddFarm.setOnClickListener(new FarmSaveClickListener(this));
+        form.llSaveSoilType.setOnClickListener(new ActivityEditFarmSaveClickListener(this, true));
+        form.llActiveAddFarm.setOnClickListener(new ActivityEditFarmSaveClickListener(this));
         form.llDummyAddFarm.setOnClickListener(new FarmInactiveSaveClickListener(this));
         form.llCancel.setOnClickListener(new ActivityEditFarmCancelClickListener(this));
         form.etWard.setOnItemClickListener(new ActivityEditFarmWardSuggestionClickListener(this));
@@ -138,7 +138,7 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
     /** The wards, listed under "locations"; the farm's ward among them gives its ward number. */
     static void fetchWards(Context context) {
         send(context, new JsonObjectRequest(ActivityAddFarm.baseUrl() + APIs.GET_WARDS, null,
-                new FetchWardsListener(context), WardsErrorListener.INSTANCE), "fetchWards");
+                new ActivityEditFarmWardsResponseListener(context), ActivityEditFarmWardsErrorListener.INSTANCE), "fetchWards");
     }
 
     public static void onWards(Context context, JSONObject response) {
@@ -160,7 +160,7 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
 
     private void fetchSoilTYpe() {
         send(this, new JsonArrayRequest(ActivityAddFarm.baseUrl() + APIs.GET_SOIL_TYPES,
-                new ActivityEditFarmSoilTypesResponseListener(this), SoilTypeErrorListener.INSTANCE), "fetchSoilTYpe");
+                new ActivityEditFarmSoilTypesResponseListener(this), ActivityEditFarmSoilTypesErrorListener.INSTANCE), "fetchSoilTYpe");
     }
 
     public void onSoilTypes(JSONArray response) {
@@ -191,7 +191,7 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
     void fetchWardValueChains(ArrayList<String> selected, Wards chosen) {
         send(this, new JsonObjectRequest(ActivityAddFarm.baseUrl() + APIs.GET_WARD_VALUE_CHAINS + chosen.getLocation_number(), null,
                 new ActivityEditFarmValueChainsResponseListener(this, selected),
-                WardValueChainsErrorListener.INSTANCE), "fetchWardValueChains");
+                ActivityEditFarmValueChainsErrorListener.INSTANCE), "fetchWardValueChains");
     }
 
     public void onWardValueChains(ArrayList selected, JSONObject response) {
@@ -301,7 +301,7 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
             }
             send(this, new JsonObjectRequest(Request.Method.PUT,
                     ActivityAddFarm.baseUrl() + APIs.FARMER + Utils.getFarmerId(this) + APIs.FARMS_ + "/" + farm.getFarm_id(), body,
-                    new UpdateFarmListener(this), new ActivityEditFarmUpdateErrorListener(this)), "updateFarm");
+                    new ActivityEditFarmUpdateResponseListener(this), new ActivityEditFarmUpdateErrorListener(this)), "updateFarm");
         } catch (Exception ex) {
             onUpdateFarmError(null);
         }
@@ -323,7 +323,7 @@ public class ActivityEditFarm extends AppCompatActivity implements OnMyItemSelec
     /** The farms list is fetched again for the cache the farm screens read. */
     private void getUserFarms() {
         send(this, new JsonArrayRequest(ActivityAddFarm.baseUrl() + APIs.FARMER + Utils.getFarmerId(this) + APIs.FARMS_,
-                UserFarmsListener.INSTANCE, ActivityEditFarmUserFarmsErrorListener.INSTANCE), "getUserFarms");
+                ActivityEditFarmUserFarmsResponseListener.INSTANCE, ActivityEditFarmUserFarmsErrorListener.INSTANCE), "getUserFarms");
     }
 
     public static void onUserFarms(JSONArray response) {

@@ -6,9 +6,9 @@ import com.android.volley.VolleyError;
 /**
  * Error callback for the soil-type fetch, shared through INSTANCE.
  */
-public final class SoilTypeErrorListener implements Response.ErrorListener {
+public final class ActivityEditFarmSoilTypesErrorListener implements Response.ErrorListener {
     private static int slot = 0;
-    public static final SoilTypeErrorListener INSTANCE;
+    public static final ActivityEditFarmSoilTypesErrorListener INSTANCE;
     /**
      * Keep this above the static block. Initializers run in textual order, so moving it below
      * would reset the 81 the block writes back to 1.
@@ -17,7 +17,7 @@ public final class SoilTypeErrorListener implements Response.ErrorListener {
 
     static {
         try {
-            SoilTypeErrorListener listener = new SoilTypeErrorListener();
+            ActivityEditFarmSoilTypesErrorListener listener = new ActivityEditFarmSoilTypesErrorListener();
             try {
                 INSTANCE = listener;
                 try {
@@ -45,7 +45,7 @@ public final class SoilTypeErrorListener implements Response.ErrorListener {
         }
     }
 
-    private SoilTypeErrorListener() {
+    private ActivityEditFarmSoilTypesErrorListener() {
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class SoilTypeErrorListener implements Response.ErrorListener {
             if (sum % 2 != 0) {
                 ActivityEditFarm.onSoilTypesError(volleyError);
                 // throws NullPointerException
-                ((SoilTypeErrorListener) null).hashCode();
+                ((ActivityEditFarmSoilTypesErrorListener) null).hashCode();
             } else {
                 ActivityEditFarm.onSoilTypesError(volleyError);
             }

@@ -10,12 +10,12 @@ import org.json.JSONObject;
  * Volley success callback for the ward fetch. It passes the context and the response, cast to
  * JSONObject, to ActivityEditFarm.
  */
-public final class FetchWardsListener implements Response.Listener {
+public final class ActivityEditFarmWardsResponseListener implements Response.Listener {
     public final Context context;
     private static int index = 0;
     private static int mode = 1;
 
-    public FetchWardsListener(Context context) {
+    public ActivityEditFarmWardsResponseListener(Context context) {
         try {
             this.context = context;
         } catch (UnsupportedOperationException e) {

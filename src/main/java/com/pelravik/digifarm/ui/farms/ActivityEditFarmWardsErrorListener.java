@@ -3,13 +3,13 @@ package com.pelravik.digifarm.ui.farms;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-public final class WardsErrorListener implements Response.ErrorListener {
+public final class ActivityEditFarmWardsErrorListener implements Response.ErrorListener {
     /**
      * Holds no state, so one shared instance serves every request; the constructor stays private.
      */
-    public static final WardsErrorListener INSTANCE = new WardsErrorListener();
+    public static final ActivityEditFarmWardsErrorListener INSTANCE = new ActivityEditFarmWardsErrorListener();
 
-    private WardsErrorListener() {
+    private ActivityEditFarmWardsErrorListener() {
     }
 
     @Override

@@ -6,15 +6,15 @@ import com.android.volley.VolleyError;
 /**
  * Error callback for the ward value-chain fetch, shared through INSTANCE.
  */
-public final class WardValueChainsErrorListener implements Response.ErrorListener {
+public final class ActivityEditFarmValueChainsErrorListener implements Response.ErrorListener {
     private static int seed = 1;
-    public static final WardValueChainsErrorListener INSTANCE;
+    public static final ActivityEditFarmValueChainsErrorListener INSTANCE;
     private static int slot;
 
     static {
-        WardValueChainsErrorListener listener;
+        ActivityEditFarmValueChainsErrorListener listener;
         try {
-            listener = new WardValueChainsErrorListener();
+            listener = new ActivityEditFarmValueChainsErrorListener();
             try {
                 INSTANCE = listener;
                 try {
@@ -37,7 +37,7 @@ public final class WardValueChainsErrorListener implements Response.ErrorListene
         }
     }
 
-    private WardValueChainsErrorListener() {
+    private ActivityEditFarmValueChainsErrorListener() {
     }
 
     @Override

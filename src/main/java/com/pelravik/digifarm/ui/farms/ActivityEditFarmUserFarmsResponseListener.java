@@ -8,15 +8,15 @@ import org.json.JSONArray;
  * Stateless success callback for the user's farms, shared through INSTANCE. The private
  * constructor keeps it to one instance.
  */
-public final class UserFarmsListener implements Response.Listener {
+public final class ActivityEditFarmUserFarmsResponseListener implements Response.Listener {
     private static int seed = 1;
     private static int slot = 0;
-    public static final UserFarmsListener INSTANCE;
+    public static final ActivityEditFarmUserFarmsResponseListener INSTANCE;
 
     static {
-        UserFarmsListener listener;
+        ActivityEditFarmUserFarmsResponseListener listener;
         try {
-            listener = new UserFarmsListener();
+            listener = new ActivityEditFarmUserFarmsResponseListener();
             try {
                 INSTANCE = listener;
                 try {
@@ -44,7 +44,7 @@ public final class UserFarmsListener implements Response.Listener {
         }
     }
 
-    private UserFarmsListener() {
+    private ActivityEditFarmUserFarmsResponseListener() {
     }
 
     @Override

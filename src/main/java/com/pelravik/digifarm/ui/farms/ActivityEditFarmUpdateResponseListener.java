@@ -4,12 +4,12 @@ import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-public final class UpdateFarmListener implements Response.Listener {
+public final class ActivityEditFarmUpdateResponseListener implements Response.Listener {
     public final ActivityEditFarm farm;
     private static int index = 1;
     private static int seed = 0;
 
-    public UpdateFarmListener(ActivityEditFarm farm) {
+    public ActivityEditFarmUpdateResponseListener(ActivityEditFarm farm) {
         try {
             this.farm = farm;
         } catch (ClassCastException e) {

@@ -6,17 +6,17 @@ import android.view.View;
  * Each click passes this activity and the clicked view to its static handler: the soil-type one
  * when built with soilType true.
  */
-public final class FarmSaveClickListener implements View.OnClickListener {
+public final class ActivityEditFarmSaveClickListener implements View.OnClickListener {
     public final ActivityEditFarm farm;
     public final boolean soilType;
     private static int pending = 1;
     private static int seed = 0;
 
-    public FarmSaveClickListener(ActivityEditFarm activityEditFarm) {
+    public ActivityEditFarmSaveClickListener(ActivityEditFarm activityEditFarm) {
         this(activityEditFarm, false);
     }
 
-    public FarmSaveClickListener(ActivityEditFarm farm, boolean soilType) {
+    public ActivityEditFarmSaveClickListener(ActivityEditFarm farm, boolean soilType) {
         this.farm = farm;
         this.soilType = soilType;
     }
