@@ -174,7 +174,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
         try {
             send(new JsonArrayRequest(baseUrl() + APIs.GET_SOIL_TYPES,
                     new ActivityAddFarmSoilTypesResponseListener(this),
-                    FetchSoilTypeErrorListener.INSTANCE), "fetchSoilTYpe");
+                    ActivityAddFarmSoilTypesErrorListener.INSTANCE), "fetchSoilTYpe");
         } catch (Exception ex) {
             onRequestError(this, "fetchSoilTYpe", ex);
         }
@@ -293,7 +293,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
             ShowLoaderDialog.showLoaderDialog(true, R.color.colorPrimary, this);
             send(new JsonObjectRequest(baseUrl() + APIs.GET_WARDS + "?latitude=" + location.getLatitude()
                     + APIs.LONGITUDE_LABEL + location.getLongitude(), null,
-                    new NearestWardsResponseListener(this), new NearestWardsErrorListener(this)), "getNearestWards");
+                    new ActivityAddFarmNearestWardsResponseListener(this), new ActivityAddFarmNearestWardsErrorListener(this)), "getNearestWards");
         } catch (Exception ex) {
             onRequestError(this, "getNearestWards", ex);
         }
@@ -448,7 +448,7 @@ public class ActivityAddFarm extends AppCompatActivity implements OnMyItemSelect
     private void getUserFarms() {
         try {
             send(new JsonArrayRequest(baseUrl() + APIs.FARMER + Utils.getFarmerId(this) + APIs.FARMS_,
-                    UserFarmsResponseListener.INSTANCE, UserFarmsErrorListener.INSTANCE), "getUserFarms");
+                    ActivityAddFarmUserFarmsResponseListener.INSTANCE, ActivityAddFarmUserFarmsErrorListener.INSTANCE), "getUserFarms");
         } catch (Exception ex) {
             Log.d(TAG, "getUserFarms: " + ex);
         }

@@ -7,11 +7,11 @@ import org.json.JSONObject;
 /**
  * Holds the activity strongly, so the activity stays reachable while this listener is referenced.
  */
-public final class NearestWardsResponseListener implements Response.Listener<JSONObject> {
+public final class ActivityAddFarmNearestWardsResponseListener implements Response.Listener<JSONObject> {
 
     public final ActivityAddFarm farm;
 
-    public NearestWardsResponseListener(ActivityAddFarm activityAddFarm) {
+    public ActivityAddFarmNearestWardsResponseListener(ActivityAddFarm activityAddFarm) {
         this.farm = activityAddFarm;
     }
 

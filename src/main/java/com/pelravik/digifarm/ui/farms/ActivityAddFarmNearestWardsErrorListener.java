@@ -6,11 +6,11 @@ import com.android.volley.VolleyError;
 /**
  * Bound to one activity: a wards-request failure reaches the activity that created this listener.
  */
-public final class NearestWardsErrorListener implements Response.ErrorListener {
+public final class ActivityAddFarmNearestWardsErrorListener implements Response.ErrorListener {
 
     public final ActivityAddFarm farm;
 
-    public NearestWardsErrorListener(ActivityAddFarm activityAddFarm) {
+    public ActivityAddFarmNearestWardsErrorListener(ActivityAddFarm activityAddFarm) {
         this.farm = activityAddFarm;
     }
 

@@ -7,10 +7,10 @@ import com.android.volley.VolleyError;
  * Stateless, so all soil-type requests share INSTANCE; errors go to a static ActivityAddFarm
  * handler.
  */
-public final class FetchSoilTypeErrorListener implements Response.ErrorListener {
-    public static final FetchSoilTypeErrorListener INSTANCE = new FetchSoilTypeErrorListener();
+public final class ActivityAddFarmSoilTypesErrorListener implements Response.ErrorListener {
+    public static final ActivityAddFarmSoilTypesErrorListener INSTANCE = new ActivityAddFarmSoilTypesErrorListener();
 
-    private FetchSoilTypeErrorListener() {
+    private ActivityAddFarmSoilTypesErrorListener() {
     }
 
     @Override // com.android.volley.Response.ErrorListener

@@ -7,10 +7,10 @@ import com.android.volley.VolleyError;
  * Shared stateless error listener for user-farm requests; its static handler reaches no activity
  * instance.
  */
-public final class UserFarmsErrorListener implements Response.ErrorListener {
-    public static final UserFarmsErrorListener INSTANCE = new UserFarmsErrorListener();
+public final class ActivityAddFarmUserFarmsErrorListener implements Response.ErrorListener {
+    public static final ActivityAddFarmUserFarmsErrorListener INSTANCE = new ActivityAddFarmUserFarmsErrorListener();
 
-    private UserFarmsErrorListener() {
+    private ActivityAddFarmUserFarmsErrorListener() {
     }
 
     @Override // com.android.volley.Response.ErrorListener

@@ -8,10 +8,10 @@ import org.json.JSONArray;
  * Stateless, so all user-farm requests share INSTANCE; the array reaches a static handler, not an
  * activity.
  */
-public final class UserFarmsResponseListener implements Response.Listener<JSONArray> {
-    public static final UserFarmsResponseListener INSTANCE = new UserFarmsResponseListener();
+public final class ActivityAddFarmUserFarmsResponseListener implements Response.Listener<JSONArray> {
+    public static final ActivityAddFarmUserFarmsResponseListener INSTANCE = new ActivityAddFarmUserFarmsResponseListener();
 
-    private UserFarmsResponseListener() {
+    private ActivityAddFarmUserFarmsResponseListener() {
     }
 
     @Override // com.android.volley.Response.Listener
