@@ -3,7 +3,7 @@ package com.pelravik.digifarm.ui.geotag;
 import android.view.View;
 
 /**
- * Same as the first listener, but routes clicks to onStartClick instead.
+ * Same as ActivityGeotagBeginClickListener, but routes clicks to onStartClick instead.
  */
 public final class ActivityGeotagStartClickListener implements View.OnClickListener {
 
