@@ -20,9 +20,9 @@ public final class AddActivityResponseListener implements Response.Listener<JSON
         int i = ((booleanState ^ 78) + ((booleanState & 78) << 1)) - 1;
         longState = i % 128;
         if (i % 2 != 0) {
-			this.owner._lambda$addActivity$22$AddFarmActivity(response);
+			this.owner.onActivityAdded(response);
         } else {
-			this.owner._lambda$addActivity$22$AddFarmActivity(response);
+			this.owner.onActivityAdded(response);
             // Obfuscation counter check; fails with a NullPointerException if the parity breaks.
             ((AddActivityResponseListener) null).hashCode();
         }

@@ -119,8 +119,8 @@ public class AddFarmActivity extends AppCompatActivity {
         form.llSelfDelivery.setOnClickListener(new AddFarmActivityClickRelay(this));
         form.llCollection.setOnClickListener(new AddFarmActivityViewClickRelay(this));
         form.tvViewOnMap.setOnClickListener(new AddFarmActivityEventClickListener(this));
-        form.llAddNewActivity.setOnClickListener(new _$$Lambda$AddFarmActivity$6p1rZTDjZ0uWFb2YaNV7p_5Xnmc(this));
-        form.llActivity.setOnClickListener(new _$$Lambda$AddFarmActivity$DAKCORS83cy_RsTxv6o4947A7fk(this));
+        form.llAddNewActivity.setOnClickListener(new AddFarmActivityAddNewClickListener(this));
+        form.llActivity.setOnClickListener(new AddFarmActivityActivityRowClickListener(this));
         form.llNearestCentre.setVisibility(View.GONE);
         // A planned activity is edited by its name; a new one is picked from the list or typed
         boolean editing = scheduledActivityId != null;
@@ -173,7 +173,7 @@ public class AddFarmActivity extends AppCompatActivity {
     }
 
     /** Save: a new activity is added, a planned one updated. */
-    public static void _lambda$wl83gmQ3Vh9zqLmY7BrAR7GL82w(AddFarmActivity activity, View view) {
+    public static void onSaveClicked(AddFarmActivity activity, View view) {
         if (!activity.canSave()) {
             return;
         }
@@ -188,19 +188,19 @@ public class AddFarmActivity extends AppCompatActivity {
         farmingModel = model;
         form.llContract.setSelected("Contract".equals(model));
         form.llOpenMarket.setSelected("Open Market".equals(model));
-        form.nsvCart.post(new _$$Lambda$AddFarmActivity$HIiEYDDfGmNce6b2DxhkgSrVUS8(this));
+        form.nsvCart.post(new AddFarmActivityScrollToTransportRunnable(this));
     }
 
-    public static void _lambda$uU9E83Ib3jh_2dDz2Db2GfrwgcQ(AddFarmActivity activity, View view) {
+    public static void onContractClicked(AddFarmActivity activity, View view) {
         activity.chooseFarmingModel("Contract");
     }
 
-    public static void _lambda$e2TtBQvWwobqn7s3rmMDgS67PiY(AddFarmActivity activity, View view) {
+    public static void onOpenMarketClicked(AddFarmActivity activity, View view) {
         activity.chooseFarmingModel("Open Market");
     }
 
     /** After the farming model, the transport options follow. */
-    public void _lambda$addEvts$8$AddFarmActivity() {
+    public void scrollToTransportOptions() {
         form.nsvCart.smoothScrollTo(0, form.llTransportOption.getTop());
     }
 
@@ -208,29 +208,29 @@ public class AddFarmActivity extends AppCompatActivity {
         transport = option;
         form.llSelfDelivery.setSelected("Self Delivery".equals(option));
         form.llCollection.setSelected("Collection".equals(option));
-        form.nsvCart.post(new AddFarmActivityRunnable(this));
+        form.nsvCart.post(new AddFarmActivityScrollToHarvestRunnable(this));
     }
 
     /** Self delivery: no collection centre. */
-    public static void _lambda$WN2_BywThWNbHZ8zUK603BZd2mg(AddFarmActivity activity, View view) {
+    public static void onSelfDeliveryClicked(AddFarmActivity activity, View view) {
         activity.depot = null;
         activity.form.llNearestCentre.setVisibility(View.GONE);
         activity.chooseTransport("Self Delivery");
     }
 
     /** Collection: the nearest collection centre is looked up. */
-    public static void _lambda$d2XQG2acJOrzCsLZ8ZSbgG3slDw(AddFarmActivity activity, View view) {
+    public static void onCollectionClicked(AddFarmActivity activity, View view) {
         activity.chooseTransport("Collection");
         activity.fetchNearestDepot();
     }
 
     /** After the transport option, the harvest follows. */
-    public void _lambda$addEvts$9$AddFarmActivity() {
+    public void scrollToHarvest() {
         form.nsvCart.smoothScrollTo(0, form.llHarvest.getTop());
     }
 
     /** "View on map": the nearest collection centre in a maps app. */
-    public static void _lambda$kHlRM5b8SK093q4Zfqx_SFCYuDE(AddFarmActivity activity, View view) {
+    public static void onViewOnMapClicked(AddFarmActivity activity, View view) {
         if (activity.depot == null) {
             return;
         }
@@ -240,19 +240,19 @@ public class AddFarmActivity extends AppCompatActivity {
     }
 
     /** "Add new activity": the farmer types an activity of their own instead of picking one. */
-    public static void _lambda$6p1rZTDjZ0uWFb2YaNV7p_5Xnmc(AddFarmActivity activity, View view) {
+    public static void onAddNewActivityClicked(AddFarmActivity activity, View view) {
         activity.form.llActivity.setVisibility(View.GONE);
         activity.form.llOwnActivity.setVisibility(View.VISIBLE);
-        activity.form.nsvCart.post(new AddFarmActivityTaskRelay(activity));
+        activity.form.nsvCart.post(new AddFarmActivityFocusOwnActivityRunnable(activity));
     }
 
-    public void _lambda$addEvts$10$AddFarmActivity() {
+    public void focusOwnActivity() {
         form.etOwnActivity.requestFocus();
         updateSave();
     }
 
     /** The activity row opens the list of activities. */
-    public static void _lambda$DAKCORS83cy_RsTxv6o4947A7fk(AddFarmActivity activity, View view) {
+    public static void onActivityRowClicked(AddFarmActivity activity, View view) {
         activity.form.spActivity.performClick();
     }
 
@@ -263,24 +263,24 @@ public class AddFarmActivity extends AppCompatActivity {
         LayoutDatePickerBinding picker = LayoutDatePickerBinding.inflate(getLayoutInflater());
         dialog.setContentView(picker.getRoot());
         pickedDate = null;
-        dialog.setOnCancelListener(new _$$Lambda$AddFarmActivity$SSEZwA46jQvMsekG2LK6fS9SRC0(this));
+        dialog.setOnCancelListener(new AddFarmActivityDatePickerCancelListener(this));
         picker.tvCancel.setOnClickListener(new AddFarmActivityDialogClickListener(this, dialog));
         picker.tvSelect.setOnClickListener(new AddFarmDialogClickListener(this, dialog));
-        picker.calendarView.setOnDateChangeListener(new _$$Lambda$AddFarmActivity$GwuADNytz_FQPtL7jvwTn_id_tc(this));
+        picker.calendarView.setOnDateChangeListener(new AddFarmActivityDateChangeListener(this));
         dialog.show();
     }
 
     /** Cancelled (back or outside): the picked day is dropped. */
-    public void _lambda$showDatePicker$15$AddFarmActivity(DialogInterface dialogInterface) {
+    public void onDatePickerCancelled(DialogInterface dialogInterface) {
         pickedDate = null;
     }
 
-    public static void _lambda$tHczVoDQ4Qeg83yR0ZRlaZ_OcRI(AddFarmActivity activity, Dialog dialog, View view) {
+    public static void onDateCancelClicked(AddFarmActivity activity, Dialog dialog, View view) {
         dialog.cancel();
     }
 
     /** Select: the picked day (today when none was picked) becomes the date. */
-    public static void _lambda$1xEPhbmBMXE_xlVFvZAtNzYDtto(AddFarmActivity activity, Dialog dialog, View view) {
+    public static void onDateSelectClicked(AddFarmActivity activity, Dialog dialog, View view) {
         activity.date = activity.pickedDate != null ? activity.pickedDate
                 : DateFormatter.dateFormatter("yyyy-MM-dd").format(new Date());
         activity.form.tvSelectDate.setText(activity.date);
@@ -288,7 +288,7 @@ public class AddFarmActivity extends AppCompatActivity {
         dialog.dismiss();
     }
 
-    public void _lambda$showDatePicker$18$AddFarmActivity(CalendarView view, int year, int month, int day) {
+    public void onDayPicked(CalendarView view, int year, int month, int day) {
         pickedDate = String.format("%04d-%02d-%02d", year, month + 1, day);
     }
 
@@ -299,7 +299,7 @@ public class AddFarmActivity extends AppCompatActivity {
         try {
             ShowLoaderDialog.showLoaderDialog(true, R.color.colorPrimary, this);
             JsonObjectRequest request = new JsonObjectRequest(base() + APIs.GET_ACTIVITIES, null,
-                    new _$$Lambda$AddFarmActivity$GKdb_JQjZm6_85nuxYvoV_Xo3dw(this), new AddFarmActivityErrorRelay(this));
+                    new AddFarmActivityActivitiesResponseListener(this), new AddFarmActivityErrorRelay(this));
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "get_activities_tag");
         } catch (Exception ex) {
@@ -307,7 +307,7 @@ public class AddFarmActivity extends AppCompatActivity {
         }
     }
 
-    public void _lambda$getActivities$19$AddFarmActivity(JSONObject response) {
+    public void onActivities(JSONObject response) {
         ShowLoaderDialog.showLoaderDialog(false, 0, this);
         ArrayList<String> names = new ArrayList<>();
         activityIds.clear();
@@ -321,7 +321,7 @@ public class AddFarmActivity extends AppCompatActivity {
         updateSave();
     }
 
-    public void _lambda$getActivities$20$AddFarmActivity(VolleyError error) {
+    public void onActivitiesError(VolleyError error) {
         onRequestError();
     }
 
@@ -370,7 +370,7 @@ public class AddFarmActivity extends AppCompatActivity {
             ShowLoaderDialog.showLoaderDialog(true, R.color.colorPrimary, this);
             JsonArrayRequest request = new JsonArrayRequest(Request.Method.POST, base() + APIs.ADD_ACTIVITY,
                     new JSONArray().put(activityBody()), new AddActivityResponseListener(this),
-                    new _$$Lambda$AddFarmActivity$I_gyKYWJkHTcUslp8huw9IuDyxU(this));
+                    new AddFarmActivityAddErrorListener(this));
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "farm_activity_tag");
         } catch (Exception ex) {
@@ -386,11 +386,11 @@ public class AddFarmActivity extends AppCompatActivity {
         finish();
     }
 
-    public void _lambda$addActivity$22$AddFarmActivity(JSONArray response) {
+    public void onActivityAdded(JSONArray response) {
         done("Activity saved");
     }
 
-    public void _lambda$addActivity$23$AddFarmActivity(VolleyError error) {
+    public void onAddActivityError(VolleyError error) {
         onRequestError();
     }
 
@@ -406,11 +406,11 @@ public class AddFarmActivity extends AppCompatActivity {
         }
     }
 
-    public void _lambda$updateActivity$24$AddFarmActivity(JSONObject response) {
+    public void onActivityUpdated(JSONObject response) {
         done("Activity updated");
     }
 
-    public void _lambda$updateActivity$25$AddFarmActivity(VolleyError error) {
+    public void onUpdateActivityError(VolleyError error) {
         onRequestError();
     }
 
@@ -418,7 +418,7 @@ public class AddFarmActivity extends AppCompatActivity {
     private static void fetchActivities(AddFarmActivity activity) {
         try {
             JsonObjectRequest request = new JsonObjectRequest(base() + "farmer/" + Utils.getFarmerId(activity) + APIs.GET_ACTIVITIES, null,
-                    _$$Lambda$AddFarmActivity$IfLU3KaTi0C1Owm7SwFdnzaLepo.INSTANCE, FetchActivitiesErrorListener.INSTANCE);
+                    FetchActivitiesResponseListener.INSTANCE, FetchActivitiesErrorListener.INSTANCE);
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "farm_activities_tag");
         } catch (Exception ex) {
@@ -426,12 +426,12 @@ public class AddFarmActivity extends AppCompatActivity {
         }
     }
 
-    public static void _lambda$fetchActivities$26(JSONObject response) {
+    public static void onActivitiesFetched(JSONObject response) {
         Preferences.getPreferences(AppController.getInstance()).edit().putString("user_activities",
                 Base64.encodeToString(response.toString().getBytes(), Base64.DEFAULT)).apply();
     }
 
-    public static void _lambda$fetchActivities$27(VolleyError error) {
+    public static void onFetchActivitiesError(VolleyError error) {
         // The cache stays as it was
     }
 
@@ -439,7 +439,7 @@ public class AddFarmActivity extends AppCompatActivity {
         try {
             ShowLoaderDialog.showLoaderDialog(true, R.color.colorPrimary, this);
             JsonObjectRequest request = new JsonObjectRequest(base() + APIs.NEAREST_DEPOT + "farm_id=" + farmId, null,
-                    new _$$Lambda$AddFarmActivity$5EciESzWpkpnDRI2NX9VVOK2Mjc(this), AddFarmActivityDepotErrorRelay.INSTANCE);
+                    new AddFarmActivityNearestDepotResponseListener(this), AddFarmActivityDepotErrorRelay.INSTANCE);
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "nearest_depot_tag");
         } catch (Exception ex) {
@@ -448,7 +448,7 @@ public class AddFarmActivity extends AppCompatActivity {
     }
 
     /** The nearest collection centre: its name and telephone, and "view on map". */
-    public void _lambda$fetchNearestDepot$28$AddFarmActivity(JSONObject response) {
+    public void onNearestDepot(JSONObject response) {
         ShowLoaderDialog.showLoaderDialog(false, 0, this);
         depot = response;
         form.tvCollection.setText(response.optString("depot_name"));
@@ -456,7 +456,7 @@ public class AddFarmActivity extends AppCompatActivity {
         form.llNearestCentre.setVisibility(View.VISIBLE);
     }
 
-    public static void _lambda$fetchNearestDepot$29(VolleyError error) {
+    public static void onNearestDepotError(VolleyError error) {
         ShowLoaderDialog.showLoaderDialog(false, 0, null);
     }
 
@@ -476,16 +476,16 @@ public class AddFarmActivity extends AppCompatActivity {
         alert.tvTitle.setText("Delete activity");
         alert.tvMsg.setText("Delete " + activityName() + " from your plan?");
         alert.llOk.setOnClickListener(new AddFarmActivityAlertClickListener(this, dialog));
-        alert.btnCancel.setOnClickListener(new _$$Lambda$AddFarmActivity$JEqj8BNF_dlGpbvdT1fOfqkb5GA(dialog));
+        alert.btnCancel.setOnClickListener(new AddFarmActivityDeleteCancelClickListener(dialog));
         dialog.show();
     }
 
-    public static void _lambda$hN1Jz9UqVo_lvvkQXiGcnIBgZq0(AddFarmActivity activity, AlertDialog dialog, View view) {
+    public static void onDeleteOkClicked(AddFarmActivity activity, AlertDialog dialog, View view) {
         dialog.dismiss();
         activity.deleteActivity();
     }
 
-    public static void _lambda$JEqj8BNF_dlGpbvdT1fOfqkb5GA(AlertDialog dialog, View view) {
+    public static void onDeleteCancelClicked(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
@@ -494,7 +494,7 @@ public class AddFarmActivity extends AppCompatActivity {
             ShowLoaderDialog.showLoaderDialog(true, R.color.colorPrimary, this);
             JsonObjectRequest request = new JsonObjectRequest(Request.Method.DELETE, base() + APIs.DELETE_ACTIVITY + scheduledActivityId
                     + APIs.DELETE_IS_MILESTONETYPE + activityId + APIs.DELETE_IS_CASCADING, null,
-                    new DeleteActivityResponseListener(this), new _$$Lambda$AddFarmActivity$GhphMtv420nWBKRpXbkb5MpOZqs(this));
+                    new DeleteActivityResponseListener(this), new AddFarmActivityDeleteErrorListener(this));
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), "farm_activity_tag");
         } catch (Exception ex) {
@@ -502,11 +502,11 @@ public class AddFarmActivity extends AppCompatActivity {
         }
     }
 
-    public void _lambda$deleteActivity$32$AddFarmActivity(JSONObject response) {
+    public void onActivityDeleted(JSONObject response) {
         done("Activity deleted");
     }
 
-    public void _lambda$deleteActivity$33$AddFarmActivity(VolleyError error) {
+    public void onDeleteActivityError(VolleyError error) {
         onRequestError();
     }
 

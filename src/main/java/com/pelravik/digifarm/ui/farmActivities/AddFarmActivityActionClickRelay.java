@@ -14,6 +14,6 @@ public final class AddFarmActivityActionClickRelay implements View.OnClickListen
      */
     @Override
     public final void onClick(View view) {
-        AddFarmActivity._lambda$e2TtBQvWwobqn7s3rmMDgS67PiY(this.activity, view);
+        AddFarmActivity.onOpenMarketClicked(this.activity, view);
     }
 }

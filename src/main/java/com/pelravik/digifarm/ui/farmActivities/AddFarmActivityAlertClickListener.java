@@ -8,16 +8,16 @@ import android.view.View;
  * handler can act on that dialog.
  */
 public final class AddFarmActivityAlertClickListener implements View.OnClickListener {
-    public final AddFarmActivity f$0;
-    public final AlertDialog f$1;
+    public final AddFarmActivity activity;
+    public final AlertDialog dialog;
 
     public AddFarmActivityAlertClickListener(AddFarmActivity addFarmActivity, AlertDialog alertDialog) {
-        this.f$0 = addFarmActivity;
-        this.f$1 = alertDialog;
+        this.activity = addFarmActivity;
+        this.dialog = alertDialog;
     }
 
     @Override
     public final void onClick(View view) {
-        AddFarmActivity._lambda$hN1Jz9UqVo_lvvkQXiGcnIBgZq0(this.f$0, this.f$1, view);
+        AddFarmActivity.onDeleteOkClicked(this.activity, this.dialog, view);
     }
 }

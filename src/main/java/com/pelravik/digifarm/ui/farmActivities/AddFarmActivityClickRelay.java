@@ -15,6 +15,6 @@ public final class AddFarmActivityClickRelay implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AddFarmActivity._lambda$WN2_BywThWNbHZ8zUK603BZd2mg(this.activity, view);
+        AddFarmActivity.onSelfDeliveryClicked(this.activity, view);
     }
 }

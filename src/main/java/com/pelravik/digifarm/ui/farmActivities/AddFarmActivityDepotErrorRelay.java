@@ -17,6 +17,6 @@ public final class AddFarmActivityDepotErrorRelay implements Response.ErrorListe
 
     @Override
     public final void onErrorResponse(VolleyError volleyError) {
-        AddFarmActivity._lambda$fetchNearestDepot$29(volleyError);
+        AddFarmActivity.onNearestDepotError(volleyError);
     }
 }

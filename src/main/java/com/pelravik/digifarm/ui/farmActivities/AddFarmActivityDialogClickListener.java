@@ -8,16 +8,16 @@ import android.view.View;
  * the activity.
  */
 public final class AddFarmActivityDialogClickListener implements View.OnClickListener {
-    public final AddFarmActivity f$0;
-    public final Dialog f$1;
+    public final AddFarmActivity activity;
+    public final Dialog dialog;
 
     public AddFarmActivityDialogClickListener(AddFarmActivity addFarmActivity, Dialog dialog) {
-        this.f$0 = addFarmActivity;
-        this.f$1 = dialog;
+        this.activity = addFarmActivity;
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        AddFarmActivity._lambda$tHczVoDQ4Qeg83yR0ZRlaZ_OcRI(this.f$0, this.f$1, view);
+        AddFarmActivity.onDateCancelClicked(this.activity, this.dialog, view);
     }
 }

@@ -7,14 +7,14 @@ import com.android.volley.VolleyError;
  * Volley calls this when a request fails; the error reaches the activity unchanged.
  */
 public final class AddFarmActivityErrorListener implements Response.ErrorListener {
-    public final AddFarmActivity f$0;
+    public final AddFarmActivity activity;
 
     public AddFarmActivityErrorListener(AddFarmActivity addFarmActivity) {
-        this.f$0 = addFarmActivity;
+        this.activity = addFarmActivity;
     }
 
     @Override
     public final void onErrorResponse(VolleyError volleyError) {
-        this.f$0._lambda$updateActivity$25$AddFarmActivity(volleyError);
+        this.activity.onUpdateActivityError(volleyError);
     }
 }

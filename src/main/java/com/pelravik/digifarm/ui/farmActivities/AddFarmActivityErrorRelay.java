@@ -15,6 +15,6 @@ public final class AddFarmActivityErrorRelay implements Response.ErrorListener {
      */
     @Override
     public final void onErrorResponse(VolleyError volleyError) {
-        this.activity._lambda$getActivities$20$AddFarmActivity(volleyError);
+        this.activity.onActivitiesError(volleyError);
     }
 }

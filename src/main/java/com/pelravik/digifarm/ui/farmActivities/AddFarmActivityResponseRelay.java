@@ -17,6 +17,6 @@ public final class AddFarmActivityResponseRelay implements Response.Listener {
      */
     @Override
     public final void onResponse(Object obj) {
-        this.activity._lambda$updateActivity$24$AddFarmActivity((JSONObject) obj);
+        this.activity.onActivityUpdated((JSONObject) obj);
     }
 }

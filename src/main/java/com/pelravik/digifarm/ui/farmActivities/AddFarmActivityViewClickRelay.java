@@ -14,6 +14,6 @@ public final class AddFarmActivityViewClickRelay implements View.OnClickListener
      */
     @Override
     public final void onClick(View view) {
-        AddFarmActivity._lambda$d2XQG2acJOrzCsLZ8ZSbgG3slDw(this.activity, view);
+        AddFarmActivity.onCollectionClicked(this.activity, view);
     }
 }

@@ -19,7 +19,7 @@ public final class AddFarmDialogClickListener implements View.OnClickListener {
         // Each call makes i2 equal hashState + 164, so hashState keeps its starting parity: 0 →
         // 164 → 36, always even, and the check is skipped.
         objectsState = (hashState + 79) % 128;
-        AddFarmActivity._lambda$1xEPhbmBMXE_xlVFvZAtNzYDtto(this.owner, this.farmDialog, view);
+        AddFarmActivity.onDateSelectClicked(this.owner, this.farmDialog, view);
         int i2 = objectsState + 85;
         hashState = i2 % 128;
         // Obfuscation counter check; fails with an ArithmeticException if the parity breaks.

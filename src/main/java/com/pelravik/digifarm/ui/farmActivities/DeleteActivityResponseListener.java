@@ -20,10 +20,10 @@ public final class DeleteActivityResponseListener implements Response.Listener<J
         int i = (doubleState ^ 3) + ((doubleState & 3) << 1);
         hashState = i % 128;
         if (i % 2 != 0) {
-            this.owner._lambda$deleteActivity$32$AddFarmActivity(response);
+            this.owner.onActivityDeleted(response);
             return;
         }
-        this.owner._lambda$deleteActivity$32$AddFarmActivity(response);
+        this.owner.onActivityDeleted(response);
         // Obfuscation counter check; fails with a NullPointerException if the parity breaks.
         int length = ((Object[]) null).length;
     }

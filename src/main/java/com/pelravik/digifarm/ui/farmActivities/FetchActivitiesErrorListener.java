@@ -11,7 +11,7 @@ public final class FetchActivitiesErrorListener implements Response.ErrorListene
     @Override
     public final void onErrorResponse(VolleyError volleyError) {
         doubleState = ((booleanState + 64) - 1) % 128;
-        AddFarmActivity._lambda$fetchActivities$27(volleyError);
+        AddFarmActivity.onFetchActivitiesError(volleyError);
         // booleanState changes only in the static block, so after is always 67 + 23 = 90, even.
         int after = booleanState + 23;
         doubleState = after % 128;

@@ -7,14 +7,14 @@ import android.view.View;
  * Click listener bound to one AlertDialog, which it passes with the clicked view to the
  * AddFarmActivity handler.
  */
-public final class _$$Lambda$AddFarmActivity$JEqj8BNF_dlGpbvdT1fOfqkb5GA implements View.OnClickListener {
+public final class AddFarmActivityDeleteCancelClickListener implements View.OnClickListener {
     // Rolling counters that decide which call path is taken.
     private static int firstCounter = 1;
     private static int secondCounter;
-    public final AlertDialog f$0;
+    public final AlertDialog dialog;
 
-    public _$$Lambda$AddFarmActivity$JEqj8BNF_dlGpbvdT1fOfqkb5GA(AlertDialog alertDialog) {
-        this.f$0 = alertDialog;
+    public AddFarmActivityDeleteCancelClickListener(AlertDialog alertDialog) {
+        this.dialog = alertDialog;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class _$$Lambda$AddFarmActivity$JEqj8BNF_dlGpbvdT1fOfqkb5GA impleme
         int value = firstCounter + 3;
         secondCounter = value % 128;
         if (value % 2 == 0) {
-            AddFarmActivity._lambda$JEqj8BNF_dlGpbvdT1fOfqkb5GA(this.f$0, view);
+            AddFarmActivity.onDeleteCancelClicked(this.dialog, view);
         } else {
-            AddFarmActivity._lambda$JEqj8BNF_dlGpbvdT1fOfqkb5GA(this.f$0, view);
+            AddFarmActivity.onDeleteCancelClicked(this.dialog, view);
             // Throws an ArithmeticException on purpose.
             int n = 3 / 0;
         }

@@ -1,9 +1,9 @@
 package com.pelravik.digifarm.ui.farmActivities;
 
-public final class AddFarmActivityTaskRelay implements Runnable {
+public final class AddFarmActivityFocusOwnActivityRunnable implements Runnable {
     public final AddFarmActivity activity;
 
-    public AddFarmActivityTaskRelay(AddFarmActivity addFarmActivity) {
+    public AddFarmActivityFocusOwnActivityRunnable(AddFarmActivity addFarmActivity) {
         this.activity = addFarmActivity;
     }
 
@@ -12,6 +12,6 @@ public final class AddFarmActivityTaskRelay implements Runnable {
      */
     @Override
     public final void run() {
-        this.activity._lambda$addEvts$10$AddFarmActivity();
+        this.activity.focusOwnActivity();
     }
 }

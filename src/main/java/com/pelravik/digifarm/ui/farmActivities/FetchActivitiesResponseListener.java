@@ -7,21 +7,21 @@ import org.json.JSONObject;
 /**
  * Stateless Volley listener, so one shared INSTANCE serves every fetchActivities response.
  */
-public final class _$$Lambda$AddFarmActivity$IfLU3KaTi0C1Owm7SwFdnzaLepo implements Response.Listener {
+public final class FetchActivitiesResponseListener implements Response.Listener {
     // Rolling counters that decide which call path is taken.
     private static int baseCounter;
-    public static final _$$Lambda$AddFarmActivity$IfLU3KaTi0C1Owm7SwFdnzaLepo INSTANCE;
+    public static final FetchActivitiesResponseListener INSTANCE;
     private static int stepCounter;
 
     static {
         stepCounter = 1;
-        INSTANCE = new _$$Lambda$AddFarmActivity$IfLU3KaTi0C1Owm7SwFdnzaLepo();
+        INSTANCE = new FetchActivitiesResponseListener();
         // With baseCounter at 0, stepCounter becomes 115; the modulo keeps it within 0 to 127.
         int value = baseCounter + 115;
         stepCounter = value % 128;
     }
 
-    private _$$Lambda$AddFarmActivity$IfLU3KaTi0C1Owm7SwFdnzaLepo() {}
+    private FetchActivitiesResponseListener() {}
 
     @Override
     public final void onResponse(Object object) {
@@ -30,11 +30,11 @@ public final class _$$Lambda$AddFarmActivity$IfLU3KaTi0C1Owm7SwFdnzaLepo impleme
         int value = baseCounter + 103;
         stepCounter = value % 128;
         if (value % 2 != 0) {
-            AddFarmActivity._lambda$fetchActivities$26((JSONObject) object);
+            AddFarmActivity.onActivitiesFetched((JSONObject) object);
         } else {
-            AddFarmActivity._lambda$fetchActivities$26((JSONObject) object);
+            AddFarmActivity.onActivitiesFetched((JSONObject) object);
             // Calling through a null reference throws a NullPointerException on purpose.
-            ((_$$Lambda$AddFarmActivity$IfLU3KaTi0C1Owm7SwFdnzaLepo) null).superHashCode();
+            ((FetchActivitiesResponseListener) null).superHashCode();
         }
     }
 

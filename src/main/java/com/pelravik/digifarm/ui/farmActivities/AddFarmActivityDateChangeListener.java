@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.farmActivities;
 
 import android.widget.CalendarView;
 
-public final class _$$Lambda$AddFarmActivity$GwuADNytz_FQPtL7jvwTn_id_tc implements CalendarView.OnDateChangeListener {
+public final class AddFarmActivityDateChangeListener implements CalendarView.OnDateChangeListener {
     private static int seed;
     private static int state = 1;
-    public final AddFarmActivity f$0;
+    public final AddFarmActivity activity;
 
-    public _$$Lambda$AddFarmActivity$GwuADNytz_FQPtL7jvwTn_id_tc(AddFarmActivity addFarmActivity) {
-        this.f$0 = addFarmActivity;
+    public AddFarmActivityDateChangeListener(AddFarmActivity addFarmActivity) {
+        this.activity = addFarmActivity;
     }
 
     @Override
@@ -19,10 +19,10 @@ public final class _$$Lambda$AddFarmActivity$GwuADNytz_FQPtL7jvwTn_id_tc impleme
         // all four arguments through unchanged.
         state = next % 128;
         if (next % 2 == 0) {
-            this.f$0._lambda$showDatePicker$18$AddFarmActivity(calendarView, i, i2, i3);
-            ((_$$Lambda$AddFarmActivity$GwuADNytz_FQPtL7jvwTn_id_tc) null).superHashCode();
+            this.activity.onDayPicked(calendarView, i, i2, i3);
+            ((AddFarmActivityDateChangeListener) null).superHashCode();
         } else {
-            this.f$0._lambda$showDatePicker$18$AddFarmActivity(calendarView, i, i2, i3);
+            this.activity.onDayPicked(calendarView, i, i2, i3);
         }
     }
 

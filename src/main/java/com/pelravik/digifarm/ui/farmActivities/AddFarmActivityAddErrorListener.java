@@ -3,13 +3,13 @@ package com.pelravik.digifarm.ui.farmActivities;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-public final class _$$Lambda$AddFarmActivity$I_gyKYWJkHTcUslp8huw9IuDyxU implements Response.ErrorListener {
+public final class AddFarmActivityAddErrorListener implements Response.ErrorListener {
     private static int state = 1;
     private static int seed;
-    public final AddFarmActivity f$0;
+    public final AddFarmActivity activity;
 
-    public _$$Lambda$AddFarmActivity$I_gyKYWJkHTcUslp8huw9IuDyxU(AddFarmActivity addFarmActivity) {
-        this.f$0 = addFarmActivity;
+    public AddFarmActivityAddErrorListener(AddFarmActivity addFarmActivity) {
+        this.activity = addFarmActivity;
     }
 
     @Override
@@ -20,10 +20,10 @@ public final class _$$Lambda$AddFarmActivity$I_gyKYWJkHTcUslp8huw9IuDyxU impleme
         // the error to the activity.
         state = next % 128;
         if (next % 2 == 0) {
-            this.f$0._lambda$addActivity$23$AddFarmActivity(volleyError);
+            this.activity.onAddActivityError(volleyError);
             int unreachable = 1 / 0;
         } else {
-            this.f$0._lambda$addActivity$23$AddFarmActivity(volleyError);
+            this.activity.onAddActivityError(volleyError);
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.pelravik.digifarm.ui.farmActivities;
 
-public final class _$$Lambda$AddFarmActivity$HIiEYDDfGmNce6b2DxhkgSrVUS8 implements Runnable {
+public final class AddFarmActivityScrollToTransportRunnable implements Runnable {
     private static int state;
     private static int seed = 1;
-    public final AddFarmActivity f$0;
+    public final AddFarmActivity activity;
 
-    public _$$Lambda$AddFarmActivity$HIiEYDDfGmNce6b2DxhkgSrVUS8(AddFarmActivity addFarmActivity) {
-        this.f$0 = addFarmActivity;
+    public AddFarmActivityScrollToTransportRunnable(AddFarmActivity addFarmActivity) {
+        this.activity = addFarmActivity;
     }
 
     @Override
@@ -17,11 +17,11 @@ public final class _$$Lambda$AddFarmActivity$HIiEYDDfGmNce6b2DxhkgSrVUS8 impleme
         // else branch.
         state = next % 128;
         if (next % 2 != 0) {
-            this.f$0._lambda$addEvts$8$AddFarmActivity();
+            this.activity.scrollToTransportOptions();
             Object[] objArr = null;
             int length = objArr.length;
         } else {
-            this.f$0._lambda$addEvts$8$AddFarmActivity();
+            this.activity.scrollToTransportOptions();
         }
     }
 }

@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.farmActivities;
 
 import android.view.View;
 
-public final class _$$Lambda$AddFarmActivity$6p1rZTDjZ0uWFb2YaNV7p_5Xnmc implements View.OnClickListener {
+public final class AddFarmActivityAddNewClickListener implements View.OnClickListener {
     private static int state = 1;
     private static int seed;
-    public final AddFarmActivity f$0;
+    public final AddFarmActivity activity;
 
-    public _$$Lambda$AddFarmActivity$6p1rZTDjZ0uWFb2YaNV7p_5Xnmc(AddFarmActivity addFarmActivity) {
-        this.f$0 = addFarmActivity;
+    public AddFarmActivityAddNewClickListener(AddFarmActivity addFarmActivity) {
+        this.activity = addFarmActivity;
     }
 
     @Override
@@ -18,10 +18,10 @@ public final class _$$Lambda$AddFarmActivity$6p1rZTDjZ0uWFb2YaNV7p_5Xnmc impleme
         // seed stays 0, so next is always 3, which is odd and takes the else branch.
         state = next % 128;
         if (next % 2 == 0) {
-            AddFarmActivity._lambda$6p1rZTDjZ0uWFb2YaNV7p_5Xnmc(this.f$0, view);
+            AddFarmActivity.onAddNewActivityClicked(this.activity, view);
             int unreachable = 32 / 0;
         } else {
-            AddFarmActivity._lambda$6p1rZTDjZ0uWFb2YaNV7p_5Xnmc(this.f$0, view);
+            AddFarmActivity.onAddNewActivityClicked(this.activity, view);
         }
         // With seed at 0, state ends every click at 77.
         state = (seed + 0x4d) % 128;

@@ -3,12 +3,12 @@ package com.pelravik.digifarm.ui.farmActivities;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-public final class _$$Lambda$AddFarmActivity$GhphMtv420nWBKRpXbkb5MpOZqs implements Response.ErrorListener {
+public final class AddFarmActivityDeleteErrorListener implements Response.ErrorListener {
     private static int seed = 1;
     private static int state;
     public final AddFarmActivity f$0;
 
-    public _$$Lambda$AddFarmActivity$GhphMtv420nWBKRpXbkb5MpOZqs(AddFarmActivity addFarmActivity) {
+    public AddFarmActivityDeleteErrorListener(AddFarmActivity addFarmActivity) {
         this.f$0 = addFarmActivity;
     }
 
@@ -20,10 +20,10 @@ public final class _$$Lambda$AddFarmActivity$GhphMtv420nWBKRpXbkb5MpOZqs impleme
         // else branch and state becomes 36.
         state = next % 128;
         if (next % 2 != 0) {
-            this.f$0._lambda$deleteActivity$33$AddFarmActivity(volleyError);
-            ((_$$Lambda$AddFarmActivity$GhphMtv420nWBKRpXbkb5MpOZqs) null).superHashCode();
+            this.f$0.onDeleteActivityError(volleyError);
+            ((AddFarmActivityDeleteErrorListener) null).superHashCode();
         } else {
-            this.f$0._lambda$deleteActivity$33$AddFarmActivity(volleyError);
+            this.f$0.onDeleteActivityError(volleyError);
         }
     }
 

@@ -3,14 +3,14 @@ package com.pelravik.digifarm.ui.farmActivities;
 /**
  * Runnable that runs the onActivityResult follow-up on the held activity.
  */
-public final class _$$Lambda$AddFarmActivity$PgSgiWFUC0xbjOq3Bn6wz3Hq5Fg implements Runnable {
+public final class AddFarmActivityResultRunnable implements Runnable {
     // Rolling counters that decide which call path is taken.
     private static int baseCounter;
     private static int resultCounter = 1;
-    public final AddFarmActivity f$0;
+    public final AddFarmActivity activity;
 
-    public _$$Lambda$AddFarmActivity$PgSgiWFUC0xbjOq3Bn6wz3Hq5Fg(AddFarmActivity addFarmActivity) {
-        this.f$0 = addFarmActivity;
+    public AddFarmActivityResultRunnable(AddFarmActivity addFarmActivity) {
+        this.activity = addFarmActivity;
     }
 
     @Override
@@ -20,9 +20,9 @@ public final class _$$Lambda$AddFarmActivity$PgSgiWFUC0xbjOq3Bn6wz3Hq5Fg impleme
         int value = baseCounter + 3;
         resultCounter = value % 128;
         if (value % 2 != 0) {
-            this.f$0._lambda$onActivityResult$21$AddFarmActivity();
+            this.activity._lambda$onActivityResult$21$AddFarmActivity();
         } else {
-            this.f$0._lambda$onActivityResult$21$AddFarmActivity();
+            this.activity._lambda$onActivityResult$21$AddFarmActivity();
             // Throws an ArithmeticException on purpose.
             int n = 82 / 0;
         }

@@ -4,13 +4,13 @@ import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-public final class _$$Lambda$AddFarmActivity$5EciESzWpkpnDRI2NX9VVOK2Mjc implements Response.Listener {
+public final class AddFarmActivityNearestDepotResponseListener implements Response.Listener {
     private static int seed = 1;
     private static int state;
-    public final AddFarmActivity f$0;
+    public final AddFarmActivity activity;
 
-    public _$$Lambda$AddFarmActivity$5EciESzWpkpnDRI2NX9VVOK2Mjc(AddFarmActivity addFarmActivity) {
-        this.f$0 = addFarmActivity;
+    public AddFarmActivityNearestDepotResponseListener(AddFarmActivity addFarmActivity) {
+        this.activity = addFarmActivity;
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class _$$Lambda$AddFarmActivity$5EciESzWpkpnDRI2NX9VVOK2Mjc impleme
         // the even value selects the else branch.
         state = next % 128;
         if (next % 2 != 0) {
-            this.f$0._lambda$fetchNearestDepot$28$AddFarmActivity((JSONObject) obj);
+            this.activity.onNearestDepot((JSONObject) obj);
             int unreachable = 8 / 0;
         } else {
-            this.f$0._lambda$fetchNearestDepot$28$AddFarmActivity((JSONObject) obj);
+            this.activity.onNearestDepot((JSONObject) obj);
         }
     }
 }

@@ -6,14 +6,14 @@ import android.content.DialogInterface;
  * Forwards cancel events from the date-picker dialog to the activity, along with the cancelled
  * dialog.
  */
-public final class _$$Lambda$AddFarmActivity$SSEZwA46jQvMsekG2LK6fS9SRC0 implements DialogInterface.OnCancelListener {
+public final class AddFarmActivityDatePickerCancelListener implements DialogInterface.OnCancelListener {
     // Rolling counters that decide which call path is taken.
     private static int resultCounter = 1;
     private static int baseCounter;
-    public final AddFarmActivity f$0;
+    public final AddFarmActivity activity;
 
-    public _$$Lambda$AddFarmActivity$SSEZwA46jQvMsekG2LK6fS9SRC0(AddFarmActivity addFarmActivity) {
-        this.f$0 = addFarmActivity;
+    public AddFarmActivityDatePickerCancelListener(AddFarmActivity addFarmActivity) {
+        this.activity = addFarmActivity;
     }
 
     @Override
@@ -22,9 +22,9 @@ public final class _$$Lambda$AddFarmActivity$SSEZwA46jQvMsekG2LK6fS9SRC0 impleme
         int value = baseCounter + 25;
         resultCounter = value % 128;
         if (value % 2 != 0) {
-            this.f$0._lambda$showDatePicker$15$AddFarmActivity(dialogInterface);
+            this.activity.onDatePickerCancelled(dialogInterface);
         } else {
-            this.f$0._lambda$showDatePicker$15$AddFarmActivity(dialogInterface);
+            this.activity.onDatePickerCancelled(dialogInterface);
             // Throws an ArithmeticException on purpose.
             int n = 76 / 0;
         }
