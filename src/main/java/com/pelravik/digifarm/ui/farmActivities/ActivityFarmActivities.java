@@ -64,9 +64,9 @@ public class ActivityFarmActivities extends AppCompatActivity {
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        binding.llAddNewActivity.setOnClickListener(new FarmActivityClickListenerA(this));
-        binding.llAddNewActivity1.setOnClickListener(new FarmActivityClickListenerB(this));
-        content.llAddFarm.setOnClickListener(new FarmActivitiesClickListener(this));
+        binding.llAddNewActivity.setOnClickListener(new FarmActivitiesAddNewUpperClickListener(this));
+        binding.llAddNewActivity1.setOnClickListener(new FarmActivitiesAddNewLowerClickListener(this));
+        content.llAddFarm.setOnClickListener(new FarmActivitiesAddFarmClickListener(this));
         content.rvActivity.setLayoutManager(new LinearLayoutManager(this));
         content.rvActivity.setAdapter(new ActivitiesAdapter(activities, this, false));
     }
@@ -166,37 +166,37 @@ public class ActivityFarmActivities extends AppCompatActivity {
         dialog.setContentView(select.getRoot());
         select.rvFarms.setLayoutManager(new LinearLayoutManager(this));
         select.rvFarms.setAdapter(new SelectFarmAdapter(this));
-        select.tvCancel.setOnClickListener(new FarmActivityDialogClickListener(this, dialog));
-        select.tvContinue.setOnClickListener(new FarmActivityDialogClickListenerB(this, dialog));
-        dialog.setOnCancelListener(new FarmActivitiesCancelListener(this));
+        select.tvCancel.setOnClickListener(new FarmActivitiesSelectFarmCancelClickListener(this, dialog));
+        select.tvContinue.setOnClickListener(new FarmActivitiesSelectFarmContinueClickListener(this, dialog));
+        dialog.setOnCancelListener(new FarmActivitiesSelectFarmCancelListener(this));
         dialog.show();
     }
 
-    public void _lambda$showSelectFarm$3$ActivityFarmActivities(DialogInterface dialogInterface) {
+    public void onSelectFarmCancelled(DialogInterface dialogInterface) {
         selectedFarm = -1;
     }
 
     /** "Add a farm" when the farmer has none. */
-    public static void _lambda$puwIe0Ucu1M2c_5TQVxGuGdai08(ActivityFarmActivities activity, View view) {
+    public static void onAddFarmClicked(ActivityFarmActivities activity, View view) {
         activity.startActivity(new Intent(activity, ActivityAddFarm.class));
     }
 
-    public static void onFirstViewClick(ActivityFarmActivities activity, View view) {
+    public static void onUpperAddNewClicked(ActivityFarmActivities activity, View view) {
         activity.showSelectFarm();
     }
 
-    public static void onSecondViewClick(ActivityFarmActivities activity, View view) {
+    public static void onLowerAddNewClicked(ActivityFarmActivities activity, View view) {
         activity.showSelectFarm();
     }
 
     /** Cancel. */
-    public static void onFirstDialogViewClick(ActivityFarmActivities activity, Dialog dialog, View view) {
+    public static void onSelectFarmCancelClicked(ActivityFarmActivities activity, Dialog dialog, View view) {
         activity.selectedFarm = -1;
         dialog.dismiss();
     }
 
     /** Continue: the chosen farm gets a new activity. */
-    public static void onSecondDialogViewClick(ActivityFarmActivities activity, Dialog dialog, View view) {
+    public static void onSelectFarmContinueClicked(ActivityFarmActivities activity, Dialog dialog, View view) {
         if (activity.selectedFarm < 0) {
             Toast.makeText(activity, "Please select a farm", Toast.LENGTH_SHORT).show();
             return;
@@ -239,8 +239,8 @@ public class ActivityFarmActivities extends AppCompatActivity {
             holder.binding.tvName.setText(farm.getFarm_description());
             holder.binding.tvSize.setText(farm.getFarm_size());
             holder.binding.getRoot().setSelected(position == activity.selectedFarm);
-            holder.binding.getRoot().setOnClickListener(new FarmSelectClickListenerA(this, position, holder));
-            holder.binding.tvName.setOnClickListener(new FarmSelectClickListenerB(this, position, holder));
+            holder.binding.getRoot().setOnClickListener(new FarmSelectRowClickListener(this, position, holder));
+            holder.binding.tvName.setOnClickListener(new FarmSelectNameClickListener(this, position, holder));
         }
 
         @Override
@@ -248,13 +248,13 @@ public class ActivityFarmActivities extends AppCompatActivity {
             return activity.farms.size();
         }
 
-        public static void onFirstItemViewClick(SelectFarmAdapter adapter, int position, MyViewHolder holder, View view) {
+        public static void onRowClicked(SelectFarmAdapter adapter, int position, MyViewHolder holder, View view) {
             adapter.activity.selectedFarm = position;
             adapter.notifyDataSetChanged();
         }
 
-        public static void onSecondItemViewClick(SelectFarmAdapter adapter, int position, MyViewHolder holder, View view) {
-            onFirstItemViewClick(adapter, position, holder, view);
+        public static void onNameClicked(SelectFarmAdapter adapter, int position, MyViewHolder holder, View view) {
+            onRowClicked(adapter, position, holder, view);
         }
 
         public static class MyViewHolder extends RecyclerView.ViewHolder {

@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.farmActivities;
 
 import android.view.View;
 
-public final class FarmActivitiesClickListener implements View.OnClickListener {
+public final class FarmActivitiesAddFarmClickListener implements View.OnClickListener {
     private static int doubleState;
 	public final ActivityFarmActivities farmActivities;
     private static int longState = 1;
 
-    public FarmActivitiesClickListener(ActivityFarmActivities farmActivities) {
+    public FarmActivitiesAddFarmClickListener(ActivityFarmActivities farmActivities) {
         this.farmActivities = farmActivities;
     }
 
@@ -18,11 +18,11 @@ public final class FarmActivitiesClickListener implements View.OnClickListener {
         int next = doubleState + 95;
         longState = next % 128;
         if (next % 2 != 0) {
-			ActivityFarmActivities._lambda$puwIe0Ucu1M2c_5TQVxGuGdai08(this.farmActivities, view);
+			ActivityFarmActivities.onAddFarmClicked(this.farmActivities, view);
         } else {
-            ActivityFarmActivities._lambda$puwIe0Ucu1M2c_5TQVxGuGdai08(this.farmActivities, view);
+            ActivityFarmActivities.onAddFarmClicked(this.farmActivities, view);
             // Obfuscation counter check; fails with a NullPointerException if the parity breaks.
-            ((FarmActivitiesClickListener) null).hashCode();
+            ((FarmActivitiesAddFarmClickListener) null).hashCode();
         }
     }
 }

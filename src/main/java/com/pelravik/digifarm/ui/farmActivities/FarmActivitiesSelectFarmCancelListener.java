@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 /**
  * Forwards a dialog cancel to the owning ActivityFarmActivities.
  */
-public final class FarmActivitiesCancelListener implements DialogInterface.OnCancelListener {
+public final class FarmActivitiesSelectFarmCancelListener implements DialogInterface.OnCancelListener {
     private static int doubleState;
 	public final ActivityFarmActivities farmActivities;
     private static int hashState = 1;
 
-    public FarmActivitiesCancelListener(ActivityFarmActivities farmActivities) {
+    public FarmActivitiesSelectFarmCancelListener(ActivityFarmActivities farmActivities) {
         this.farmActivities = farmActivities;
     }
 
@@ -19,12 +19,12 @@ public final class FarmActivitiesCancelListener implements DialogInterface.OnCan
         // After is hashState + 98, so it keeps hashState's parity; starting at 1 it stays odd (1 →
         // 96 → 99).
         doubleState = ((hashState + 96) - 1) % 128;
-        this.farmActivities._lambda$showSelectFarm$3$ActivityFarmActivities(dialogInterface);
+        this.farmActivities.onSelectFarmCancelled(dialogInterface);
         int after = doubleState + 3;
         hashState = after % 128;
         // Obfuscation counter check; fails with a NullPointerException if the parity breaks.
         if (after % 2 == 0) {
-            ((FarmActivitiesCancelListener) null).hashCode();
+            ((FarmActivitiesSelectFarmCancelListener) null).hashCode();
         }
     }
 }

@@ -4,20 +4,20 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Forwards each click to onFirstDialogViewClick with the activity and dialog given at
+ * Forwards each click to onSelectFarmContinueClicked with the activity and dialog given at
  * construction, so every click reaches that same dialog.
  */
-public final class FarmActivityDialogClickListener implements View.OnClickListener {
+public final class FarmActivitiesSelectFarmContinueClickListener implements View.OnClickListener {
     public final ActivityFarmActivities activity;
     public final Dialog dialog;
 
-    public FarmActivityDialogClickListener(ActivityFarmActivities activityFarmActivities, Dialog dialog) {
+    public FarmActivitiesSelectFarmContinueClickListener(ActivityFarmActivities activityFarmActivities, Dialog dialog) {
         this.activity = activityFarmActivities;
         this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ActivityFarmActivities.onFirstDialogViewClick(this.activity, this.dialog, view);
+        ActivityFarmActivities.onSelectFarmContinueClicked(this.activity, this.dialog, view);
     }
 }

@@ -3,10 +3,10 @@ package com.pelravik.digifarm.ui.farmActivities;
 import android.view.View;
 
 /**
- * Forwards item clicks to SelectFarmAdapter.onFirstItemViewClick with the adapter, position and
+ * Forwards item clicks to SelectFarmAdapter.onNameClicked with the adapter, position and
  * holder captured here.
  */
-public final class FarmSelectClickListenerA implements View.OnClickListener {
+public final class FarmSelectNameClickListener implements View.OnClickListener {
     public final ActivityFarmActivities.SelectFarmAdapter adapter;
     /**
      * Set once when the listener is built; a click passes this value, not the holder's position at
@@ -15,7 +15,7 @@ public final class FarmSelectClickListenerA implements View.OnClickListener {
     public final int position;
     public final ActivityFarmActivities.SelectFarmAdapter.MyViewHolder holder;
 
-    public FarmSelectClickListenerA(ActivityFarmActivities.SelectFarmAdapter selectFarmAdapter, int position, ActivityFarmActivities.SelectFarmAdapter.MyViewHolder myViewHolder) {
+    public FarmSelectNameClickListener(ActivityFarmActivities.SelectFarmAdapter selectFarmAdapter, int position, ActivityFarmActivities.SelectFarmAdapter.MyViewHolder myViewHolder) {
         this.adapter = selectFarmAdapter;
         this.position = position;
         this.holder = myViewHolder;
@@ -23,6 +23,6 @@ public final class FarmSelectClickListenerA implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ActivityFarmActivities.SelectFarmAdapter.onFirstItemViewClick(this.adapter, this.position, this.holder, view);
+        ActivityFarmActivities.SelectFarmAdapter.onNameClicked(this.adapter, this.position, this.holder, view);
     }
 }
