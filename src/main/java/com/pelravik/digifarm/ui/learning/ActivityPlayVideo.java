@@ -49,20 +49,20 @@ public class ActivityPlayVideo extends AppCompatActivity {
                 loader.setVisibility(state == Player.STATE_BUFFERING ? View.VISIBLE : View.GONE);
             }
         });
-        findViewById(R.id.ib_back).setOnClickListener(new _$$Lambda$ActivityPlayVideo$61xm_b4l8UO9Kv1fNu4qX6ErxpE(this));
-        findViewById(R.id.ib_play_again).setOnClickListener(new _$$Lambda$ActivityPlayVideo$6Ua_36OLUqqG7KHoi_9SuOrE2EU(this));
-        findViewById(R.id.ib_enter_fullscreen).setOnClickListener(new ActivityPlayVideoClickListener(this));
-        findViewById(R.id.ib_pip_mode).setOnClickListener(new ActivityPlayVideoTouchListener(this));
+        findViewById(R.id.ib_back).setOnClickListener(new ActivityPlayVideoBackClickListener(this));
+        findViewById(R.id.ib_play_again).setOnClickListener(new ActivityPlayVideoPlayAgainClickListener(this));
+        findViewById(R.id.ib_enter_fullscreen).setOnClickListener(new ActivityPlayVideoFullscreenClickListener(this));
+        findViewById(R.id.ib_pip_mode).setOnClickListener(new ActivityPlayVideoPipClickListener(this));
         player.setMediaItem(MediaItem.fromUri(getIntent().getStringExtra("url")));
         player.prepare();
         player.setPlayWhenReady(true);
     }
 
-    static void _lambda$61xm_b4l8UO9Kv1fNu4qX6ErxpE(ActivityPlayVideo activity, View view) {
+    static void onBackClicked(ActivityPlayVideo activity, View view) {
         activity.onBackPressed();
     }
 
-    static void _lambda$6Ua_36OLUqqG7KHoi_9SuOrE2EU(ActivityPlayVideo activity, View view) {
+    static void onPlayAgainClicked(ActivityPlayVideo activity, View view) {
         activity.player.seekTo(0);
         activity.player.setPlayWhenReady(true);
     }
@@ -70,13 +70,13 @@ public class ActivityPlayVideo extends AppCompatActivity {
     /**
      * Switches between landscape (full screen) and portrait.
      */
-    static void handleVideoClick(ActivityPlayVideo activity, View view) {
+    static void onFullscreenClicked(ActivityPlayVideo activity, View view) {
         boolean landscape = activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
         activity.setRequestedOrientation(landscape ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
 
-    static void handleVideoAction(ActivityPlayVideo activity, View view) {
+    static void onPipModeClicked(ActivityPlayVideo activity, View view) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             activity.enterPictureInPictureMode();
         }

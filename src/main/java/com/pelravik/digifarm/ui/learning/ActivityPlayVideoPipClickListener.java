@@ -4,18 +4,18 @@ import android.view.View;
 
 /**
  * Registered as a click listener; passes the captured activity and clicked view to
- * handleVideoAction.
+ * onPipModeClicked.
  */
-public final class ActivityPlayVideoTouchListener implements View.OnClickListener {
+public final class ActivityPlayVideoPipClickListener implements View.OnClickListener {
 
     public final ActivityPlayVideo activity;
 
-    public ActivityPlayVideoTouchListener(ActivityPlayVideo activity) {
+    public ActivityPlayVideoPipClickListener(ActivityPlayVideo activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        ActivityPlayVideo.handleVideoAction(activity, view);
+        ActivityPlayVideo.onPipModeClicked(activity, view);
     }
 }

@@ -5,16 +5,16 @@ import android.view.View;
 /**
  * Carries the owning activity so the static video click handler knows which screen to act on.
  */
-public final class ActivityPlayVideoClickListener implements View.OnClickListener {
+public final class ActivityPlayVideoFullscreenClickListener implements View.OnClickListener {
 
     public final ActivityPlayVideo activity;
 
-    public ActivityPlayVideoClickListener(ActivityPlayVideo activity) {
+    public ActivityPlayVideoFullscreenClickListener(ActivityPlayVideo activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        ActivityPlayVideo.handleVideoClick(activity, view);
+        ActivityPlayVideo.onFullscreenClicked(activity, view);
     }
 }

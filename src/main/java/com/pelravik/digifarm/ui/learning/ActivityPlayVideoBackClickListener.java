@@ -2,14 +2,14 @@ package com.pelravik.digifarm.ui.learning;
 
 import android.view.View;
 
-public final class _$$Lambda$ActivityPlayVideo$61xm_b4l8UO9Kv1fNu4qX6ErxpE implements View.OnClickListener {
+public final class ActivityPlayVideoBackClickListener implements View.OnClickListener {
     private static int longState;
     private static int objectsState = 1;
-    public final ActivityPlayVideo f$0;
+    public final ActivityPlayVideo activity;
 
-    public _$$Lambda$ActivityPlayVideo$61xm_b4l8UO9Kv1fNu4qX6ErxpE(ActivityPlayVideo activityPlayVideo) {
+    public ActivityPlayVideoBackClickListener(ActivityPlayVideo activityPlayVideo) {
         try {
-            this.f$0 = activityPlayVideo;
+            this.activity = activityPlayVideo;
         } catch (IllegalStateException e) {
             throw e;
         }
@@ -30,14 +30,14 @@ public final class _$$Lambda$ActivityPlayVideo$61xm_b4l8UO9Kv1fNu4qX6ErxpE imple
         // Both branches make the same handler call; they differ only in what follows it.
         if (i != 0) {
             try {
-                ActivityPlayVideo._lambda$61xm_b4l8UO9Kv1fNu4qX6ErxpE(this.f$0, view);
+                ActivityPlayVideo.onBackClicked(this.activity, view);
             } catch (NumberFormatException e) {
                 throw e;
             }
             int i4 = 92 / 0;
         } else {
             try {
-                ActivityPlayVideo._lambda$61xm_b4l8UO9Kv1fNu4qX6ErxpE(this.f$0, view);
+                ActivityPlayVideo.onBackClicked(this.activity, view);
             } catch (UnsupportedOperationException e2) {
                 throw e2;
             }

@@ -2,14 +2,14 @@ package com.pelravik.digifarm.ui.learning;
 
 import android.view.View;
 
-public final class _$$Lambda$ActivityPlayVideo$6Ua_36OLUqqG7KHoi_9SuOrE2EU implements View.OnClickListener {
+public final class ActivityPlayVideoPlayAgainClickListener implements View.OnClickListener {
     private static int booleanState = 1;
     private static int doubleState;
-    public final ActivityPlayVideo f$0;
+    public final ActivityPlayVideo activity;
 
-    public _$$Lambda$ActivityPlayVideo$6Ua_36OLUqqG7KHoi_9SuOrE2EU(ActivityPlayVideo activityPlayVideo) {
+    public ActivityPlayVideoPlayAgainClickListener(ActivityPlayVideo activityPlayVideo) {
         try {
-            this.f$0 = activityPlayVideo;
+            this.activity = activityPlayVideo;
         } catch (ClassCastException e) {
             throw e;
         }
@@ -25,7 +25,7 @@ public final class _$$Lambda$ActivityPlayVideo$6Ua_36OLUqqG7KHoi_9SuOrE2EU imple
             int i2 = (i | 109) << 1;
             doubleState = (i2 - (i ^ 109)) % 128;
             try {
-                ActivityPlayVideo._lambda$6Ua_36OLUqqG7KHoi_9SuOrE2EU(this.f$0, view);
+                ActivityPlayVideo.onPlayAgainClicked(this.activity, view);
             } catch (RuntimeException e) {
                 throw e;
             }
