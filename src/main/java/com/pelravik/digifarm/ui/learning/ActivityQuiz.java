@@ -62,7 +62,7 @@ public class ActivityQuiz extends AppCompatActivity implements OnSelectedAnswerL
             getSupportActionBar().setDisplayShowTitleEnabled(false);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        toolbar.setNavigationOnClickListener(new QuizOptionClickListener(this));
+        toolbar.setNavigationOnClickListener(new ActivityQuizUpClickListener(this));
         token = Preferences.readArifuAuthToken(this, StringConstants.ARIFU_AUTH_TOKEN, "");
         parentId = getIntent().hasExtra("parentId") ? getIntent().getStringExtra("parentId") : "";
         ll_loader = findViewById(R.id.ll_loader);
@@ -76,12 +76,12 @@ public class ActivityQuiz extends AppCompatActivity implements OnSelectedAnswerL
         rv_correct_quiz.setLayoutManager(new LinearLayoutManager(this));
         nextQuiz = LayoutNextQuizBinding.bind(findViewById(R.id.ll_next_quiz));
         finishQuiz = LayoutFinishQuizBinding.bind(findViewById(R.id.ll_finish_quiz));
-        nextQuiz.llFinish.setOnClickListener(new OnClickOneListener(this));
-        nextQuiz.tvSkip.setOnClickListener(new OnClickTwoListener(this));
-        finishQuiz.llFinish.setOnClickListener(new OnClickThreeListener(this));
-        finishQuiz.tvBack.setOnClickListener(new ActivityQuizClickFourListener(this));
-        finishQuiz.tvSkip.setOnClickListener(new ActivityQuizClickListener(this));
-        ll_no_data.setOnClickListener(new QuizClickListener(this));
+        nextQuiz.llFinish.setOnClickListener(new ActivityQuizNextClickListener(this));
+        nextQuiz.tvSkip.setOnClickListener(new ActivityQuizSkipClickListener(this));
+        finishQuiz.llFinish.setOnClickListener(new ActivityQuizFinishClickListener(this));
+        finishQuiz.tvBack.setOnClickListener(new ActivityQuizBackClickListener(this));
+        finishQuiz.tvSkip.setOnClickListener(new ActivityQuizLastSkipClickListener(this));
+        ll_no_data.setOnClickListener(new ActivityQuizNoDataClickListener(this));
         getQuizIds();
     }
 
@@ -188,7 +188,7 @@ public class ActivityQuiz extends AppCompatActivity implements OnSelectedAnswerL
     /**
      * The answer can be sent once at least one choice is ticked.
      */
-    void _lambda$onSelectedAnswer$13$ActivityQuiz() {
+    void updateNextEnabled() {
         boolean any = false;
         for (Quiz quiz : choices) any |= quiz.isSelected();
         nextQuiz.llFinish.setEnabled(any);
@@ -206,7 +206,7 @@ public class ActivityQuiz extends AppCompatActivity implements OnSelectedAnswerL
             body.put("choices", selected);
             send(new ActivityQuiz$3(this, Request.Method.POST, url(Utils.getLearningQuizCheckPath(), quizId), body,
                     new ValidateQuizResponseListener(this, quizId),
-                    _$$Lambda$ActivityQuiz$wesuqOs5ay65NZ5Z1oLn_1njRyI.INSTANCE));
+                    ValidateQuizErrorListener.INSTANCE));
         } catch (Exception ignored) {
             // the answer is not sent
         }
@@ -237,7 +237,7 @@ public class ActivityQuiz extends AppCompatActivity implements OnSelectedAnswerL
         }
     }
 
-    static void _lambda$validateQuiz$12(VolleyError error) {
+    static void onValidateQuizError(VolleyError error) {
         // errors are ignored; the answer can be sent again
     }
 
@@ -258,7 +258,7 @@ public class ActivityQuiz extends AppCompatActivity implements OnSelectedAnswerL
     }
 
     /** Next: sends the answer, or once it is checked, goes to the next question. */
-    static void onClickOne(ActivityQuiz activity, View view) {
+    static void onNextClicked(ActivityQuiz activity, View view) {
         if (activity.answered) {
             activity.nextQuestion();
         } else {
@@ -267,32 +267,32 @@ public class ActivityQuiz extends AppCompatActivity implements OnSelectedAnswerL
     }
 
     /** Skip: goes to the next question without answering. */
-    static void onClickTwo(ActivityQuiz activity, View view) {
+    static void onSkipClicked(ActivityQuiz activity, View view) {
         activity.nextQuestion();
     }
 
     /** Finish: goes on to the completed step. */
-    static void onClickThree(ActivityQuiz activity, View view) {
+    static void onFinishClicked(ActivityQuiz activity, View view) {
         activity.openNextLesson();
     }
 
     /** Back: leaves the quiz. */
-    static void onClickFour(ActivityQuiz activity, View view) {
+    static void onBackClicked(ActivityQuiz activity, View view) {
         activity.onBackPressed();
     }
 
     /** Skip on the last question: closes the quiz. */
-    static void handleQuizClick(ActivityQuiz activity, View view) {
+    static void onLastSkipClicked(ActivityQuiz activity, View view) {
         activity.finish();
     }
 
     /** Tapping the no-data panel loads the quiz again. */
-    static void _lambda$p3oHX7J4E7viD5E2DPaH8kTQWxM(ActivityQuiz activity, View view) {
+    static void onNoDataClicked(ActivityQuiz activity, View view) {
         activity.getQuizIds();
     }
 
     /** The toolbar's up button. */
-    static void _lambda$pNKEl8JGPuPlbVq9EMP_4mUTmdc(ActivityQuiz activity, View view) {
+    static void onUpClicked(ActivityQuiz activity, View view) {
         activity.onBackPressed();
     }
 
@@ -326,7 +326,7 @@ public class ActivityQuiz extends AppCompatActivity implements OnSelectedAnswerL
             this.position = position;
         }
 
-        static int _lambda$static$0(Nodes first, Nodes second) {
+        static int byPosition(Nodes first, Nodes second) {
             return Integer.compare(first.position, second.position);
         }
     }

@@ -178,7 +178,7 @@ public final class NodesComparator implements Comparator<ActivityQuiz.Nodes> {
       backportState = (sequence + 45) % 128;
       // The ordering comes entirely from this call; the counter updates around it never change the
       // returned value.
-      int result = ActivityQuiz.Nodes._lambda$static$0(first, second);
+      int result = ActivityQuiz.Nodes.byPosition(first, second);
       int next = sequence + 57;
       backportState = next % 128;
       if (next % 2 != 0) {

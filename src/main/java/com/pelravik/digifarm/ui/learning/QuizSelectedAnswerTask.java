@@ -4,11 +4,11 @@ public final class QuizSelectedAnswerTask implements Runnable {
     // Rolling state for the parity checks in run(); an even second result raises an exception
     private static int primaryState = 1;
     private static int secondaryState;
-    public final ActivityQuiz f$0;
+    public final ActivityQuiz activity;
 
     public QuizSelectedAnswerTask(ActivityQuiz activityQuiz) {
         try {
-            this.f$0 = activityQuiz;
+            this.activity = activityQuiz;
         } catch (Exception e) {
             throw e;
         }
@@ -22,7 +22,7 @@ public final class QuizSelectedAnswerTask implements Runnable {
             int i = secondaryState + 95;
             primaryState = i % 128;
             int i2 = i % 2;
-            this.f$0._lambda$onSelectedAnswer$13$ActivityQuiz();
+            this.activity.updateNextEnabled();
             try {
                 // 0 + 71 = 71 is odd, so the null-array branch below is not taken.
                 int i3 = secondaryState + 71;

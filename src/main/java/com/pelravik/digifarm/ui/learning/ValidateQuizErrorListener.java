@@ -3,10 +3,10 @@ package com.pelravik.digifarm.ui.learning;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-public final class _$$Lambda$ActivityQuiz$wesuqOs5ay65NZ5Z1oLn_1njRyI implements Response.ErrorListener {
+public final class ValidateQuizErrorListener implements Response.ErrorListener {
     // Rolling state for the parity checks below; some results raise an exception
     private static int primaryState = 1;
-    public static final _$$Lambda$ActivityQuiz$wesuqOs5ay65NZ5Z1oLn_1njRyI INSTANCE = new _$$Lambda$ActivityQuiz$wesuqOs5ay65NZ5Z1oLn_1njRyI();
+    public static final ValidateQuizErrorListener INSTANCE = new ValidateQuizErrorListener();
     private static int secondaryState;
 
     static {
@@ -15,11 +15,11 @@ public final class _$$Lambda$ActivityQuiz$wesuqOs5ay65NZ5Z1oLn_1njRyI implements
         int i = primaryState + 9;
         secondaryState = i % 128;
         if (i % 2 != 0) {
-            ((_$$Lambda$ActivityQuiz$wesuqOs5ay65NZ5Z1oLn_1njRyI) null).hashCode();
+            ((ValidateQuizErrorListener) null).hashCode();
         }
     }
 
-    private _$$Lambda$ActivityQuiz$wesuqOs5ay65NZ5Z1oLn_1njRyI() {
+    private ValidateQuizErrorListener() {
     }
 
     @Override
@@ -30,11 +30,11 @@ public final class _$$Lambda$ActivityQuiz$wesuqOs5ay65NZ5Z1oLn_1njRyI implements
             int i = secondaryState + 125;
             primaryState = i % 128;
             if (!(i % 2 == 0)) {
-                ActivityQuiz._lambda$validateQuiz$12(volleyError);
+                ActivityQuiz.onValidateQuizError(volleyError);
                 return;
             }
-            ActivityQuiz._lambda$validateQuiz$12(volleyError);
-            ((_$$Lambda$ActivityQuiz$wesuqOs5ay65NZ5Z1oLn_1njRyI) null).hashCode();
+            ActivityQuiz.onValidateQuizError(volleyError);
+            ((ValidateQuizErrorListener) null).hashCode();
         } catch (ArrayStoreException e) {
             throw e;
         }

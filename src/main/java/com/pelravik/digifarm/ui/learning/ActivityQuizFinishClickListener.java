@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.learning;
 
 import android.view.View;
 
-public final class OnClickThreeListener implements View.OnClickListener {
+public final class ActivityQuizFinishClickListener implements View.OnClickListener {
     private static int currentIndex = 1;
     private static int nextIndex;
     public final ActivityQuiz quiz;
 
-    public OnClickThreeListener(ActivityQuiz activityQuiz) {
+    public ActivityQuizFinishClickListener(ActivityQuiz activityQuiz) {
         this.quiz = activityQuiz;
     }
 
@@ -20,7 +20,7 @@ public final class OnClickThreeListener implements View.OnClickListener {
         nextIndex = i2 % 128;
         int i4 = i2 % 2;
         ActivityQuiz activityQuiz = this.quiz;
-        ActivityQuiz.onClickThree(activityQuiz, view);
+        ActivityQuiz.onFinishClicked(activityQuiz, view);
         int i3 = currentIndex;
         // currentIndex is never reassigned, so this is always 1 + 21 = 22, which is even.
         int i5 = ((i3 | 21) << 1) - (i3 ^ 21);

@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.learning;
 
 import android.view.View;
 
-public final class OnClickTwoListener implements View.OnClickListener {
+public final class ActivityQuizSkipClickListener implements View.OnClickListener {
     private static int counter = 1;
     private static int lastIndex;
     public final ActivityQuiz quiz;
 
-    public OnClickTwoListener(ActivityQuiz activityQuiz) {
+    public ActivityQuizSkipClickListener(ActivityQuiz activityQuiz) {
         this.quiz = activityQuiz;
     }
 
@@ -21,12 +21,12 @@ public final class OnClickTwoListener implements View.OnClickListener {
         lastIndex = i2;
         if (!(i2 % 2 == 0)) {
             ActivityQuiz activityQuiz = this.quiz;
-            ActivityQuiz.onClickTwo(activityQuiz, view);
+            ActivityQuiz.onSkipClicked(activityQuiz, view);
             Object[] objArr = null;
             int length = objArr.length;
             return;
         }
         ActivityQuiz activityQuiz2 = this.quiz;
-        ActivityQuiz.onClickTwo(activityQuiz2, view);
+        ActivityQuiz.onSkipClicked(activityQuiz2, view);
     }
 }

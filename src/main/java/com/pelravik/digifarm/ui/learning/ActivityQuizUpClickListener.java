@@ -2,15 +2,15 @@ package com.pelravik.digifarm.ui.learning;
 
 import android.view.View;
 
-public final class QuizOptionClickListener implements View.OnClickListener {
+public final class ActivityQuizUpClickListener implements View.OnClickListener {
     // Rolling state for the parity checks in onClick(); some results raise an exception
     private static int primaryState = 1;
     private static int secondaryState;
-    public final ActivityQuiz f$0;
+    public final ActivityQuiz activity;
 
-    public QuizOptionClickListener(ActivityQuiz activityQuiz) {
+    public ActivityQuizUpClickListener(ActivityQuiz activityQuiz) {
         try {
-            this.f$0 = activityQuiz;
+            this.activity = activityQuiz;
         } catch (UnsupportedOperationException e) {
             throw e;
         }
@@ -26,13 +26,13 @@ public final class QuizOptionClickListener implements View.OnClickListener {
             primaryState = i3 % 128;
             if ((i3 % 2 != 0 ? '\\' : 20) == '\\') {
                 try {
-                    ActivityQuiz._lambda$pNKEl8JGPuPlbVq9EMP_4mUTmdc(this.f$0, view);
+                    ActivityQuiz.onUpClicked(this.activity, view);
                 } catch (ClassCastException e) {
                     throw e;
                 }
             } else {
-                ActivityQuiz._lambda$pNKEl8JGPuPlbVq9EMP_4mUTmdc(this.f$0, view);
-                ((QuizOptionClickListener) null).hashCode();
+                ActivityQuiz.onUpClicked(this.activity, view);
+                ((ActivityQuizUpClickListener) null).hashCode();
             }
             try {
                 // An odd primaryState plus 67 is even, so the division is skipped and

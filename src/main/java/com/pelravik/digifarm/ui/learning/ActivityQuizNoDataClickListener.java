@@ -2,15 +2,15 @@ package com.pelravik.digifarm.ui.learning;
 
 import android.view.View;
 
-public final class QuizClickListener implements View.OnClickListener {
+public final class ActivityQuizNoDataClickListener implements View.OnClickListener {
     // Rolling state for the parity checks in onClick(); odd results raise an exception
     private static int primaryState = 1;
     private static int secondaryState;
-    public final ActivityQuiz f$0;
+    public final ActivityQuiz activity;
 
-    public QuizClickListener(ActivityQuiz activityQuiz) {
+    public ActivityQuizNoDataClickListener(ActivityQuiz activityQuiz) {
         try {
-            this.f$0 = activityQuiz;
+            this.activity = activityQuiz;
         } catch (IllegalStateException e) {
             throw e;
         }
@@ -25,17 +25,17 @@ public final class QuizClickListener implements View.OnClickListener {
                 int i = primaryState + 55;
                 secondaryState = i % 128;
                 if ((i % 2 == 0 ? '_' : 10) != '_') {
-                    ActivityQuiz._lambda$p3oHX7J4E7viD5E2DPaH8kTQWxM(this.f$0, view);
+                    ActivityQuiz.onNoDataClicked(this.activity, view);
                     int i2 = 52 / 0;
                 } else {
-                    ActivityQuiz._lambda$p3oHX7J4E7viD5E2DPaH8kTQWxM(this.f$0, view);
+                    ActivityQuiz.onNoDataClicked(this.activity, view);
                 }
                 try {
                     // 1 + 105 = 106 is even, so the null hashCode call is skipped.
                     int i3 = primaryState + 105;
                     secondaryState = i3 % 128;
                     if (i3 % 2 != 0) {
-                        ((QuizClickListener) null).hashCode();
+                        ((ActivityQuizNoDataClickListener) null).hashCode();
                     }
                 } catch (UnsupportedOperationException e) {
                     throw e;

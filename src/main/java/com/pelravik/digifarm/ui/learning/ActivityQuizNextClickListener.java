@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.learning;
 
 import android.view.View;
 
-public final class OnClickOneListener implements View.OnClickListener {
+public final class ActivityQuizNextClickListener implements View.OnClickListener {
     private static int counter;
     private static int nextIndex = 1;
     public final ActivityQuiz quiz;
 
-    public OnClickOneListener(ActivityQuiz activityQuiz) {
+    public ActivityQuizNextClickListener(ActivityQuiz activityQuiz) {
         this.quiz = activityQuiz;
     }
 
@@ -19,13 +19,13 @@ public final class OnClickOneListener implements View.OnClickListener {
         nextIndex = i;
         int i2 = i % 2;
         ActivityQuiz activityQuiz = this.quiz;
-        ActivityQuiz.onClickOne(activityQuiz, view);
+        ActivityQuiz.onNextClicked(activityQuiz, view);
         // counter becomes (counter + 14) % 128, giving 14, 28 and so on; it starts at 0 and stays
         // even.
         int i3 = (nextIndex + 82) - 1;
         counter = i3 % 128;
         if (i3 % 2 != 0) {
-            OnClickOneListener listener = null;
+            ActivityQuizNextClickListener listener = null;
             listener.hashCode();
         }
     }
