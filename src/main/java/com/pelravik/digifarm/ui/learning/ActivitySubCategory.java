@@ -82,7 +82,7 @@ public class ActivitySubCategory extends AppCompatActivity {
         }
     }
 
-    void _lambda$getSubCategories$0$ActivitySubCategory(JSONObject response) {
+    void onSubCategories(JSONObject response) {
         ll_loader.setVisibility(View.GONE);
         ArrayList<Category> categories = new ArrayList<>();
         try {
@@ -94,7 +94,7 @@ public class ActivitySubCategory extends AppCompatActivity {
         ll_no_data.setVisibility(categories.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
-    static void _lambda$getSubCategories$1(VolleyError error) {
+    static void onSubCategoriesError(VolleyError error) {
         // no longer the request's error listener, which now shows the no-data view
     }
 

@@ -8,11 +8,11 @@ public final class SubCategoryResponseListener implements Response.Listener {
     // Rolling state for the parity checks in onResponse(); odd results raise an exception
     private static int primaryState = 1;
     private static int secondaryState;
-    public final ActivitySubCategory f$0;
+    public final ActivitySubCategory activity;
 
     public SubCategoryResponseListener(ActivitySubCategory activitySubCategory) {
         try {
-            this.f$0 = activitySubCategory;
+            this.activity = activitySubCategory;
         } catch (ClassCastException e) {
             throw e;
         }
@@ -28,7 +28,7 @@ public final class SubCategoryResponseListener implements Response.Listener {
             int i2 = i % 2;
             // The response must be a JSONObject. Any other type makes the cast throw
             // ClassCastException, which passes straight out of onResponse.
-            this.f$0._lambda$getSubCategories$0$ActivitySubCategory((JSONObject) obj);
+            this.activity.onSubCategories((JSONObject) obj);
             if (i2 != 0) {
                 Object[] objArr = null;
                 int length = objArr.length;

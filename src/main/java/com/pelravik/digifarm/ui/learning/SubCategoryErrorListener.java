@@ -3,10 +3,10 @@ package com.pelravik.digifarm.ui.learning;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-public final class _$$Lambda$ActivitySubCategory$1sEy8Ub7e2LYUgk_blmi2p2xgjg implements Response.ErrorListener {
+public final class SubCategoryErrorListener implements Response.ErrorListener {
     // Rolling state for the parity checks below; odd results raise an exception
     private static int primaryState = 1;
-    public static final _$$Lambda$ActivitySubCategory$1sEy8Ub7e2LYUgk_blmi2p2xgjg INSTANCE = new _$$Lambda$ActivitySubCategory$1sEy8Ub7e2LYUgk_blmi2p2xgjg();
+    public static final SubCategoryErrorListener INSTANCE = new SubCategoryErrorListener();
     private static int secondaryState;
 
     static {
@@ -15,11 +15,11 @@ public final class _$$Lambda$ActivitySubCategory$1sEy8Ub7e2LYUgk_blmi2p2xgjg imp
         int i = primaryState + 111;
         secondaryState = i % 128;
         if (i % 2 != 0) {
-            ((_$$Lambda$ActivitySubCategory$1sEy8Ub7e2LYUgk_blmi2p2xgjg) null).hashCode();
+            ((SubCategoryErrorListener) null).hashCode();
         }
     }
 
-    private _$$Lambda$ActivitySubCategory$1sEy8Ub7e2LYUgk_blmi2p2xgjg() {
+    private SubCategoryErrorListener() {
     }
 
     @Override
@@ -31,11 +31,11 @@ public final class _$$Lambda$ActivitySubCategory$1sEy8Ub7e2LYUgk_blmi2p2xgjg imp
                 int i = (primaryState + 60) - 1;
                 secondaryState = i % 128;
                 if (!(i % 2 == 0)) {
-                    ActivitySubCategory._lambda$getSubCategories$1(volleyError);
+                    ActivitySubCategory.onSubCategoriesError(volleyError);
                     int i2 = 6 / 0;
                     return;
                 }
-                ActivitySubCategory._lambda$getSubCategories$1(volleyError);
+                ActivitySubCategory.onSubCategoriesError(volleyError);
             } catch (RuntimeException e) {
                 throw e;
             }
