@@ -70,10 +70,10 @@ public class FragmentAllLearning extends Fragment {
         et_search = hub.findViewById(R.id.et_search_);
         et_search.addTextChangedListener(new FragmentAllLearning$1(this));
         ((ViewPager) hub.findViewById(R.id.viewPager)).addOnPageChangeListener(new FragmentAllLearning$2(this));
-        iv_clear_search.setOnClickListener(new _$$Lambda$FragmentAllLearning$4tE8Gmq32GysWRtirF_Gmc_kzHM(this));
-        hub.findViewById(R.id.tv_cancel_search).setOnClickListener(new _$$Lambda$FragmentAllLearning$Qp54T1z_uUs8cZPkSUfLB1VdV4U(this));
-        binding.llViewAll.setOnClickListener(new _$$Lambda$FragmentAllLearning$R2KMIUOwq2GsjWawpojjd1mchQ0(this));
-        binding.llViewAllCat.setOnClickListener(new _$$Lambda$FragmentAllLearning$SJwbhfRGfQMpMq3vOC3XcKBhJyE(this));
+        iv_clear_search.setOnClickListener(new FragmentAllLearningClearSearchClickListener(this));
+        hub.findViewById(R.id.tv_cancel_search).setOnClickListener(new FragmentAllLearningCancelSearchClickListener(this));
+        binding.llViewAll.setOnClickListener(new FragmentAllLearningViewAllClickListener(this));
+        binding.llViewAllCat.setOnClickListener(new FragmentAllLearningViewAllCategoriesClickListener(this));
         binding.rvCategories.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         binding.rvGeneral.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rvRecommended.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
@@ -91,8 +91,8 @@ public class FragmentAllLearning extends Fragment {
     private void getCategories() {
         try {
             FragmentAllLearning$3 request = new FragmentAllLearning$3(this, Request.Method.GET, url(Utils.getLearningCategoriesPath()), null,
-                    new _$$Lambda$FragmentAllLearning$NSFFldSNSCJqH7jltAFWumOfx_0(this),
-                    _$$Lambda$FragmentAllLearning$9JqjbLWdXgMgmW8M6p0CexpdwMo.INSTANCE);
+                    new FragmentAllLearningCategoriesResponseListener(this),
+                    FragmentAllLearningCategoriesErrorListener.INSTANCE);
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), ALL_LEARNING_TAG);
         } catch (Exception e) {
@@ -103,12 +103,12 @@ public class FragmentAllLearning extends Fragment {
     private void getSubCategories() {
         try {
             FragmentAllLearning$4 request = new FragmentAllLearning$4(this, Request.Method.GET, url(Utils.getLearningGeneralPath()), null,
-                    new _$$Lambda$FragmentAllLearning$Y0kcEmNVRz_hF8jcpPKBpvRaBKg(this),
-                    new _$$Lambda$FragmentAllLearning$zG88ln0ixf2cLtup8UP8phZpjuc(this));
+                    new FragmentAllLearningSubCategoriesResponseListener(this),
+                    new FragmentAllLearningSubCategoriesErrorListener(this));
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), ALL_LEARNING_TAG);
         } catch (Exception e) {
-            _lambda$getSubCategories$7$FragmentAllLearning(null);
+            onSubCategoriesError(null);
         }
     }
 
@@ -127,7 +127,7 @@ public class FragmentAllLearning extends Fragment {
         return list;
     }
 
-    void _lambda$getCategories$4$FragmentAllLearning(JSONObject response) {
+    void onCategories(JSONObject response) {
         if (binding == null) return;
         try {
             ArrayList<Category> categories = readCategories(response);
@@ -139,11 +139,11 @@ public class FragmentAllLearning extends Fragment {
         showSearchables();
     }
 
-    static void _lambda$getCategories$5(VolleyError error) {
+    static void onCategoriesError(VolleyError error) {
         // errors are ignored; the loader keeps showing
     }
 
-    void _lambda$getSubCategories$6$FragmentAllLearning(JSONObject response) {
+    void onSubCategories(JSONObject response) {
         if (binding == null) return;
         binding.aivLoader.setVisibility(View.GONE);
         try {
@@ -169,7 +169,7 @@ public class FragmentAllLearning extends Fragment {
         binding.rvSearch.setAdapter(adapterSearch);
     }
 
-    void _lambda$getSubCategories$7$FragmentAllLearning(VolleyError error) {
+    void onSubCategoriesError(VolleyError error) {
         if (binding != null) binding.aivLoader.setVisibility(View.GONE);
     }
 
@@ -191,7 +191,7 @@ public class FragmentAllLearning extends Fragment {
         activity.overridePendingTransition(R.anim.activity_in_from_right, R.anim.activity_out_to_left);
     }
 
-    static void _lambda$4tE8Gmq32GysWRtirF_Gmc_kzHM(FragmentAllLearning fragment, View view) {
+    static void onClearSearchClicked(FragmentAllLearning fragment, View view) {
         Callback.onClick_ENTER(view);
         try {
             fragment.clearSearch();
@@ -200,7 +200,7 @@ public class FragmentAllLearning extends Fragment {
         }
     }
 
-    static void _lambda$Qp54T1z_uUs8cZPkSUfLB1VdV4U(FragmentAllLearning fragment, View view) {
+    static void onCancelSearchClicked(FragmentAllLearning fragment, View view) {
         Callback.onClick_ENTER(view);
         try {
             fragment.cancelSearch();
@@ -209,7 +209,7 @@ public class FragmentAllLearning extends Fragment {
         }
     }
 
-    static void _lambda$R2KMIUOwq2GsjWawpojjd1mchQ0(FragmentAllLearning fragment, View view) {
+    static void onViewAllClicked(FragmentAllLearning fragment, View view) {
         Callback.onClick_ENTER(view);
         try {
             fragment.openCategories();
@@ -218,7 +218,7 @@ public class FragmentAllLearning extends Fragment {
         }
     }
 
-    static void _lambda$SJwbhfRGfQMpMq3vOC3XcKBhJyE(FragmentAllLearning fragment, View view) {
+    static void onViewAllCategoriesClicked(FragmentAllLearning fragment, View view) {
         Callback.onClick_ENTER(view);
         try {
             fragment.openCategories();
