@@ -48,10 +48,10 @@ public class FragmentFAQs extends Fragment {
     private void setEvts() {
         binding.llData.setVisibility(View.GONE);
         binding.llNoFaqs.getRoot().setVisibility(View.GONE);
-        binding.mvPage.getViewTreeObserver().addOnScrollChangedListener(new _$$Lambda$FragmentFAQs$GgU99n_j4VEAIs6GA_xso4Wz0Tg(this));
+        binding.mvPage.getViewTreeObserver().addOnScrollChangedListener(new FragmentFAQsPageScrollListener(this));
     }
 
-    void _lambda$setEvts$0$FragmentFAQs() {
+    void onPageScrolled() {
         // scrolling the page needs no further handling
     }
 
@@ -60,8 +60,8 @@ public class FragmentFAQs extends Fragment {
             String url = Utils.getLearningBaseUrl() + Utils.getLearningLessonsPath() + entityId
                     + Utils.getLearningMsisdnQuery() + Utils.getFarmerMsisdn(requireContext());
             FragmentFAQs$1 request = new FragmentFAQs$1(this, Request.Method.GET, url, null,
-                    new _$$Lambda$FragmentFAQs$RMDUl9WTuGYxamRaWhBCbbMrQe8(this),
-                    new _$$Lambda$FragmentFAQs$GdkCXfx5tMaEYjMCGCMCdwBcEKM(this));
+                    new FragmentFAQsLessonsResponseListener(this),
+                    new FragmentFAQsLessonsErrorListener(this));
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), FAQS_TAG);
         } catch (Exception e) {
@@ -69,7 +69,7 @@ public class FragmentFAQs extends Fragment {
         }
     }
 
-    void _lambda$getLessons$1$FragmentFAQs(JSONObject response) {
+    void onLessons(JSONObject response) {
         if (binding == null) return;
         try {
             JSONArray res = response.getJSONArray("res");
@@ -87,7 +87,7 @@ public class FragmentFAQs extends Fragment {
         showNoFaqs();
     }
 
-    void _lambda$getLessons$2$FragmentFAQs(VolleyError error) {
+    void onLessonsError(VolleyError error) {
         if (binding != null) showNoFaqs();
     }
 
@@ -96,8 +96,8 @@ public class FragmentFAQs extends Fragment {
             String url = Utils.getLearningBaseUrl() + Utils.getLearningPagesPath() + faqsId
                     + Utils.getLearningMsisdnQuery() + Utils.getFarmerMsisdn(requireContext());
             FragmentFAQs$2 request = new FragmentFAQs$2(this, Request.Method.GET, url, null,
-                    new _$$Lambda$FragmentFAQs$N1V5VsIO21C8ven1cTLqbAhQWCM(this),
-                    new _$$Lambda$FragmentFAQs$WljImYgb7EZW84njT884L5PQD_g(this));
+                    new FragmentFAQsResponseListener(this),
+                    new FragmentFAQsErrorListener(this));
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), FAQS_TAG);
         } catch (Exception e) {
@@ -108,7 +108,7 @@ public class FragmentFAQs extends Fragment {
     /**
      * Shows res.data.body as markdown, or the no-FAQs panel when there is none.
      */
-    void _lambda$getFAQs$3$FragmentFAQs(JSONObject response) {
+    void onFAQs(JSONObject response) {
         if (binding == null) return;
         JSONObject res = response.optJSONObject("res");
         JSONObject data = res == null ? null : res.optJSONObject("data");
@@ -121,7 +121,7 @@ public class FragmentFAQs extends Fragment {
         binding.llData.setVisibility(View.VISIBLE);
     }
 
-    void _lambda$getFAQs$4$FragmentFAQs(VolleyError error) {
+    void onFAQsError(VolleyError error) {
         if (binding != null) showNoFaqs();
     }
 

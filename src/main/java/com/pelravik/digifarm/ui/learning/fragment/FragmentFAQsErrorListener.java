@@ -6,15 +6,15 @@ import com.android.volley.VolleyError;
 /**
  * Holds the FragmentFAQs instance so that FAQ request errors go to its instance handler.
  */
-public final class _$$Lambda$FragmentFAQs$WljImYgb7EZW84njT884L5PQD_g implements Response.ErrorListener {
-   public final FragmentFAQs f$0;
+public final class FragmentFAQsErrorListener implements Response.ErrorListener {
+   public final FragmentFAQs fragment;
 
-   public _$$Lambda$FragmentFAQs$WljImYgb7EZW84njT884L5PQD_g(FragmentFAQs faqs) {
-      this.f$0 = faqs;
+   public FragmentFAQsErrorListener(FragmentFAQs faqs) {
+      this.fragment = faqs;
    }
 
    @Override
    public final void onErrorResponse(VolleyError error) {
-      this.f$0._lambda$getFAQs$4$FragmentFAQs(error);
+      this.fragment.onFAQsError(error);
    }
 }

@@ -6,15 +6,15 @@ import com.android.volley.VolleyError;
 /**
  * Holds the FragmentFAQs instance so that lesson request errors go to its instance handler.
  */
-public final class _$$Lambda$FragmentFAQs$GdkCXfx5tMaEYjMCGCMCdwBcEKM implements Response.ErrorListener {
-   public final FragmentFAQs f$0;
+public final class FragmentFAQsLessonsErrorListener implements Response.ErrorListener {
+   public final FragmentFAQs fragment;
 
-   public _$$Lambda$FragmentFAQs$GdkCXfx5tMaEYjMCGCMCdwBcEKM(FragmentFAQs faqs) {
-      this.f$0 = faqs;
+   public FragmentFAQsLessonsErrorListener(FragmentFAQs faqs) {
+      this.fragment = faqs;
    }
 
    @Override
    public final void onErrorResponse(VolleyError error) {
-      this.f$0._lambda$getLessons$2$FragmentFAQs(error);
+      this.fragment.onLessonsError(error);
    }
 }

@@ -4,17 +4,17 @@ import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-public final class _$$Lambda$FragmentFAQs$N1V5VsIO21C8ven1cTLqbAhQWCM implements Response.Listener {
-   public final FragmentFAQs f$0;
+public final class FragmentFAQsResponseListener implements Response.Listener {
+   public final FragmentFAQs fragment;
 
-   public _$$Lambda$FragmentFAQs$N1V5VsIO21C8ven1cTLqbAhQWCM(FragmentFAQs faqs) {
-      this.f$0 = faqs;
+   public FragmentFAQsResponseListener(FragmentFAQs faqs) {
+      this.fragment = faqs;
    }
 
    @Override
    public final void onResponse(Object response) {
       // Throws ClassCastException unless the response is a JSONObject. A null response passes the
       // cast unchanged.
-      this.f$0._lambda$getFAQs$3$FragmentFAQs((JSONObject)response);
+      this.fragment.onFAQs((JSONObject)response);
    }
 }
