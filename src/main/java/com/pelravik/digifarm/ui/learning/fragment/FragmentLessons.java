@@ -113,7 +113,7 @@ public class FragmentLessons extends Fragment {
 
             LessonsRequest jsonLessonsResponse = new LessonsRequest(this,
                     Request.Method.GET, prefix, null,
-                    new _$$Lambda$FragmentLessons$Deomh9wouKGKfnmuB2RtvHgr3Z8(this),
+                    new FragmentLessonsResponseListener(this),
                     error -> {
                         ll_loader.setVisibility(View.GONE);
                         ll_no_data.setVisibility(View.VISIBLE);
@@ -128,11 +128,11 @@ public class FragmentLessons extends Fragment {
 
     }
 
-    static void _lambda$getLessons$1(VolleyError error) {
+    static void onLessonsError(VolleyError error) {
         // no longer the request's error listener, which now shows the no-data view
     }
 
-    public void _lambda$getLessons$0$FragmentLessons(JSONObject response) {
+    public void onLessons(JSONObject response) {
         try {
             currentList.clear();
             ll_loader.setVisibility(View.GONE);
