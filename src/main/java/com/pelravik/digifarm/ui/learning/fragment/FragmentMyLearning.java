@@ -63,8 +63,8 @@ public class FragmentMyLearning extends Fragment {
         et_my_search = hub.findViewById(R.id.et_my_search_);
         et_my_search.addTextChangedListener(new FragmentMyLearning$1(this));
         ((ViewPager) hub.findViewById(R.id.viewPager)).addOnPageChangeListener(new FragmentMyLearning$2(this));
-        iv_clear_my_search.setOnClickListener(new _$$Lambda$FragmentMyLearning$CB25Ub3ni7k3488rt3N8RNaQTTA(this));
-        hub.findViewById(R.id.tv_cancel_my_search).setOnClickListener(new _$$Lambda$FragmentMyLearning$D8HufOtdH_bqEONbp7ZHaR136zw(this));
+        iv_clear_my_search.setOnClickListener(new FragmentMyLearningClearSearchClickListener(this));
+        hub.findViewById(R.id.tv_cancel_my_search).setOnClickListener(new FragmentMyLearningCancelSearchClickListener(this));
         binding.rvMyLearning.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.llNoMyLearning.setVisibility(View.GONE);
         getMyLearning();
@@ -74,7 +74,7 @@ public class FragmentMyLearning extends Fragment {
         try {
             String url = Utils.getLearningBaseUrl() + Utils.getLearningMyLearningPath() + Utils.getFarmerMsisdn(requireContext());
             FragmentMyLearning$3 request = new FragmentMyLearning$3(this, Request.Method.GET, url, null,
-                    new _$$Lambda$FragmentMyLearning$dQjlsmTZNODRfl5p9ihkagtQ8Rc(this),
+                    new FragmentMyLearningResponseListener(this),
                     error -> {
                         if (binding == null) return;
                         binding.llLoadMyLearning.getRoot().setVisibility(View.GONE);
@@ -87,7 +87,7 @@ public class FragmentMyLearning extends Fragment {
         }
     }
 
-    void _lambda$getMyLearning$2$FragmentMyLearning(JSONObject response) {
+    void onMyLearning(JSONObject response) {
         if (binding == null) return;
         binding.llLoadMyLearning.getRoot().setVisibility(View.GONE);
         ArrayList<MyLearning> list = new ArrayList<>();
@@ -109,7 +109,7 @@ public class FragmentMyLearning extends Fragment {
         binding.llNoMyLearning.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
-    static void _lambda$getMyLearning$3(VolleyError error) {
+    static void onMyLearningError(VolleyError error) {
         // no longer the request's error listener, which now shows the no-data view
     }
 
@@ -123,7 +123,7 @@ public class FragmentMyLearning extends Fragment {
         ll_my_search.setVisibility(View.GONE);
     }
 
-    static void _lambda$CB25Ub3ni7k3488rt3N8RNaQTTA(FragmentMyLearning fragment, View view) {
+    static void onClearSearchClicked(FragmentMyLearning fragment, View view) {
         Callback.onClick_ENTER(view);
         try {
             fragment.clearSearch();
@@ -132,7 +132,7 @@ public class FragmentMyLearning extends Fragment {
         }
     }
 
-    static void _lambda$D8HufOtdH_bqEONbp7ZHaR136zw(FragmentMyLearning fragment, View view) {
+    static void onCancelSearchClicked(FragmentMyLearning fragment, View view) {
         Callback.onClick_ENTER(view);
         try {
             fragment.cancelSearch();
