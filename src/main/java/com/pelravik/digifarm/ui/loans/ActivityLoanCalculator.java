@@ -77,8 +77,8 @@ public class ActivityLoanCalculator extends AppCompatActivity {
         spinnerAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, names);
         sp_loan_type.setAdapter(spinnerAdapter);
         sp_loan_type.setOnItemSelectedListener(new ActivityLoanCalculator$2(this));
-        findViewById(R.id.rl_loan_type).setOnClickListener(new _$$Lambda$ActivityLoanCalculator$IxMoa8v5iAmXv7ZMiuyU6sT_pVg(this));
-        findViewById(R.id.ll_proceed).setOnClickListener(new _$$Lambda$ActivityLoanCalculator$w_q7N8K16cP1Nr_Yb9U1Ah_gXMA(this));
+        findViewById(R.id.rl_loan_type).setOnClickListener(new ActivityLoanCalculatorLoanTypeClickListener(this));
+        findViewById(R.id.ll_proceed).setOnClickListener(new ActivityLoanCalculatorCalculateClickListener(this));
         et_loan_amount.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -103,16 +103,16 @@ public class ActivityLoanCalculator extends AppCompatActivity {
             String url = Utils.getMezzanineBaseUrl()
                     + APIs.FARMER + Utils.getFarmerId(context) + APIs.CREDIT_LIMIT;
             ActivityLoanCalculator$3 request = new ActivityLoanCalculator$3(this, Request.Method.GET, url, null,
-                    new _$$Lambda$ActivityLoanCalculator$Al8J79cqA8L9hATUCeR_m23Je5Q(this),
-                    new _$$Lambda$ActivityLoanCalculator$Sl4YSS7N7SvKidOvIkMwsDGnGx0(this));
+                    new ActivityLoanCalculatorCreditLimitResponseListener(this),
+                    new ActivityLoanCalculatorCreditLimitErrorListener(this));
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), CREDIT_LIMIT_TAG);
         } catch (Exception e) {
-            _lambda$checkCreditLimit$3$ActivityLoanCalculator(null);
+            onCreditLimitError(null);
         }
     }
 
-    public void _lambda$checkCreditLimit$2$ActivityLoanCalculator(JSONArray response) {
+    public void onCreditLimit(JSONArray response) {
         loansList.clear();
         names.clear();
         for (int i = 0; i < response.length(); i++) {
@@ -132,7 +132,7 @@ public class ActivityLoanCalculator extends AppCompatActivity {
         ll_no_cr_limit.setVisibility(loansList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
-    public void _lambda$checkCreditLimit$3$ActivityLoanCalculator(VolleyError error) {
+    public void onCreditLimitError(VolleyError error) {
         ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
                 VolleyErrorMessage.of(context, error), R.drawable.ic_error, false);
         ll_loading.setVisibility(View.GONE);
@@ -143,7 +143,7 @@ public class ActivityLoanCalculator extends AppCompatActivity {
     /**
      * The loan-type row opens the product spinner.
      */
-    public static void _lambda$IxMoa8v5iAmXv7ZMiuyU6sT_pVg(ActivityLoanCalculator activity, View view) {
+    public static void onLoanTypeClicked(ActivityLoanCalculator activity, View view) {
         Utils.createRotateAnimator(activity.findViewById(R.id.iv_spinner), 0.0F, 180.0F).start();
         activity.sp_loan_type.performClick();
     }
@@ -151,7 +151,7 @@ public class ActivityLoanCalculator extends AppCompatActivity {
     /**
      * Calculate: fee = processing-fee rate x amount; repayment = amount + fee.
      */
-    public static void _lambda$w_q7N8K16cP1Nr_Yb9U1Ah_gXMA(ActivityLoanCalculator activity, View view) {
+    public static void onCalculateClicked(ActivityLoanCalculator activity, View view) {
         String amount = activity.et_loan_amount.getText().toString();
         if (amount.isEmpty() || activity.loansList.isEmpty()) {
             return;

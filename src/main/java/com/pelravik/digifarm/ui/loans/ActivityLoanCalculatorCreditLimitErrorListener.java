@@ -7,14 +7,14 @@ import com.android.volley.VolleyError;
  * Volley error listener that forwards the VolleyError to the activity's credit-limit error
  * handler.
  */
-public final class _$$Lambda$ActivityLoanCalculator$Sl4YSS7N7SvKidOvIkMwsDGnGx0 implements Response.ErrorListener {
+public final class ActivityLoanCalculatorCreditLimitErrorListener implements Response.ErrorListener {
     private static int backportedLongHash;
     private static int state = 1;
-    public final ActivityLoanCalculator f$0;
+    public final ActivityLoanCalculator activity;
 
-    public _$$Lambda$ActivityLoanCalculator$Sl4YSS7N7SvKidOvIkMwsDGnGx0(ActivityLoanCalculator activityLoanCalculator) {
+    public ActivityLoanCalculatorCreditLimitErrorListener(ActivityLoanCalculator activityLoanCalculator) {
         try {
-            this.f$0 = activityLoanCalculator;
+            this.activity = activityLoanCalculator;
         } catch (ArrayStoreException e) {
             throw e;
         }
@@ -36,11 +36,11 @@ public final class _$$Lambda$ActivityLoanCalculator$Sl4YSS7N7SvKidOvIkMwsDGnGx0 
             boolean odd = next % 2 != 0;
             try {
                 // The handler runs before the parity test, so it is called on either path.
-                this.f$0._lambda$checkCreditLimit$3$ActivityLoanCalculator(volleyError);
+                this.activity.onCreditLimitError(volleyError);
                 // next is always 85, which is odd, so this block is skipped.
                 if (!odd) {
                     // Dereferences null on purpose, so this branch ends in a NullPointerException.
-                    ((_$$Lambda$ActivityLoanCalculator$Sl4YSS7N7SvKidOvIkMwsDGnGx0) null).superHashCode();
+                    ((ActivityLoanCalculatorCreditLimitErrorListener) null).superHashCode();
                 }
             } catch (RuntimeException e) {
                 throw e;

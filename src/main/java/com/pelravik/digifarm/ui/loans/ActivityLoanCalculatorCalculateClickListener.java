@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Click listener that hands its activity and the clicked view to the activity's static handler.
  */
-public final class _$$Lambda$ActivityLoanCalculator$w_q7N8K16cP1Nr_Yb9U1Ah_gXMA implements View.OnClickListener {
+public final class ActivityLoanCalculatorCalculateClickListener implements View.OnClickListener {
     private static int backportedDoubleHash;
     private static int state = 1;
-    public final ActivityLoanCalculator f$0;
+    public final ActivityLoanCalculator activity;
 
-    public _$$Lambda$ActivityLoanCalculator$w_q7N8K16cP1Nr_Yb9U1Ah_gXMA(ActivityLoanCalculator activityLoanCalculator) {
+    public ActivityLoanCalculatorCalculateClickListener(ActivityLoanCalculator activityLoanCalculator) {
         try {
-            this.f$0 = activityLoanCalculator;
+            this.activity = activityLoanCalculator;
         } catch (NumberFormatException e) {
             throw e;
         }
@@ -32,10 +32,10 @@ public final class _$$Lambda$ActivityLoanCalculator$w_q7N8K16cP1Nr_Yb9U1Ah_gXMA 
                 // state starts odd, and each call adds 37 + 103 = 140 to it mod 128, that is 12.
                 // So it stays odd, next stays even, and only the else branch runs.
                 if (next % 2 != 0) {
-                    ActivityLoanCalculator._lambda$w_q7N8K16cP1Nr_Yb9U1Ah_gXMA(this.f$0, view);
+                    ActivityLoanCalculator.onCalculateClicked(this.activity, view);
                     int fault = 43 / 0;
                 } else {
-                    ActivityLoanCalculator._lambda$w_q7N8K16cP1Nr_Yb9U1Ah_gXMA(this.f$0, view);
+                    ActivityLoanCalculator.onCalculateClicked(this.activity, view);
                 }
                 int previous = backportedDoubleHash;
                 // From 38 this gives 141. state becomes 13, and the test below sees an odd value.

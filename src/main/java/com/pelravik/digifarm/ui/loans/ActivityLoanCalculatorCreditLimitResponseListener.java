@@ -8,14 +8,14 @@ import org.json.JSONArray;
  * Volley success listener that hands the response, cast to JSONArray, to the activity's
  * credit-limit handler.
  */
-public final class _$$Lambda$ActivityLoanCalculator$Al8J79cqA8L9hATUCeR_m23Je5Q implements Response.Listener {
+public final class ActivityLoanCalculatorCreditLimitResponseListener implements Response.Listener {
     private static int backportedLongHash;
     private static int state = 1;
-    public final ActivityLoanCalculator f$0;
+    public final ActivityLoanCalculator activity;
 
-    public _$$Lambda$ActivityLoanCalculator$Al8J79cqA8L9hATUCeR_m23Je5Q(ActivityLoanCalculator activityLoanCalculator) {
+    public ActivityLoanCalculatorCreditLimitResponseListener(ActivityLoanCalculator activityLoanCalculator) {
         try {
-            this.f$0 = activityLoanCalculator;
+            this.activity = activityLoanCalculator;
         } catch (NullPointerException e) {
             throw e;
         }
@@ -36,7 +36,7 @@ public final class _$$Lambda$ActivityLoanCalculator$Al8J79cqA8L9hATUCeR_m23Je5Q 
             backportedLongHash = next % 128;
             int parity = next % 2;
             try {
-                this.f$0._lambda$checkCreditLimit$2$ActivityLoanCalculator((JSONArray) response);
+                this.activity.onCreditLimit((JSONArray) response);
                 // state changes only after the handler returns. If the cast or the handler throws,
                 // state keeps its old value.
                 int updated = ((backportedLongHash + 10) - 1) % 128;

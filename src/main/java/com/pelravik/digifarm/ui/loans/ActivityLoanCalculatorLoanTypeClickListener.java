@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Click listener that passes its activity and the clicked view to the activity's static handler.
  */
-public final class _$$Lambda$ActivityLoanCalculator$IxMoa8v5iAmXv7ZMiuyU6sT_pVg implements View.OnClickListener {
+public final class ActivityLoanCalculatorLoanTypeClickListener implements View.OnClickListener {
     private static int backportedBooleanHash = 1;
     private static int state;
-    public final ActivityLoanCalculator f$0;
+    public final ActivityLoanCalculator activity;
 
-    public _$$Lambda$ActivityLoanCalculator$IxMoa8v5iAmXv7ZMiuyU6sT_pVg(ActivityLoanCalculator activityLoanCalculator) {
+    public ActivityLoanCalculatorLoanTypeClickListener(ActivityLoanCalculator activityLoanCalculator) {
         try {
-            this.f$0 = activityLoanCalculator;
+            this.activity = activityLoanCalculator;
         } catch (Exception e) {
             throw e;
         }
@@ -30,13 +30,13 @@ public final class _$$Lambda$ActivityLoanCalculator$IxMoa8v5iAmXv7ZMiuyU6sT_pVg 
                     if (!(next % 2 != 0)) {
                         // The handler is static, so the held activity goes in as the first
                         // argument.
-                        ActivityLoanCalculator._lambda$IxMoa8v5iAmXv7ZMiuyU6sT_pVg(this.f$0, view);
+                        ActivityLoanCalculator.onLoanTypeClicked(this.activity, view);
                         return;
                     }
                     // Reached only for an odd next. The handler still runs here.
-                    ActivityLoanCalculator._lambda$IxMoa8v5iAmXv7ZMiuyU6sT_pVg(this.f$0, view);
+                    ActivityLoanCalculator.onLoanTypeClicked(this.activity, view);
                     // Dereferences null on purpose, so this branch ends in a NullPointerException.
-                    ((_$$Lambda$ActivityLoanCalculator$IxMoa8v5iAmXv7ZMiuyU6sT_pVg) null).superHashCode();
+                    ((ActivityLoanCalculatorLoanTypeClickListener) null).superHashCode();
                 } catch (ClassCastException e) {
                     throw e;
                 }
