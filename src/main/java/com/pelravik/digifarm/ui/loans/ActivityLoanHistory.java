@@ -65,9 +65,9 @@ public class ActivityLoanHistory extends AppCompatActivity {
         list.setAdapter(payments);
         ((RecyclerView) findViewById(R.id.rv_payment_history)).addOnScrollListener(new ActivityLoanHistory$1(this));
         ((RecyclerView) findViewById(R.id.rv_payment_history1)).addOnScrollListener(new ActivityLoanHistory$2(this));
-        srl_loading.setOnRefreshListener(new _$$Lambda$ActivityLoanHistory$12rBSZIusr5ZqwU5bvrIt9xv1r4(this));
-        srl_loading1.setOnRefreshListener(new _$$Lambda$ActivityLoanHistory$12rBSZIusr5ZqwU5bvrIt9xv1r4(this));
-        findViewById(R.id.iv_close).setOnClickListener(new _$$Lambda$ActivityLoanHistory$2qCxmz5_IYChLzirJDt7tfONkqo(this));
+        srl_loading.setOnRefreshListener(new ActivityLoanHistoryRefreshListener(this));
+        srl_loading1.setOnRefreshListener(new ActivityLoanHistoryRefreshListener(this));
+        findViewById(R.id.iv_close).setOnClickListener(new ActivityLoanHistoryCloseOverdueClickListener(this));
         findViewById(R.id.ll_pay).setOnClickListener(new LoanHistoryClickListener(this));
         getLoanHistory();
     }
@@ -95,8 +95,8 @@ public class ActivityLoanHistory extends AppCompatActivity {
     }
 
     public void onPastLoansResponse(JSONObject response) {
-        srl_loading.post(new _$$Lambda$ActivityLoanHistory$BtSUTJV_iOkZqsd0ekbv5GGAyuw(this));
-        srl_loading1.post(new _$$Lambda$ActivityLoanHistory$6OJzwGBzlErWlzSlycoKru8eiA4(this));
+        srl_loading.post(new ActivityLoanHistoryStopCurrentRefreshRunnable(this));
+        srl_loading1.post(new ActivityLoanHistoryStopPastRefreshRunnable(this));
         balance = response.optDouble(APIs.LOAN_BALANCE, 0);
         String paid = Utils.monetize(response.optDouble(APIs.PAID_AMOUNT, 0));
         String amount = Utils.monetize(response.optDouble(APIs.AMOUNT_PAYABLE, 0));
@@ -120,32 +120,32 @@ public class ActivityLoanHistory extends AppCompatActivity {
     }
 
     public void onPastLoansError(VolleyError error) {
-        srl_loading.post(new _$$Lambda$ActivityLoanHistory$BtSUTJV_iOkZqsd0ekbv5GGAyuw(this));
-        srl_loading1.post(new _$$Lambda$ActivityLoanHistory$6OJzwGBzlErWlzSlycoKru8eiA4(this));
+        srl_loading.post(new ActivityLoanHistoryStopCurrentRefreshRunnable(this));
+        srl_loading1.post(new ActivityLoanHistoryStopPastRefreshRunnable(this));
         ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
                 VolleyErrorMessage.of(context, error), R.drawable.ic_error, false);
         showLoan(false);
     }
 
-    public void _lambda$null$0$ActivityLoanHistory() {
+    public void stopCurrentLoanRefreshing() {
         srl_loading.setRefreshing(false);
     }
 
-    public void _lambda$null$1$ActivityLoanHistory() {
+    public void stopPastLoanRefreshing() {
         srl_loading1.setRefreshing(false);
     }
 
     /**
      * Pull to refresh reloads the loan.
      */
-    public static void _lambda$12rBSZIusr5ZqwU5bvrIt9xv1r4(ActivityLoanHistory activity) {
+    public static void onRefreshPulled(ActivityLoanHistory activity) {
         activity.getLoanHistory();
     }
 
     /**
      * Closes the overdue notice.
      */
-    public static void _lambda$2qCxmz5_IYChLzirJDt7tfONkqo(ActivityLoanHistory activity, View view) {
+    public static void onCloseOverdueClicked(ActivityLoanHistory activity, View view) {
         activity.findViewById(R.id.cv_loan_overdue).setVisibility(View.GONE);
     }
 

@@ -5,14 +5,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * Swipe-to-refresh listener that passes its activity to the activity's static refresh handler.
  */
-public final class _$$Lambda$ActivityLoanHistory$12rBSZIusr5ZqwU5bvrIt9xv1r4 implements SwipeRefreshLayout.OnRefreshListener {
+public final class ActivityLoanHistoryRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     private static int backportedLongHash;
     private static int state = 1;
-    public final ActivityLoanHistory f$0;
+    public final ActivityLoanHistory activity;
 
-    public _$$Lambda$ActivityLoanHistory$12rBSZIusr5ZqwU5bvrIt9xv1r4(ActivityLoanHistory activityLoanHistory) {
+    public ActivityLoanHistoryRefreshListener(ActivityLoanHistory activityLoanHistory) {
         try {
-            this.f$0 = activityLoanHistory;
+            this.activity = activityLoanHistory;
         } catch (ClassCastException e) {
             throw e;
         }
@@ -30,7 +30,7 @@ public final class _$$Lambda$ActivityLoanHistory$12rBSZIusr5ZqwU5bvrIt9xv1r4 imp
             backportedLongHash = next % 128;
             int parity = next % 2;
             try {
-                ActivityLoanHistory._lambda$12rBSZIusr5ZqwU5bvrIt9xv1r4(this.f$0);
+                ActivityLoanHistory.onRefreshPulled(this.activity);
                 // state is never assigned in this class. It stays 1, so updated is always 1 + 95 =
                 // 96.
                 int latest = state;

@@ -1,16 +1,16 @@
 package com.pelravik.digifarm.ui.loans;
 
 /**
- * Runnable that calls the activity's _lambda$null$1$ActivityLoanHistory when run.
+ * Runnable that calls the activity's stopPastLoanRefreshing when run.
  */
-public final class _$$Lambda$ActivityLoanHistory$6OJzwGBzlErWlzSlycoKru8eiA4 implements Runnable {
+public final class ActivityLoanHistoryStopPastRefreshRunnable implements Runnable {
     private static int backportedLongHash = 1;
     private static int backportedObjectsHash;
-    public final ActivityLoanHistory f$0;
+    public final ActivityLoanHistory activity;
 
-    public _$$Lambda$ActivityLoanHistory$6OJzwGBzlErWlzSlycoKru8eiA4(ActivityLoanHistory activityLoanHistory) {
+    public ActivityLoanHistoryStopPastRefreshRunnable(ActivityLoanHistory activityLoanHistory) {
         try {
-            this.f$0 = activityLoanHistory;
+            this.activity = activityLoanHistory;
         } catch (UnsupportedOperationException e) {
             throw e;
         }
@@ -29,7 +29,7 @@ public final class _$$Lambda$ActivityLoanHistory$6OJzwGBzlErWlzSlycoKru8eiA4 imp
                 int parity = next % 2;
                 // Exceptions from the handler pass through unchanged. Every catch clause only
                 // rethrows.
-                this.f$0._lambda$null$1$ActivityLoanHistory();
+                this.activity.stopPastLoanRefreshing();
                 int sum = backportedObjectsHash + 68;
                 // sum & ~0 is sum, and ~sum + 2 * sum is sum - 1. So 68 gives 67.
                 int updated = ~sum + ((sum & ~0) << 1);

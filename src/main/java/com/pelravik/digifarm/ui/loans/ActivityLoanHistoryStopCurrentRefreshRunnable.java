@@ -1,16 +1,16 @@
 package com.pelravik.digifarm.ui.loans;
 
 /**
- * Runnable that calls the activity's _lambda$null$0$ActivityLoanHistory when run.
+ * Runnable that calls the activity's stopCurrentLoanRefreshing when run.
  */
-public final class _$$Lambda$ActivityLoanHistory$BtSUTJV_iOkZqsd0ekbv5GGAyuw implements Runnable {
+public final class ActivityLoanHistoryStopCurrentRefreshRunnable implements Runnable {
     private static int backportedBooleanHash;
     private static int backportedObjectsHash = 1;
-    public final ActivityLoanHistory f$0;
+    public final ActivityLoanHistory activity;
 
-    public _$$Lambda$ActivityLoanHistory$BtSUTJV_iOkZqsd0ekbv5GGAyuw(ActivityLoanHistory activityLoanHistory) {
+    public ActivityLoanHistoryStopCurrentRefreshRunnable(ActivityLoanHistory activityLoanHistory) {
         try {
-            this.f$0 = activityLoanHistory;
+            this.activity = activityLoanHistory;
         } catch (NumberFormatException e) {
             throw e;
         }
@@ -31,7 +31,7 @@ public final class _$$Lambda$ActivityLoanHistory$BtSUTJV_iOkZqsd0ekbv5GGAyuw imp
                     backportedObjectsHash = next % 128;
                     int parity = next % 2;
                     // If the handler throws, backportedObjectsHash keeps 81.
-                    this.f$0._lambda$null$0$ActivityLoanHistory();
+                    this.activity.stopCurrentLoanRefreshing();
                     int latest = backportedBooleanHash;
                     int secondXor = latest ^ 113;
                     // The same addition with 113. From 0 this gives 113.

@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Click listener that forwards its activity and the clicked view to the activity's static handler.
  */
-public final class _$$Lambda$ActivityLoanHistory$2qCxmz5_IYChLzirJDt7tfONkqo implements View.OnClickListener {
+public final class ActivityLoanHistoryCloseOverdueClickListener implements View.OnClickListener {
     private static int backportedLongHash;
     private static int state = 1;
-    public final ActivityLoanHistory f$0;
+    public final ActivityLoanHistory activity;
 
-    public _$$Lambda$ActivityLoanHistory$2qCxmz5_IYChLzirJDt7tfONkqo(ActivityLoanHistory activityLoanHistory) {
+    public ActivityLoanHistoryCloseOverdueClickListener(ActivityLoanHistory activityLoanHistory) {
         try {
-            this.f$0 = activityLoanHistory;
+            this.activity = activityLoanHistory;
         } catch (ClassCastException e) {
             throw e;
         }
@@ -30,10 +30,10 @@ public final class _$$Lambda$ActivityLoanHistory$2qCxmz5_IYChLzirJDt7tfONkqo imp
             backportedLongHash = next % 128;
             // 112 is even, so only the else branch runs. Both branches call the same handler.
             if (next % 2 != 0) {
-                ActivityLoanHistory._lambda$2qCxmz5_IYChLzirJDt7tfONkqo(this.f$0, view);
+                ActivityLoanHistory.onCloseOverdueClicked(this.activity, view);
                 int fault = 91 / 0;
             } else {
-                ActivityLoanHistory._lambda$2qCxmz5_IYChLzirJDt7tfONkqo(this.f$0, view);
+                ActivityLoanHistory.onCloseOverdueClicked(this.activity, view);
             }
         } catch (IllegalArgumentException e) {
             throw e;
