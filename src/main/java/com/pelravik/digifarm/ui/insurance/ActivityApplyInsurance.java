@@ -112,10 +112,10 @@ public class ActivityApplyInsurance extends AppCompatActivity {
                 updateProceed();
             }
         });
-        cb_agree.setOnCheckedChangeListener(new ApplyInsuranceCheckedChangeListener(this));
-        findViewById(R.id.ll_proceed).setOnClickListener(new ApplyInsuranceNextClickListener(this));
-        findViewById(R.id.rl_crop).setOnClickListener(new ApplyInsuranceActionClickListener(this));
-        findViewById(R.id.tv_terms_and_conditions).setOnClickListener(new ApplyInsuranceViewClickListener(this));
+        cb_agree.setOnCheckedChangeListener(new ApplyInsuranceAgreeChangeListener(this));
+        findViewById(R.id.ll_proceed).setOnClickListener(new ApplyInsuranceProceedClickListener(this));
+        findViewById(R.id.rl_crop).setOnClickListener(new ApplyInsuranceCropClickListener(this));
+        findViewById(R.id.tv_terms_and_conditions).setOnClickListener(new ApplyInsuranceTermsClickListener(this));
         getValueChains();
     }
 
@@ -138,7 +138,7 @@ public class ActivityApplyInsurance extends AppCompatActivity {
         ll_dummy_proceed.setVisibility(canProceed() ? View.GONE : View.VISIBLE);
     }
 
-    public void _lambda$addEvts$3$ActivityApplyInsurance(CompoundButton button, boolean isChecked) {
+    public void onAgreeChanged(CompoundButton button, boolean isChecked) {
         updateProceed();
     }
 
@@ -171,7 +171,7 @@ public class ActivityApplyInsurance extends AppCompatActivity {
         }
     }
 
-    public void _lambda$getValueChains$6$ActivityApplyInsurance(JSONObject response) {
+    public void onValueChains(JSONObject response) {
         crops.clear();
         JSONArray chains = response.optJSONArray(APIs.VALUE_CHAINS);
         for (int i = 0; chains != null && i < chains.length(); i++) {
@@ -181,7 +181,7 @@ public class ActivityApplyInsurance extends AppCompatActivity {
         showValueChains();
     }
 
-    public void _lambda$getValueChains$7$ActivityApplyInsurance(VolleyError error) {
+    public void onValueChainsError(VolleyError error) {
         WhenStarted.run(this, () -> ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
                 VolleyErrorMessage.of(context, error), R.drawable.ic_error, false));
         showValueChains();
@@ -196,7 +196,7 @@ public class ActivityApplyInsurance extends AppCompatActivity {
     /**
      * Proceed: asks for confirmation.
      */
-    public static void lambda$addEvts$1$ActivityApplyInsurance(ActivityApplyInsurance activity, View view) {
+    public static void onProceedClicked(ActivityApplyInsurance activity, View view) {
         if (!activity.canProceed()) {
             return;
         }
@@ -213,17 +213,17 @@ public class ActivityApplyInsurance extends AppCompatActivity {
     /**
      * The crop row opens the crop list.
      */
-    public static void lambda$addEvts$2$ActivityApplyInsurance(ActivityApplyInsurance activity, View view) {
+    public static void onCropRowClicked(ActivityApplyInsurance activity, View view) {
         Utils.createRotateAnimator(activity.findViewById(R.id.iv_spinner), 0.0F, 180.0F).start();
         activity.sp_crop.performClick();
     }
 
-    public static void lambda$addEvts$4$ActivityApplyInsurance(ActivityApplyInsurance activity, AlertDialog dialog, View view) {
+    public static void onConfirmClicked(ActivityApplyInsurance activity, AlertDialog dialog, View view) {
         dialog.dismiss();
         activity.submit();
     }
 
-    public static void lambda$addEvts$5$ActivityApplyInsurance(ActivityApplyInsurance activity, View view) {
+    public static void onTermsClicked(ActivityApplyInsurance activity, View view) {
         Utils.openTheTAndCs(activity);
     }
 

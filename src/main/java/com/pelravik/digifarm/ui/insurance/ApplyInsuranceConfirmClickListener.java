@@ -25,7 +25,7 @@ public final class ApplyInsuranceConfirmClickListener implements View.OnClickLis
         int next = ((doubled | negated) << 1) - (negated ^ doubled);
         longState = next % 128;
         int parity = next % 2;
-        ActivityApplyInsurance.lambda$addEvts$4$ActivityApplyInsurance(this.insurance, this.dialog, view);
+        ActivityApplyInsurance.onConfirmClicked(this.insurance, this.dialog, view);
         // Each click moves doubleState by 32 mod 128: 1, 33, 65, 97, then back to 1.
         int tail = longState + 3;
         doubleState = tail % 128;

@@ -18,7 +18,7 @@ public final class ApplyInsuranceErrorListener implements Response.ErrorListener
         int next = hashState + 82 - 1;
         longState = next % 128;
         int parity = next % 2;
-        this.insurance._lambda$getValueChains$7$ActivityApplyInsurance(volleyError);
+        this.insurance.onValueChainsError(volleyError);
         int hash = hashState;
         int common = hash & 89;
         int merged = (hash ^ 89) | common;

@@ -20,9 +20,9 @@ public final class ApplyInsuranceResponseListener implements Response.Listener {
         int next = (state ^ 24) + ((state & 24) << 1) - 1;
         hashState = next % 128;
         if ((next % 2 != 0 ? 59 : 94) == 94) {
-            this.insurance._lambda$getValueChains$6$ActivityApplyInsurance((JSONObject) obj);
+            this.insurance.onValueChains((JSONObject) obj);
         } else {
-            this.insurance._lambda$getValueChains$6$ActivityApplyInsurance((JSONObject) obj);
+            this.insurance.onValueChains((JSONObject) obj);
             // always throws ArithmeticException
             int quotient = 15 / 0;
         }

@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.insurance;
 
 import android.view.View;
 
-public final class ApplyInsuranceActionClickListener implements View.OnClickListener {
+public final class ApplyInsuranceCropClickListener implements View.OnClickListener {
     private static int doubleState = 1;
     private static int hashState;
     public final ActivityApplyInsurance insurance;
 
-    public ApplyInsuranceActionClickListener(ActivityApplyInsurance activityApplyInsurance) {
+    public ApplyInsuranceCropClickListener(ActivityApplyInsurance activityApplyInsurance) {
         this.insurance = activityApplyInsurance;
     }
 
@@ -20,7 +20,7 @@ public final class ApplyInsuranceActionClickListener implements View.OnClickList
         int next = (doubled ^ negated) + ((negated & doubled) << 1);
         doubleState = next % 128;
         int parity = next % 2;
-        ActivityApplyInsurance.lambda$addEvts$2$ActivityApplyInsurance(this.insurance, view);
+        ActivityApplyInsurance.onCropRowClicked(this.insurance, view);
         // Each click adds 146, which is 18 mod 128, to hashState: 0, 18, 36, and so on.
         int tail = doubleState + 57 - 1 - 1;
         hashState = tail % 128;

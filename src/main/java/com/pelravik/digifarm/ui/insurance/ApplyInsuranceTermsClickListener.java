@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.insurance;
 
 import android.view.View;
 
-public final class ApplyInsuranceViewClickListener implements View.OnClickListener {
+public final class ApplyInsuranceTermsClickListener implements View.OnClickListener {
     private static int doubleState = 0;
     private static int longState = 1;
     public final ActivityApplyInsurance insurance;
 
-    public ApplyInsuranceViewClickListener(ActivityApplyInsurance activityApplyInsurance) {
+    public ApplyInsuranceTermsClickListener(ActivityApplyInsurance activityApplyInsurance) {
         this.insurance = activityApplyInsurance;
     }
 
@@ -20,7 +20,7 @@ public final class ApplyInsuranceViewClickListener implements View.OnClickListen
         int next = (exclusive & carry) + (carry | exclusive);
         doubleState = next % 128;
         int parity = next % 2;
-        ActivityApplyInsurance.lambda$addEvts$5$ActivityApplyInsurance(this.insurance, view);
+        ActivityApplyInsurance.onTermsClicked(this.insurance, view);
         int current = doubleState;
         // tail = doubleState + 15, so longState returns to (longState + 128) % 128. It stays 1,
         // and tail is always 129, odd.
@@ -30,6 +30,6 @@ public final class ApplyInsuranceViewClickListener implements View.OnClickListen
             return;
         }
         // always throws NullPointerException
-        ((ApplyInsuranceViewClickListener) null).hashCode();
+        ((ApplyInsuranceTermsClickListener) null).hashCode();
     }
 }

@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.insurance;
 
 import android.widget.CompoundButton;
 
-public final class ApplyInsuranceCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+public final class ApplyInsuranceAgreeChangeListener implements CompoundButton.OnCheckedChangeListener {
     private static int longState = 1;
     private static int boolState;
     public final ActivityApplyInsurance insurance;
 
-    public ApplyInsuranceCheckedChangeListener(ActivityApplyInsurance activityApplyInsurance) {
+    public ApplyInsuranceAgreeChangeListener(ActivityApplyInsurance activityApplyInsurance) {
         this.insurance = activityApplyInsurance;
     }
 
@@ -20,7 +20,7 @@ public final class ApplyInsuranceCheckedChangeListener implements CompoundButton
         int next = (common ^ merged) + ((merged & common) << 1);
         longState = next % 128;
         int parity = next % 2;
-        this.insurance._lambda$addEvts$3$ActivityApplyInsurance(compoundButton, isChecked);
+        this.insurance.onAgreeChanged(compoundButton, isChecked);
         // boolState moves by 124 mod 128 per change (0, 124, 120, ...) and stays even, so tail is
         // always even and the method returns.
         int tail = longState + 26 - 1;

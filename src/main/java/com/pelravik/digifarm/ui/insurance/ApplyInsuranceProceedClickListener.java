@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.insurance;
 
 import android.view.View;
 
-public final class ApplyInsuranceNextClickListener implements View.OnClickListener {
+public final class ApplyInsuranceProceedClickListener implements View.OnClickListener {
     private static int boolState = 0;
     private static int longState = 1;
     public final ActivityApplyInsurance insurance;
 
-    public ApplyInsuranceNextClickListener(ActivityApplyInsurance activityApplyInsurance) {
+    public ApplyInsuranceProceedClickListener(ActivityApplyInsurance activityApplyInsurance) {
         this.insurance = activityApplyInsurance;
     }
 
@@ -19,7 +19,7 @@ public final class ApplyInsuranceNextClickListener implements View.OnClickListen
         int next = (sum & -1) + (sum | -1);
         longState = next % 128;
         int parity = next % 2;
-        ActivityApplyInsurance.lambda$addEvts$1$ActivityApplyInsurance(this.insurance, view);
+        ActivityApplyInsurance.onProceedClicked(this.insurance, view);
         int current = longState;
         int exclusive = current ^ 13;
         int carry = (current & 13) << 1;
