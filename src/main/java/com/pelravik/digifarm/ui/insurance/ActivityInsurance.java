@@ -45,16 +45,16 @@ public class ActivityInsurance extends AppCompatActivity {
         final ActivityInsurance activity = ActivityInsurance.this;
 
         // Button redirecting the user to the insurance application screen
-        findViewById(R.id.ll_apply_insurance).setOnClickListener(new InsuranceButtonClickListener(activity));
+        findViewById(R.id.ll_apply_insurance).setOnClickListener(new InsuranceApplyClickListener(activity));
 
         // Link showing the user their policies
-        findViewById(R.id.rl_mi_policies).setOnClickListener(new InsuranceToggleClickListener(activity));
+        findViewById(R.id.rl_mi_policies).setOnClickListener(new InsurancePoliciesClickListener(activity));
 
         // FAQ links are not available yet; they show a coming-soon message
-        findViewById(R.id.rl_yc_faqs).setOnClickListener(new InsuranceRetryClickListener(activity));
+        findViewById(R.id.rl_yc_faqs).setOnClickListener(new InsuranceYcFaqsClickListener(activity));
 
         // This second FAQ row also only shows the coming-soon message.
-        findViewById(R.id.rl_pai_faqs).setOnClickListener(new InsuranceClickListener(activity));
+        findViewById(R.id.rl_pai_faqs).setOnClickListener(new InsurancePaiFaqsClickListener(activity));
     }
 
     private void onApplyInsuranceClick(View view) {
@@ -141,28 +141,28 @@ public class ActivityInsurance extends AppCompatActivity {
     /**
      * Entry point for the rl_pai_faqs row.
      */
-    public static void lambda$setListeners$15$ActivityInsurance(ActivityInsurance activityInsurance, View view) {
+    public static void onPaiFaqsClicked(ActivityInsurance activityInsurance, View view) {
         instrumentedPaiFaqsClick(activityInsurance, view);
     }
 
     /**
      * Entry point for the rl_yc_faqs row.
      */
-    public static void lambda$setListeners$19$ActivityInsurance(ActivityInsurance activityInsurance, View view) {
+    public static void onYcFaqsClicked(ActivityInsurance activityInsurance, View view) {
         instrumentedYcFaqsClick(activityInsurance, view);
     }
 
     /**
      * Entry point for the apply-insurance row.
      */
-    public static void lambda$setListeners$17$ActivityInsurance(ActivityInsurance activityInsurance, View view) {
+    public static void onApplyClicked(ActivityInsurance activityInsurance, View view) {
         instrumentedApplyClick(activityInsurance, view);
     }
 
     /**
      * Entry point for the policies row.
      */
-    public static void lambda$setListeners$16$ActivityInsurance(ActivityInsurance activityInsurance, View view) {
+    public static void onPoliciesClicked(ActivityInsurance activityInsurance, View view) {
         instrumentedPoliciesClick(activityInsurance, view);
     }
 }

@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.insurance;
 
 import android.view.View;
 
-public final class InsuranceRetryClickListener implements View.OnClickListener {
+public final class InsuranceYcFaqsClickListener implements View.OnClickListener {
     private static int boolState;
     private static int hashState = 1;
     public final ActivityInsurance insurance;
 
-    public InsuranceRetryClickListener(ActivityInsurance activityInsurance) {
+    public InsuranceYcFaqsClickListener(ActivityInsurance activityInsurance) {
         this.insurance = activityInsurance;
     }
 
@@ -19,7 +19,7 @@ public final class InsuranceRetryClickListener implements View.OnClickListener {
         int next = ~sum + ((sum & -1) << 1);
         boolState = next % 128;
         int parity = next % 2;
-        ActivityInsurance.lambda$setListeners$19$ActivityInsurance(this.insurance, view);
+        ActivityInsurance.onYcFaqsClicked(this.insurance, view);
         int hash = hashState;
         int total = (hash & 66) + (hash | 66);
         // total&-1 is total and total|-1 is -1, so tail = hashState + 65. hashState is never

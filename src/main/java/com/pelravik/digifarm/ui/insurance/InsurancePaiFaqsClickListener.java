@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.insurance;
 
 import android.view.View;
 
-public final class InsuranceClickListener implements View.OnClickListener {
+public final class InsurancePaiFaqsClickListener implements View.OnClickListener {
     private static int doubleState = 1;
     private static int longState = 0;
     public final ActivityInsurance insurance;
 
-    public InsuranceClickListener(ActivityInsurance activityInsurance) {
+    public InsurancePaiFaqsClickListener(ActivityInsurance activityInsurance) {
         this.insurance = activityInsurance;
     }
 
@@ -19,10 +19,10 @@ public final class InsuranceClickListener implements View.OnClickListener {
         int next = (state ^ 104) + ((state & 104) << 1) - 1;
         longState = next % 128;
         if ((next % 2 == 0 ? 0 : 1) == 0) {
-            ActivityInsurance.lambda$setListeners$15$ActivityInsurance(this.insurance, view);
+            ActivityInsurance.onPaiFaqsClicked(this.insurance, view);
             return;
         }
-        ActivityInsurance.lambda$setListeners$15$ActivityInsurance(this.insurance, view);
+        ActivityInsurance.onPaiFaqsClicked(this.insurance, view);
         // always throws NullPointerException
         int length = ((Object[]) null).length;
     }

@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.insurance;
 
 import android.view.View;
 
-public final class InsuranceButtonClickListener implements View.OnClickListener {
+public final class InsuranceApplyClickListener implements View.OnClickListener {
     private static int boolState = 1;
     private static int doubleState;
     public final ActivityInsurance insurance;
 
-    public InsuranceButtonClickListener(ActivityInsurance activityInsurance) {
+    public InsuranceApplyClickListener(ActivityInsurance activityInsurance) {
         this.insurance = activityInsurance;
     }
 
@@ -21,10 +21,10 @@ public final class InsuranceButtonClickListener implements View.OnClickListener 
         boolState = next % 128;
         // doubleState is never written, so next is always 29, odd, and the first branch runs.
         if ((next % 2 == 0 ? 0 : 1) != 0) {
-            ActivityInsurance.lambda$setListeners$17$ActivityInsurance(this.insurance, view);
+            ActivityInsurance.onApplyClicked(this.insurance, view);
             return;
         }
-        ActivityInsurance.lambda$setListeners$17$ActivityInsurance(this.insurance, view);
+        ActivityInsurance.onApplyClicked(this.insurance, view);
         // always throws NullPointerException
         int length = ((Object[]) null).length;
     }

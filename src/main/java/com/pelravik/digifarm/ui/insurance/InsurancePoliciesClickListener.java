@@ -2,12 +2,12 @@ package com.pelravik.digifarm.ui.insurance;
 
 import android.view.View;
 
-public final class InsuranceToggleClickListener implements View.OnClickListener {
+public final class InsurancePoliciesClickListener implements View.OnClickListener {
     private static int longState = 1;
     private static int objectsState;
     public final ActivityInsurance insurance;
 
-    public InsuranceToggleClickListener(ActivityInsurance activityInsurance) {
+    public InsurancePoliciesClickListener(ActivityInsurance activityInsurance) {
         this.insurance = activityInsurance;
     }
 
@@ -21,9 +21,9 @@ public final class InsuranceToggleClickListener implements View.OnClickListener 
         // longState is never written, so next is always 24, even, and the first branch runs.
         // objectsState is then overwritten with 90.
         if ((next % 2 != 0 ? 0 : 1) != 0) {
-            ActivityInsurance.lambda$setListeners$16$ActivityInsurance(this.insurance, view);
+            ActivityInsurance.onPoliciesClicked(this.insurance, view);
         } else {
-            ActivityInsurance.lambda$setListeners$16$ActivityInsurance(this.insurance, view);
+            ActivityInsurance.onPoliciesClicked(this.insurance, view);
             // always throws ArithmeticException
             int quotient = 64 / 0;
         }
