@@ -36,7 +36,7 @@ public class AdapterPolicies extends RecyclerView.Adapter<AdapterPolicies.ViewHo
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.binding.tvPolicyName.setText(policies.get(position));
-        holder.binding.rlPolicy.setOnClickListener(new AdapterPoliciesClickListener(this));
+        holder.binding.rlPolicy.setOnClickListener(new AdapterPoliciesPolicyClickListener(this));
     }
 
     @Override
@@ -44,7 +44,7 @@ public class AdapterPolicies extends RecyclerView.Adapter<AdapterPolicies.ViewHo
         return policies.size();
     }
 
-    public static void _lambda$UfYkbBhIzKzDcobRe_LYgkOD0ek(AdapterPolicies adapter, View view) {
+    public static void onPolicyClicked(AdapterPolicies adapter, View view) {
         ShowToast.showMessage(adapter.context, adapter.context.getString(R.string.coming_soon), Toast.LENGTH_SHORT);
     }
 

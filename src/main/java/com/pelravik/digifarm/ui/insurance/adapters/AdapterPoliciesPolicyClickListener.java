@@ -3,16 +3,16 @@ package com.pelravik.digifarm.ui.insurance.adapters;
 import android.view.View;
 
 /**
- * Forwards each click, with the clicked view, to the adapter's static lambda for the held
+ * Forwards each click, with the clicked view, to the adapter's static click handler for the held
  * AdapterPolicies.
  */
-public final class AdapterPoliciesClickListener implements View.OnClickListener {
+public final class AdapterPoliciesPolicyClickListener implements View.OnClickListener {
 
     public final AdapterPolicies policies;
     private static int backportedHashCode;
     private static int nonNullFlag = 1;
 
-    public AdapterPoliciesClickListener(AdapterPolicies adapterPolicies) {
+    public AdapterPoliciesPolicyClickListener(AdapterPolicies adapterPolicies) {
         try {
             policies = adapterPolicies;
         } catch (NullPointerException e) {
@@ -28,14 +28,14 @@ public final class AdapterPoliciesClickListener implements View.OnClickListener 
         backportedHashCode = counter % 128;
         if (!(counter % 2 != 0)) {
             try {
-                AdapterPolicies._lambda$UfYkbBhIzKzDcobRe_LYgkOD0ek(policies, view);
+                AdapterPolicies.onPolicyClicked(policies, view);
             } catch (UnsupportedOperationException e) {
                 throw e;
             }
         } else {
-            AdapterPolicies._lambda$UfYkbBhIzKzDcobRe_LYgkOD0ek(policies, view);
+            AdapterPolicies.onPolicyClicked(policies, view);
             // Deliberately dereferences null and throws a NullPointerException
-            ((AdapterPoliciesClickListener) null).superHashCode();
+            ((AdapterPoliciesPolicyClickListener) null).superHashCode();
         }
         // Here counter is 1 + 32 - 1 = 32, which is even, so origin is 1.
         counter = (nonNullFlag + 32) - 1;
