@@ -64,8 +64,8 @@ public class FragmentPastPolicy extends Fragment {
         binding.spYear.setAdapter(new YearsAdapter(requireActivity(), years, binding.spYear));
         binding.spMonth.setOnItemSelectedListener(new FragmentPastPolicyMonthListener(this));
         binding.spYear.setOnItemSelectedListener(new FragmentPastPolicyYearListener(this));
-        binding.rlMonth.setOnClickListener(new FragmentPastPolicyFirstClickListener(this));
-        binding.rlYear.setOnClickListener(new FragmentPastPolicySecondClickListener(this));
+        binding.rlMonth.setOnClickListener(new FragmentPastPolicyMonthClickListener(this));
+        binding.rlYear.setOnClickListener(new FragmentPastPolicyYearClickListener(this));
         binding.rvPolicies.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rvPolicies.setAdapter(new AdapterPolicies(requireContext(), policies));
         binding.tvLabel.setText(R.string.no_past_policies);
@@ -75,7 +75,7 @@ public class FragmentPastPolicy extends Fragment {
     /**
      * The month row opens the month list.
      */
-    public static void handleFirstClick(FragmentPastPolicy fragment, View view) {
+    public static void onMonthRowClicked(FragmentPastPolicy fragment, View view) {
         Utils.createRotateAnimator(fragment.binding.ivMonth, 0.0F, 180.0F).start();
         fragment.binding.spMonth.performClick();
     }
@@ -83,7 +83,7 @@ public class FragmentPastPolicy extends Fragment {
     /**
      * The year row opens the year list.
      */
-    public static void handleSecondClick(FragmentPastPolicy fragment, View view) {
+    public static void onYearRowClicked(FragmentPastPolicy fragment, View view) {
         Utils.createRotateAnimator(fragment.binding.ivYear, 0.0F, 180.0F).start();
         fragment.binding.spYear.performClick();
     }
