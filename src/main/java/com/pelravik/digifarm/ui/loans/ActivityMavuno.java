@@ -100,11 +100,11 @@ public class ActivityMavuno extends AppCompatActivity {
         sp_value_chain.setAdapter(valueChainAdapter);
         sp_value_chain.setOnItemSelectedListener(new ValueChainSelectionListener(this));
         et_acreage.setOnFocusChangeListener(new ActivityMavunoFocusChangeListener(this));
-        findViewById(R.id.ll_apply).setOnClickListener(new MavunoClickListener(this));
-        findViewById(R.id.ll_cancel).setOnClickListener(new MavunoSecondClickAction(this));
-        findViewById(R.id.ll_add_farm).setOnClickListener(new MavunoThirdClickAction(this));
-        findViewById(R.id.ll_add_activity).setOnClickListener(new MavunoFourthClickAction(this));
-        findViewById(R.id.ll_value_chain).setOnClickListener(new MavunoViewClickAction(this));
+        findViewById(R.id.ll_apply).setOnClickListener(new MavunoApplyClickListener(this));
+        findViewById(R.id.ll_cancel).setOnClickListener(new MavunoCancelClickListener(this));
+        findViewById(R.id.ll_add_farm).setOnClickListener(new MavunoAddFarmClickListener(this));
+        findViewById(R.id.ll_add_activity).setOnClickListener(new MavunoAddActivityClickListener(this));
+        findViewById(R.id.ll_value_chain).setOnClickListener(new MavunoValueChainClickListener(this));
         checkIfHasPlan();
     }
 
@@ -126,7 +126,7 @@ public class ActivityMavuno extends AppCompatActivity {
         try {
             String url = base() + APIs.FARMER + Utils.getFarmerId(context) + APIs.CHECK_APPLIED_LOANS;
             MavunoJsonObjectRequest request = new MavunoJsonObjectRequest(this, Request.Method.GET, url, null,
-                    new ActivityMavunoCheckPlanListener(this), new MavunoErrorListener(this));
+                    new ActivityMavunoCheckPlanListener(this), new MavunoPlanCheckErrorListener(this));
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), MAVUNO_TAG);
         } catch (Exception e) {
@@ -134,7 +134,7 @@ public class ActivityMavuno extends AppCompatActivity {
         }
     }
 
-    public void _lambda$checkIfHasPlan$6$ActivityMavuno(JSONObject response) {
+    public void onPlanCheck(JSONObject response) {
         ll_loading.setVisibility(View.GONE);
         if (response.optBoolean(APIs.MAVUNO, false)) {
             tv_not_qualify.setText(R.string.you_already_applied);
@@ -144,7 +144,7 @@ public class ActivityMavuno extends AppCompatActivity {
         showSelectFarm();
     }
 
-    public void _lambda$checkIfHasPlan$7$ActivityMavuno(VolleyError error) {
+    public void onPlanCheckError(VolleyError error) {
         ll_loading.setVisibility(View.GONE);
         WhenStarted.run(this, () -> ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
                 VolleyErrorMessage.of(context, error), R.drawable.ic_error, false));
@@ -173,20 +173,20 @@ public class ActivityMavuno extends AppCompatActivity {
         SelectFarmAdapter adapter = new SelectFarmAdapter(this, farms);
         binding.rvFarms.setLayoutManager(new LinearLayoutManager(this));
         binding.rvFarms.setAdapter(adapter);
-        binding.tvCancel.setOnClickListener(new MavunoDialogButtonListener(this, dialog));
-        binding.tvContinue.setOnClickListener(new MavunoDialogClickListener(this, dialog));
+        binding.tvCancel.setOnClickListener(new MavunoSelectFarmCancelClickListener(this, dialog));
+        binding.tvContinue.setOnClickListener(new MavunoSelectFarmContinueClickListener(this, dialog));
         dialog.setOnCancelListener(new ActivityMavunoSelectFarmCancelListener(this));
         dialog.show();
     }
 
-    public void _lambda$showSelectFarm$19$ActivityMavuno(DialogInterface dialog) {
+    public void onSelectFarmCancelled(DialogInterface dialog) {
         finish();
     }
 
     /**
      * Select-farm dialog, Cancel: nothing to apply for without a farm.
      */
-    public static void _lambda$h6HbVdZXBVhLyOa6oUEbD99ZTvQ(ActivityMavuno activity, Dialog dialog, View view) {
+    public static void onSelectFarmCancelClicked(ActivityMavuno activity, Dialog dialog, View view) {
         dialog.dismiss();
         activity.finish();
     }
@@ -209,7 +209,7 @@ public class ActivityMavuno extends AppCompatActivity {
             String url = base() + APIs.FARMER + Utils.getFarmerId(context) + APIs.FARMS_ + "/"
                     + farm.optString("farm_id") + APIs.GET_VALUE_CHAINS;
             MavunoArrayRequest request = new MavunoArrayRequest(this, Request.Method.GET, url, null,
-                    new ActivityMavunoLoanTypesListener(this), new MavunoErrorAction(this));
+                    new ActivityMavunoLoanTypesListener(this), new MavunoLoanTypesErrorListener(this));
             request.setRetryPolicy(Utils.getRetryPolicy());
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), MAVUNO_TAG);
         } catch (Exception e) {
@@ -220,7 +220,7 @@ public class ActivityMavuno extends AppCompatActivity {
     /**
      * The value chains the farm can be financed for; position 0 is the prompt.
      */
-    public void _lambda$getLoanTypes$8$ActivityMavuno(JSONArray response) {
+    public void onLoanTypes(JSONArray response) {
         ll_loading.setVisibility(View.GONE);
         valueChains.clear();
         valueChainNames.clear();
@@ -243,7 +243,7 @@ public class ActivityMavuno extends AppCompatActivity {
         sv_value_chains.setVisibility(none ? View.GONE : View.VISIBLE);
     }
 
-    public void _lambda$getLoanTypes$9$ActivityMavuno(VolleyError error) {
+    public void onLoanTypesError(VolleyError error) {
         ll_loading.setVisibility(View.GONE);
         WhenStarted.run(this, () -> ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
                 VolleyErrorMessage.of(context, error), R.drawable.ic_error, false));
@@ -286,14 +286,14 @@ public class ActivityMavuno extends AppCompatActivity {
         ll_loan_info.setVisibility(View.VISIBLE);
     }
 
-    public void _lambda$getInsurancePremium$15$ActivityMavuno(VolleyError error) {
+    public void onInsurancePremiumError(VolleyError error) {
         ll_loading.setVisibility(View.GONE);
         ll_loan_info.setVisibility(View.GONE);
         tv_not_qualify.setText(VolleyErrorMessage.of(context, error));
         tv_not_qualify.setVisibility(View.VISIBLE);
     }
 
-    public void _lambda$addEvts$5$ActivityMavuno(View view, boolean hasFocus) {
+    public void onAcreageFocusChanged(View view, boolean hasFocus) {
         findViewById(R.id.v_acreage).setBackgroundResource(hasFocus ? R.drawable.bg_active_loan_editext : R.drawable.bg_loan_editext);
         if (!hasFocus && sp_value_chain.getSelectedItemPosition() > 0) {
             getInsurancePremium();
@@ -303,7 +303,7 @@ public class ActivityMavuno extends AppCompatActivity {
     /**
      * Apply: the premium is confirmed first.
      */
-    public static void _lambda$Uk7KUNy7F7dY1CHzU8w69wngrZA(ActivityMavuno activity, View view) {
+    public static void onApplyClicked(ActivityMavuno activity, View view) {
         if (activity.premium == null) {
             return;
         }
@@ -312,11 +312,11 @@ public class ActivityMavuno extends AppCompatActivity {
         binding.tvCrop.setText(activity.valueChain.getName());
         binding.tvAmountToPay.setText(activity.premium);
         binding.llPay.setOnClickListener(new MavunoPremiumClickListener(activity, dialog));
-        binding.tvCancel.setOnClickListener(new MavunoDialogClickAction(dialog));
+        binding.tvCancel.setOnClickListener(new MavunoPremiumCancelClickListener(dialog));
         dialog.show();
     }
 
-    public static void _lambda$K_9ZR3loPW5n644ZeTvxnXgaihE(AlertDialog dialog, View view) {
+    public static void onPremiumCancelClicked(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
@@ -334,7 +334,7 @@ public class ActivityMavuno extends AppCompatActivity {
             body.put("farm_size", et_acreage.getText().toString());
             body.put(APIs.LOAN_TYPE, APIs.MAVUNO_LOAN);
             MavunoLoanRequest request = new MavunoLoanRequest(this, Request.Method.POST, base() + APIs.SUBMIT_LOAN_APPLICATION, body,
-                    new MavunoResponseAction(this), new ActivityMavunoSubmitErrorListener(this));
+                    new MavunoSubmitResponseListener(this), new ActivityMavunoSubmitErrorListener(this));
             request.setRetryPolicy(Utils.getRetryPolicy());
             ShowLoaderDialog.showCustomLoader(this);
             AppController.getInstance().addToRequestQueue(request, Utils.getSocketFactory(), MAVUNO_TAG);
@@ -343,31 +343,31 @@ public class ActivityMavuno extends AppCompatActivity {
         }
     }
 
-    public void _lambda$submitLoanApplication$16$ActivityMavuno(JSONObject response) {
-        sv_value_chains.post(new MavunoRunnableAction(this));
+    public void onLoanApplicationSubmitted(JSONObject response) {
+        sv_value_chains.post(new MavunoDismissLoaderRunnable(this));
         LayoutAlertBinding binding = LayoutAlertBinding.inflate(getLayoutInflater());
         AlertDialog dialog = new AlertDialog.Builder(this).setView(binding.getRoot()).setCancelable(false).create();
         binding.tvTitle.setText(R.string.success);
         binding.tvMsg.setText(response.optString(APIs.MESSAGE, APIs.SUBMITTED_SUCCESSFUL));
-        binding.llOk.setOnClickListener(new ActivityMavunoDialogClickListener(this, dialog));
-        binding.btnCancel.setOnClickListener(new MavunoDialogOkListener(dialog));
+        binding.llOk.setOnClickListener(new MavunoSuccessOkClickListener(this, dialog));
+        binding.btnCancel.setOnClickListener(new MavunoSuccessCancelClickListener(dialog));
         dialog.show();
     }
 
-    public void _lambda$submitLoanApplication$17$ActivityMavuno(VolleyError error) {
-        sv_value_chains.post(new MavunoRunnableAction(this));
+    public void onLoanApplicationError(VolleyError error) {
+        sv_value_chains.post(new MavunoDismissLoaderRunnable(this));
         WhenStarted.run(this, () -> ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
                 VolleyErrorMessage.of(context, error), R.drawable.ic_error, false));
     }
 
-    public void _lambda$dismissDialog$18$ActivityMavuno() {
+    public void dismissLoader() {
         ShowLoaderDialog.dismissCustomLoader();
     }
 
     /**
      * Success dialog, OK: tells the product list that Mavuno is applied for, then closes.
      */
-    public static void _lambda$nogGSZID_GVBWUeWGnlfs_k7TqQ(ActivityMavuno activity, AlertDialog dialog, View view) {
+    public static void onSuccessOkClicked(ActivityMavuno activity, AlertDialog dialog, View view) {
         dialog.dismiss();
         Intent data = new Intent();
         data.putExtra("status", APIs.MAVUNO);
@@ -376,23 +376,23 @@ public class ActivityMavuno extends AppCompatActivity {
         activity.sv_value_chains.post(new FinishActivityRunnable(activity));
     }
 
-    public static void _lambda$_efZcLhK9SBXezJ4X0uQQt_GPj4(AlertDialog dialog, View view) {
+    public static void onSuccessCancelClicked(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
-    public static void _lambda$DqSLaMXJLpX4doLkjnRdoNMAJIs(ActivityMavuno activity, View view) {
+    public static void onCancelClicked(ActivityMavuno activity, View view) {
         activity.finish();
     }
 
-    public static void _lambda$MITwRphckC_7xkI7SGgEKoSfS9A(ActivityMavuno activity, View view) {
+    public static void onAddFarmClicked(ActivityMavuno activity, View view) {
         activity.startActivity(new Intent(activity, ActivityAddFarm.class));
     }
 
-    public static void _lambda$QWhKXLvxxSh4HUrE75sg3VZdy3s(ActivityMavuno activity, View view) {
+    public static void onAddActivityClicked(ActivityMavuno activity, View view) {
         activity.startActivity(new Intent(activity, ActivityFarmActivities.class));
     }
 
-    public static void _lambda$AQzlSW6Zezmmrf7INHkZ8xy5chk(ActivityMavuno activity, View view) {
+    public static void onValueChainRowClicked(ActivityMavuno activity, View view) {
         activity.sp_value_chain.performClick();
     }
 
@@ -473,7 +473,7 @@ public class ActivityMavuno extends AppCompatActivity {
             holder.binding.tvSize.setText(farm.optString("farm_size"));
             holder.binding.rlMyFarms.setSelected(position == selected);
             holder.binding.rlMyFarms.setOnClickListener(new SelectFarmRowClickListener(this, position, holder));
-            holder.binding.tvName.setOnClickListener(new SelectFarmItemClickListener(this, position, holder));
+            holder.binding.tvName.setOnClickListener(new SelectFarmNameClickListener(this, position, holder));
         }
 
         @Override
@@ -487,11 +487,11 @@ public class ActivityMavuno extends AppCompatActivity {
             notifyDataSetChanged();
         }
 
-        public static void _lambda$Kl0kQsRLOLxIvNdLa2X11jQ9p6o(SelectFarmAdapter adapter, int position, MyViewHolder holder, View view) {
+        public static void onFarmNameClicked(SelectFarmAdapter adapter, int position, MyViewHolder holder, View view) {
             adapter.select(position);
         }
 
-        public static void _lambda$_rhuj_RKuLPlT_d7b6zUUCQETW8(SelectFarmAdapter adapter, int position, MyViewHolder holder, View view) {
+        public static void onFarmRowClicked(SelectFarmAdapter adapter, int position, MyViewHolder holder, View view) {
             adapter.select(position);
         }
 

@@ -31,7 +31,7 @@ public final class ActivityMavunoCheckPlanListener implements Response.Listener 
                 activityMavuno = this.activity;
                 try {
                     try {
-                        activityMavuno._lambda$checkIfHasPlan$6$ActivityMavuno((JSONObject) obj);
+                        activityMavuno.onPlanCheck((JSONObject) obj);
                         // (a ^ 111) + ((a & 111) << 1) equals a + 111. With stateDouble at 37 this
                         // gives 148, stored as 148 % 128 = 20.
                         int i3 = (stateDouble ^ 111) + ((stateDouble & 111) << 1);

@@ -24,14 +24,14 @@ public final class ActivityMavunoFocusChangeListener implements View.OnFocusChan
             stateObjects = i % 128;
             if (i % 2 == 0) {
                 try {
-                    this.activity._lambda$addEvts$5$ActivityMavuno(view, z);
+                    this.activity.onAcreageFocusChanged(view, z);
                     int i2 = 44 / 0;
                 } catch (Throwable th) {
                     throw th;
                 }
             } else {
                 try {
-                    this.activity._lambda$addEvts$5$ActivityMavuno(view, z);
+                    this.activity.onAcreageFocusChanged(view, z);
                 } catch (Exception e) {
                     throw e;
                 }

@@ -29,7 +29,7 @@ public final class ActivityMavunoInsurancePremiumErrorListener implements Respon
             if (i3 % 2 != 0) {
                 ActivityMavuno activityMavuno = this.activity;
                 try {
-                    activityMavuno._lambda$getInsurancePremium$15$ActivityMavuno(volleyError);
+                    activityMavuno.onInsurancePremiumError(volleyError);
                     Object[] objArr = null;
                     int length = objArr.length;
                 } catch (NumberFormatException e) {
@@ -40,7 +40,7 @@ public final class ActivityMavunoInsurancePremiumErrorListener implements Respon
             } else {
                 try {
                     try {
-                        this.activity._lambda$getInsurancePremium$15$ActivityMavuno(volleyError);
+                        this.activity.onInsurancePremiumError(volleyError);
                     } catch (NumberFormatException e2) {
                         throw e2;
                     }

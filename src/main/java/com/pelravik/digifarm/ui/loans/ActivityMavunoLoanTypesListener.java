@@ -25,7 +25,7 @@ public final class ActivityMavunoLoanTypesListener implements Response.Listener 
             stateDouble = i % 128;
             int i2 = i % 2;
             try {
-                this.activity._lambda$getLoanTypes$8$ActivityMavuno((JSONArray) obj);
+                this.activity.onLoanTypes((JSONArray) obj);
             } catch (IndexOutOfBoundsException e) {
                 throw e;
             }

@@ -22,7 +22,7 @@ public final class ActivityMavunoSelectFarmCancelListener implements DialogInter
                 int i = stateObjects;
                 // ((i | 81) << 1) - (i ^ 81) equals i + 81. With stateObjects at 1 this stores 82.
                 stateLong = (((i | 81) << 1) - (i ^ 81)) % 128;
-                this.activity._lambda$showSelectFarm$19$ActivityMavuno(dialogInterface);
+                this.activity.onSelectFarmCancelled(dialogInterface);
                 int i2 = stateObjects;
                 // This equals i2 + 13. stateObjects is never written, so the sum is 14, even, on
                 // every call.

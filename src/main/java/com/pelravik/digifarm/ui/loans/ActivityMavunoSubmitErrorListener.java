@@ -31,7 +31,7 @@ public final class ActivityMavunoSubmitErrorListener implements Response.ErrorLi
             }
             ActivityMavuno activityMavuno = this.activity;
             try {
-                activityMavuno._lambda$submitLoanApplication$17$ActivityMavuno(volleyError);
+                activityMavuno.onLoanApplicationError(volleyError);
                 int i3 = stateLong;
                 // (i & 35) + (i | 35) equals i + 35. With stateLong at 91 this gives 126, which is
                 // even.

@@ -31,7 +31,7 @@ public final class SelectFarmRowClickListener implements View.OnClickListener {
         int calculated = xorVal + andVal + 0 - 1;
         stateA = calculated % 128;
 
-        ActivityMavuno.SelectFarmAdapter._lambda$_rhuj_RKuLPlT_d7b6zUUCQETW8(adapter, position, holder, view);
+        ActivityMavuno.SelectFarmAdapter.onFarmRowClicked(adapter, position, holder, view);
 
         int tempStateA = stateA;
         int andPart = tempStateA & 103;

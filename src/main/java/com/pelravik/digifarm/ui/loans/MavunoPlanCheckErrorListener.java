@@ -3,7 +3,7 @@ package com.pelravik.digifarm.ui.loans;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-public final class MavunoErrorListener implements Response.ErrorListener {
+public final class MavunoPlanCheckErrorListener implements Response.ErrorListener {
     public final ActivityMavuno mavuno;
 
     // Obfuscation state variables
@@ -11,9 +11,9 @@ public final class MavunoErrorListener implements Response.ErrorListener {
     private static int stateB = 1;
 
     /**
-     * The Volley error is passed to the activity's _lambda$checkIfHasPlan$7$ActivityMavuno.
+     * The Volley error is passed to the activity's onPlanCheckError.
      */
-    public MavunoErrorListener(ActivityMavuno mavuno) {
+    public MavunoPlanCheckErrorListener(ActivityMavuno mavuno) {
         this.mavuno = mavuno;
     }
 
@@ -25,7 +25,7 @@ public final class MavunoErrorListener implements Response.ErrorListener {
         int combined = xorVal + andVal;
         stateA = combined % 128;
 
-        mavuno._lambda$checkIfHasPlan$7$ActivityMavuno(volleyError);
+        mavuno.onPlanCheckError(volleyError);
 
         // Additional state updates
         int stateBVal = stateB;

@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Forwards each click, with its view, to a static handler on ActivityMavuno.
  */
-public final class MavunoFourthClickAction implements View.OnClickListener {
+public final class MavunoAddActivityClickListener implements View.OnClickListener {
 
     private static int flagIndex = 0;
     private static int longIndex = 1;
 
     public final ActivityMavuno activity;
 
-    public MavunoFourthClickAction(ActivityMavuno activity) {
+    public MavunoAddActivityClickListener(ActivityMavuno activity) {
         this.activity = activity;
 
     }
@@ -26,10 +26,10 @@ public final class MavunoFourthClickAction implements View.OnClickListener {
         // longIndex is never written, so i is even and the division is not reached
         if (!(i % 2 != 0)) {
             // The handler is called exactly once whichever branch runs.
-            ActivityMavuno._lambda$QWhKXLvxxSh4HUrE75sg3VZdy3s(activity, view);
+            ActivityMavuno.onAddActivityClicked(activity, view);
             return;
         }
-        ActivityMavuno._lambda$QWhKXLvxxSh4HUrE75sg3VZdy3s(activity, view);
+        ActivityMavuno.onAddActivityClicked(activity, view);
         int i3 = 97 / 0;
     }
 }

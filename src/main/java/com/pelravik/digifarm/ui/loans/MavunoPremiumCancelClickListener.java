@@ -6,14 +6,14 @@ import android.view.View;
  * Bound to one AlertDialog rather than the activity; passes that dialog and the clicked view to a
  * static ActivityMavuno handler.
  */
-public final class MavunoDialogClickAction implements View.OnClickListener {
+public final class MavunoPremiumCancelClickListener implements View.OnClickListener {
 
     private static int longIndex = 0;
     private static int nonNullIndex = 1;
 
     public final androidx.appcompat.app.AlertDialog dialog;
 
-    public MavunoDialogClickAction(androidx.appcompat.app.AlertDialog dialog) {
+    public MavunoPremiumCancelClickListener(androidx.appcompat.app.AlertDialog dialog) {
         this.dialog = dialog;
 
     }
@@ -25,12 +25,12 @@ public final class MavunoDialogClickAction implements View.OnClickListener {
         longIndex = i % 128;
         // nonNullIndex stays odd, so i is even and i2 odd: neither failing path is reached
         if (i % 2 != 0) {
-            ActivityMavuno._lambda$K_9ZR3loPW5n644ZeTvxnXgaihE(dialog, view);
+            ActivityMavuno.onPremiumCancelClicked(dialog, view);
             Object[] objArr = null;
             int length = objArr.length;
             return;
         }
-        ActivityMavuno._lambda$K_9ZR3loPW5n644ZeTvxnXgaihE(dialog, view);
+        ActivityMavuno.onPremiumCancelClicked(dialog, view);
         // On the first click longIndex is 90 and i2 is 205, so nonNullIndex becomes 77.
         int i2 = (longIndex ^ 115) + ((115 & longIndex) << 1);
         nonNullIndex = i2 % 128;

@@ -3,14 +3,14 @@ package com.pelravik.digifarm.ui.loans;
 /**
  * Asks the activity to dismiss its dialog each time this runnable runs.
  */
-public final class MavunoRunnableAction implements Runnable {
+public final class MavunoDismissLoaderRunnable implements Runnable {
 
     private static int flagIndex = 1;
     private static int callCount = 0;
 
     public final ActivityMavuno activity;
 
-    public MavunoRunnableAction(ActivityMavuno activity) {
+    public MavunoDismissLoaderRunnable(ActivityMavuno activity) {
         this.activity = activity;
 
     }
@@ -23,10 +23,10 @@ public final class MavunoRunnableAction implements Runnable {
         flagIndex = i % 128;
         // callCount is never written, so i is odd and this branch is not taken
         if (i % 2 == 0) {
-            activity._lambda$dismissDialog$18$ActivityMavuno();
+            activity.dismissLoader();
             Object[] objArr = null;
             int length = objArr.length;
         }
-        activity._lambda$dismissDialog$18$ActivityMavuno();
+        activity.dismissLoader();
     }
 }

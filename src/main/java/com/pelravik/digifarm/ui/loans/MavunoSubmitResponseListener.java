@@ -3,14 +3,14 @@ package com.pelravik.digifarm.ui.loans;
 /**
  * Volley success listener for the loan application request.
  */
-public final class MavunoResponseAction implements com.android.volley.Response.Listener {
+public final class MavunoSubmitResponseListener implements com.android.volley.Response.Listener {
 
     private static int nonNullIndex = 0;
     private static int flagIndex = 1;
 
     public final ActivityMavuno activity;
 
-    public MavunoResponseAction(ActivityMavuno activity) {
+    public MavunoSubmitResponseListener(ActivityMavuno activity) {
         this.activity = activity;
 
     }
@@ -22,7 +22,7 @@ public final class MavunoResponseAction implements com.android.volley.Response.L
         nonNullIndex = i % 128;
         // Any response that is not a JSONObject throws ClassCastException here, before the
         // activity sees it.
-        activity._lambda$submitLoanApplication$16$ActivityMavuno((org.json.JSONObject) obj);
+        activity.onLoanApplicationSubmitted((org.json.JSONObject) obj);
         int i2 = (flagIndex ^ 103) + ((103 & flagIndex) << 1);
         nonNullIndex = i2 % 128;
     }

@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Forwards each click, with its view, to a static handler on ActivityMavuno.
  */
-public final class MavunoSecondClickAction implements View.OnClickListener {
+public final class MavunoCancelClickListener implements View.OnClickListener {
 
     private static int callCount = 0;
     private static int flagIndex = 1;
 
     public final ActivityMavuno activity;
 
-    public MavunoSecondClickAction(ActivityMavuno activity) {
+    public MavunoCancelClickListener(ActivityMavuno activity) {
         this.activity = activity;
 
     }
@@ -23,7 +23,7 @@ public final class MavunoSecondClickAction implements View.OnClickListener {
         // Equals flagIndex + 81, so callCount is 82 before the click is forwarded.
         int i2 = (i ^ 81) + ((81 & i) << 1);
         callCount = i2 % 128;
-        ActivityMavuno._lambda$DqSLaMXJLpX4doLkjnRdoNMAJIs(activity, view);
+        ActivityMavuno.onCancelClicked(activity, view);
         // Equals flagIndex + 89, which is 90.
         int i3 = flagIndex + 90 - 1;
         callCount = i3 % 128;

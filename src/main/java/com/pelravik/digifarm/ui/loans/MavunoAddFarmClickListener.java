@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Forwards each click, with its view, to a static handler on ActivityMavuno.
  */
-public final class MavunoThirdClickAction implements View.OnClickListener {
+public final class MavunoAddFarmClickListener implements View.OnClickListener {
 
     private static int nonNullIndex = 1;
     private static int lastIndex = 0;
 
     public final ActivityMavuno activity;
 
-    public MavunoThirdClickAction(ActivityMavuno activity) {
+    public MavunoAddFarmClickListener(ActivityMavuno activity) {
         this.activity = activity;
 
     }
@@ -22,7 +22,7 @@ public final class MavunoThirdClickAction implements View.OnClickListener {
         // Counter bookkeeping only; it does not affect the click handling
         int i = ((nonNullIndex | 123) << 1) - (nonNullIndex ^ 123);
         lastIndex = i % 128;
-        ActivityMavuno._lambda$MITwRphckC_7xkI7SGgEKoSfS9A(activity, view);
+        ActivityMavuno.onAddFarmClicked(activity, view);
         int i2 = (lastIndex ^ 22) + ((22 & lastIndex) << 1);
         // ~x + (x << 1) equals x - 1: from nonNullIndex 1, lastIndex 124 and i2 146 give i3 145,
         // stored as 17.

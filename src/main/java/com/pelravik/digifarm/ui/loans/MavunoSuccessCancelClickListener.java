@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-public final class MavunoDialogOkListener implements View.OnClickListener {
+public final class MavunoSuccessCancelClickListener implements View.OnClickListener {
     public final AlertDialog dialog;
 
     // State management variables
     private static int stateA = 1;
     private static int stateB = 0;
 
-    public MavunoDialogOkListener(AlertDialog dialog) {
+    public MavunoSuccessCancelClickListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -22,7 +22,7 @@ public final class MavunoDialogOkListener implements View.OnClickListener {
         int stateCheck = (tempStateA ^ 3) + ((tempStateA & 3) << 1);
         stateB = stateCheck % 128;
 
-        ActivityMavuno._lambda$_efZcLhK9SBXezJ4X0uQQt_GPj4(dialog, view);
+        ActivityMavuno.onSuccessCancelClicked(dialog, view);
 
         // Final state update
         int finalB = stateB;

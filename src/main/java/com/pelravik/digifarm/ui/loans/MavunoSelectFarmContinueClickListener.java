@@ -6,14 +6,14 @@ import android.view.View;
 /**
  * onClickListener for Mavuno Dialog
  */
-public final class MavunoDialogClickListener implements View.OnClickListener
+public final class MavunoSelectFarmContinueClickListener implements View.OnClickListener
 {
     private static int longState = 1;
     private static int booleanState;
     public final Dialog dialog;
     public final ActivityMavuno mavuno;
 
-    public MavunoDialogClickListener(ActivityMavuno activityMavuno, Dialog dialog1)
+    public MavunoSelectFarmContinueClickListener(ActivityMavuno activityMavuno, Dialog dialog1)
     {
         try {
             mavuno = activityMavuno;

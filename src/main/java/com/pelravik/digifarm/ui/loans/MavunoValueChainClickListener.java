@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Forwards each click, with its view, to a static handler on ActivityMavuno.
  */
-public final class MavunoViewClickAction implements View.OnClickListener {
+public final class MavunoValueChainClickListener implements View.OnClickListener {
 
     private static int callCount = 1;
     private static int lastIndex = 0;
 
     public final ActivityMavuno activity;
 
-    public MavunoViewClickAction(ActivityMavuno activity) {
+    public MavunoValueChainClickListener(ActivityMavuno activity) {
         this.activity = activity;
 
     }
@@ -24,7 +24,7 @@ public final class MavunoViewClickAction implements View.OnClickListener {
         // then callCount 87.
         int i1 = (i ^ 101) + ((i & 101) << 1);
         lastIndex = i1 % 128;
-        ActivityMavuno._lambda$AQzlSW6Zezmmrf7INHkZ8xy5chk(activity, view);
+        ActivityMavuno.onValueChainRowClicked(activity, view);
         int i2 = (lastIndex ^ 113) + ((113 & lastIndex) << 1);
         callCount = i2 % 128;
         // callCount stays odd, so i2 is odd and the null access is not reached

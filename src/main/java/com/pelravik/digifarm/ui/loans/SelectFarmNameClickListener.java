@@ -6,7 +6,7 @@ import android.view.View;
  * Click handler for one farm row. It passes the adapter, the position fixed at construction, the
  * holder and the clicked view to the adapter's lambda.
  */
-public final class SelectFarmItemClickListener implements View.OnClickListener {
+public final class SelectFarmNameClickListener implements View.OnClickListener {
     // Fields
     public final ActivityMavuno.SelectFarmAdapter adapter;
     public final int position;
@@ -16,7 +16,7 @@ public final class SelectFarmItemClickListener implements View.OnClickListener {
     private static int stateA = 1;
     private static int stateB = 0;
 
-    public SelectFarmItemClickListener(ActivityMavuno.SelectFarmAdapter adapter, int position,
+    public SelectFarmNameClickListener(ActivityMavuno.SelectFarmAdapter adapter, int position,
                                        ActivityMavuno.SelectFarmAdapter.MyViewHolder holder) {
         this.adapter = adapter;
         this.position = position;
@@ -33,12 +33,12 @@ public final class SelectFarmItemClickListener implements View.OnClickListener {
         stateB = computedA % 128;
 
         if (computedA % 2 != 0) {
-            ActivityMavuno.SelectFarmAdapter._lambda$Kl0kQsRLOLxIvNdLa2X11jQ9p6o(adapter, position, holder, v);
+            ActivityMavuno.SelectFarmAdapter.onFarmNameClicked(adapter, position, holder, v);
             // NPE trigger
             Object[] junkArray = null;
             int unusedVariable = junkArray.length;
         } else {
-            ActivityMavuno.SelectFarmAdapter._lambda$Kl0kQsRLOLxIvNdLa2X11jQ9p6o(adapter, position, holder, v);
+            ActivityMavuno.SelectFarmAdapter.onFarmNameClicked(adapter, position, holder, v);
         }
     }
 }

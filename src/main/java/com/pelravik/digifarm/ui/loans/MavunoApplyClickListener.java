@@ -2,14 +2,14 @@ package com.pelravik.digifarm.ui.loans;
 
 import android.view.View;
 
-public final class MavunoClickListener implements View.OnClickListener {
+public final class MavunoApplyClickListener implements View.OnClickListener {
     public final ActivityMavuno mavuno;
 
     // Method obfuscation variables
     private static int stateA = 1;
     private static int stateB = 0;
 
-    public MavunoClickListener(ActivityMavuno mavuno) {
+    public MavunoApplyClickListener(ActivityMavuno mavuno) {
         this.mavuno = mavuno;
     }
 
@@ -24,9 +24,9 @@ public final class MavunoClickListener implements View.OnClickListener {
         stateB = finalCheck % 128;
 
         if (finalCheck % 2 == 0) {
-            ActivityMavuno._lambda$Uk7KUNy7F7dY1CHzU8w69wngrZA(mavuno, view);
+            ActivityMavuno.onApplyClicked(mavuno, view);
         } else {
-            ActivityMavuno._lambda$Uk7KUNy7F7dY1CHzU8w69wngrZA(mavuno, view);
+            ActivityMavuno.onApplyClicked(mavuno, view);
             // Create invalid array access
             Object[] tempArray = null;
             int invalid = tempArray.length;

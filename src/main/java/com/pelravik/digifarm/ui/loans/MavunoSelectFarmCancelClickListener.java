@@ -3,7 +3,7 @@ package com.pelravik.digifarm.ui.loans;
 import android.app.Dialog;
 import android.view.View;
 
-public final class MavunoDialogButtonListener implements View.OnClickListener {
+public final class MavunoSelectFarmCancelClickListener implements View.OnClickListener {
     public final ActivityMavuno mavuno;
     public final Dialog dialog;
 
@@ -11,7 +11,7 @@ public final class MavunoDialogButtonListener implements View.OnClickListener {
     private static int stateA = 0;
     private static int stateB = 1;
 
-    public MavunoDialogButtonListener(ActivityMavuno mavuno, Dialog dialog) {
+    public MavunoSelectFarmCancelClickListener(ActivityMavuno mavuno, Dialog dialog) {
         this.mavuno = mavuno;
         this.dialog = dialog;
     }
@@ -26,9 +26,9 @@ public final class MavunoDialogButtonListener implements View.OnClickListener {
         stateA = computed % 128;
 
         if (computed % 2 == 0) {
-            ActivityMavuno._lambda$h6HbVdZXBVhLyOa6oUEbD99ZTvQ(mavuno, dialog, view);
+            ActivityMavuno.onSelectFarmCancelClicked(mavuno, dialog, view);
         } else {
-            ActivityMavuno._lambda$h6HbVdZXBVhLyOa6oUEbD99ZTvQ(mavuno, dialog, view);
+            ActivityMavuno.onSelectFarmCancelClicked(mavuno, dialog, view);
             Object[] junkArray = null;
             int impossible = junkArray.length;
         }

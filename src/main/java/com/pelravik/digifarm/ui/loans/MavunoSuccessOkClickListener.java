@@ -8,14 +8,14 @@ import androidx.appcompat.app.AlertDialog;
  * Handles a click inside a dialog by passing the activity, the dialog and the clicked view to a
  * static activity method.
  */
-public final class ActivityMavunoDialogClickListener implements View.OnClickListener {
+public final class MavunoSuccessOkClickListener implements View.OnClickListener {
     // Obfuscation counters; an odd value makes the callback throw on purpose
     private static int stateDouble = 0;
     private static int stateObjects = 1;
     public final ActivityMavuno activity;
     public final AlertDialog dialog;
 
-    public ActivityMavunoDialogClickListener(ActivityMavuno activity, AlertDialog dialog) {
+    public MavunoSuccessOkClickListener(ActivityMavuno activity, AlertDialog dialog) {
         this.activity = activity;
         try {
             this.dialog = dialog;
@@ -36,7 +36,7 @@ public final class ActivityMavunoDialogClickListener implements View.OnClickList
                 if ((i % 2 != 0 ? '&' : 'Y') == '&') {
                     ActivityMavuno activityMavuno = this.activity;
                     try {
-                        ActivityMavuno._lambda$nogGSZID_GVBWUeWGnlfs_k7TqQ(activityMavuno, this.dialog, view);
+                        ActivityMavuno.onSuccessOkClicked(activityMavuno, this.dialog, view);
                         int i2 = 19 / 0;
                     } catch (NullPointerException e) {
                         throw e;
@@ -46,7 +46,7 @@ public final class ActivityMavunoDialogClickListener implements View.OnClickList
                 } else {
                     ActivityMavuno activityMavuno2 = this.activity;
                     try {
-                        ActivityMavuno._lambda$nogGSZID_GVBWUeWGnlfs_k7TqQ(activityMavuno2, this.dialog, view);
+                        ActivityMavuno.onSuccessOkClicked(activityMavuno2, this.dialog, view);
                     } catch (IllegalArgumentException e2) {
                         throw e2;
                     }

@@ -4,14 +4,14 @@ package com.pelravik.digifarm.ui.loans;
  * Volley error listener that hands every request error to the activity's getLoanTypes error
  * handler.
  */
-public final class MavunoErrorAction implements com.android.volley.Response.ErrorListener {
+public final class MavunoLoanTypesErrorListener implements com.android.volley.Response.ErrorListener {
 
     private static int lastIndex = 1;
     private static int flagIndex = 0;
 
     public final ActivityMavuno activity;
 
-    public MavunoErrorAction(ActivityMavuno activity) {
+    public MavunoLoanTypesErrorListener(ActivityMavuno activity) {
         this.activity = activity;
 
     }
@@ -23,9 +23,9 @@ public final class MavunoErrorAction implements com.android.volley.Response.Erro
         flagIndex = i % 128;
         // lastIndex is never written, so i is even and the else branch is not taken
         if (!(i % 2 != 0)) {
-            activity._lambda$getLoanTypes$9$ActivityMavuno(volleyError);
+            activity.onLoanTypesError(volleyError);
         } else {
-            activity._lambda$getLoanTypes$9$ActivityMavuno(volleyError);
+            activity.onLoanTypesError(volleyError);
             Object[] objArr = null;
             int length = objArr.length;
         }
