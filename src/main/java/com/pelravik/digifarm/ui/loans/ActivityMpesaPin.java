@@ -77,7 +77,7 @@ public class ActivityMpesaPin extends AppCompatActivity implements OnPinEnteredL
         findViewById(R.id.tv_amount).post(new ActivityMpesaPinFormatLabelRunnable(this));
     }
 
-    public void _lambda$formatLabel$0$ActivityMpesaPin() {
+    public void showAmountAndKeyboard() {
         ((TextView) findViewById(R.id.tv_amount)).setText(getString(R.string.amount_to_pay, amount));
         pins[0].requestFocus();
         keyboard.showCustomKeyboard(pins[0]);
@@ -124,7 +124,7 @@ public class ActivityMpesaPin extends AppCompatActivity implements OnPinEnteredL
     /**
      * Once the keyboard is down, the PIN fields give up focus.
      */
-    public void _lambda$onKeyboardClosed$9$ActivityMpesaPin() {
+    public void clearPinFocus() {
         for (EditText field : pins) {
             field.clearFocus();
         }
@@ -182,7 +182,7 @@ public class ActivityMpesaPin extends AppCompatActivity implements OnPinEnteredL
         }
     }
 
-    public void _lambda$makePayment$1$ActivityMpesaPin(long startTime, JSONObject logObject, String url, JSONObject response) {
+    public void onPayment(long startTime, JSONObject logObject, String url, JSONObject response) {
         log(startTime, logObject, url, "Success", String.valueOf(response.names()), "200");
         ShowLoaderDialog.dismissCustomLoader();
         String receipt = response.optString(APIs.PAYMENT_ID);
@@ -193,7 +193,7 @@ public class ActivityMpesaPin extends AppCompatActivity implements OnPinEnteredL
         finish();
     }
 
-    public void _lambda$makePayment$2$ActivityMpesaPin(long startTime, JSONObject logObject, String url, VolleyError error) {
+    public void onPaymentError(long startTime, JSONObject logObject, String url, VolleyError error) {
         logError(startTime, logObject, url, error);
         onErrorResponse(VolleyErrorMessage.of(context, error));
     }
@@ -220,11 +220,11 @@ public class ActivityMpesaPin extends AppCompatActivity implements OnPinEnteredL
         }
     }
 
-    static void _lambda$updateHelium$3(long startTime, JSONObject logObject, String url, String receipt, Date date, JSONObject response) {
+    static void onHeliumUpdated(long startTime, JSONObject logObject, String url, String receipt, Date date, JSONObject response) {
         log(startTime, logObject, url, "Success", receipt + " " + date, "200");
     }
 
-    static void _lambda$updateHelium$4(long startTime, JSONObject logObject, String url, VolleyError error) {
+    static void onHeliumUpdateError(long startTime, JSONObject logObject, String url, VolleyError error) {
         logError(startTime, logObject, url, error);
     }
 
@@ -245,13 +245,13 @@ public class ActivityMpesaPin extends AppCompatActivity implements OnPinEnteredL
         }
     }
 
-    static void _lambda$refreshUserLoans$5(long startTime, JSONObject logObject, String url, Context context, JSONObject response) {
+    static void onUserLoans(long startTime, JSONObject logObject, String url, Context context, JSONObject response) {
         log(startTime, logObject, url, "Success", String.valueOf(response.names()), "200");
         Preferences.getPreferences(context).edit().putString("user_loans",
                 Base64.encodeToString(response.toString().getBytes(), Base64.DEFAULT)).apply();
     }
 
-    static void _lambda$refreshUserLoans$6(long startTime, JSONObject logObject, String url, VolleyError error) {
+    static void onUserLoansError(long startTime, JSONObject logObject, String url, VolleyError error) {
         logError(startTime, logObject, url, error);
     }
 
@@ -275,11 +275,11 @@ public class ActivityMpesaPin extends AppCompatActivity implements OnPinEnteredL
         }
     }
 
-    static void _lambda$sendAnSMS$7(long startTime, JSONObject logObject, String url, JSONObject response) {
+    static void onSmsSent(long startTime, JSONObject logObject, String url, JSONObject response) {
         log(startTime, logObject, url, "Success", String.valueOf(response.names()), "200");
     }
 
-    static void _lambda$sendAnSMS$8(long startTime, JSONObject logObject, String url, VolleyError error) {
+    static void onSmsError(long startTime, JSONObject logObject, String url, VolleyError error) {
         logError(startTime, logObject, url, error);
     }
 

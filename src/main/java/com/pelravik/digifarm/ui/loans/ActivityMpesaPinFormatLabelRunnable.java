@@ -22,7 +22,7 @@ public final class ActivityMpesaPinFormatLabelRunnable implements Runnable {
                 stateLong = i % 128;
                 int i1 = i % 2;
                 try {
-                    this.activity._lambda$formatLabel$0$ActivityMpesaPin();
+                    this.activity.showAmountAndKeyboard();
                     int i2 = stateDouble;
                     // (a & 118) + (a | 118) - 1 equals a + 117. With stateDouble at 0 that is 117,
                     // so stateLong ends at 117 on every run.

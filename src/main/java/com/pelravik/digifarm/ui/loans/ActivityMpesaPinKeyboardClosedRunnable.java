@@ -1,7 +1,7 @@
 package com.pelravik.digifarm.ui.loans;
 
 /**
- * Runnable that calls pin._lambda$onKeyboardClosed$9$ActivityMpesaPin once per run.
+ * Runnable that calls pin.clearPinFocus once per run.
  */
 public final class ActivityMpesaPinKeyboardClosedRunnable implements Runnable {
     private static int doubleSeed = 1;
@@ -19,7 +19,7 @@ public final class ActivityMpesaPinKeyboardClosedRunnable implements Runnable {
             int next = ((seed | 75) & ~andPart) - ~-(-(andPart << 1)) - 1;
             doubleSeed = next % 128;
             int parity = next % 2;
-            this.pin._lambda$onKeyboardClosed$9$ActivityMpesaPin();
+            this.pin.clearPinFocus();
             int after = doubleSeed + 55;
             nonNullSeed = after % 128;
             int afterParity = after % 2;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * Error callback that forwards the captured id, data and text, with the Volley error, to
- * ActivityMpesaPin._lambda$refreshUserLoans$6.
+ * ActivityMpesaPin.onUserLoansError.
  */
 public final class ActivityMpesaPinRefreshLoansErrorListener implements Response.ErrorListener {
     private static int doubleSeed;
@@ -24,7 +24,7 @@ public final class ActivityMpesaPinRefreshLoansErrorListener implements Response
         // call, every time.
         longSeed = next % 128;
         int parity = next % 2;
-        ActivityMpesaPin._lambda$refreshUserLoans$6(this.id, this.data, this.text, volleyError);
+        ActivityMpesaPin.onUserLoansError(this.id, this.data, this.text, volleyError);
         int result = (doubleSeed + 78) - 1;
         longSeed = result % 128;
         int resultParity = result % 2;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 /**
  * Success callback that passes the captured id, data, text and context, with the response, to
- * ActivityMpesaPin._lambda$refreshUserLoans$5.
+ * ActivityMpesaPin.onUserLoans.
  */
 public final class ActivityMpesaPinRefreshLoansListener implements Response.Listener {
     private static int nonNullSeed;
@@ -37,12 +37,12 @@ public final class ActivityMpesaPinRefreshLoansListener implements Response.List
         seed = second % 128;
         if (second % 2 == 0) {
             JSONObject result = (JSONObject) response;
-            ActivityMpesaPin._lambda$refreshUserLoans$5(id, data, text, context, result);
+            ActivityMpesaPin.onUserLoans(id, data, text, context, result);
             int trap = 88 / 0;
         } else {
             // The response must be a JSONObject or null. Any other type throws ClassCastException
             // before the delegate runs.
-            ActivityMpesaPin._lambda$refreshUserLoans$5(id, data, text, context, (JSONObject) response);
+            ActivityMpesaPin.onUserLoans(id, data, text, context, (JSONObject) response);
         }
         int third = seed + 70;
         int fourth = ~third + ((third & ~0) << 1);

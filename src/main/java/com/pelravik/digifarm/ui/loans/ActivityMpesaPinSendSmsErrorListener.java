@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * Error callback that forwards the captured id, data and text, with the Volley error, to
- * ActivityMpesaPin._lambda$sendAnSMS$8.
+ * ActivityMpesaPin.onSmsError.
  */
 public final class ActivityMpesaPinSendSmsErrorListener implements Response.ErrorListener {
     private static int doubleSeed = 1;
@@ -27,7 +27,7 @@ public final class ActivityMpesaPinSendSmsErrorListener implements Response.Erro
         // 59 after the delegate.
         doubleSeed = next % 128;
         int parity = next % 2;
-        ActivityMpesaPin._lambda$sendAnSMS$8(this.id, this.data, this.text, volleyError);
+        ActivityMpesaPin.onSmsError(this.id, this.data, this.text, volleyError);
         int after = longSeed;
         int result = ((after & ~59) | (~after & 59)) + ((after & 59) << 1);
         doubleSeed = result % 128;

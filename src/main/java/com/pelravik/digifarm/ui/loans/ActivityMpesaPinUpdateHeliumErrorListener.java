@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * Error callback that forwards the id, data and text captured at construction, plus the Volley
- * error, to ActivityMpesaPin._lambda$updateHelium$4.
+ * error, to ActivityMpesaPin.onHeliumUpdateError.
  */
 public final class ActivityMpesaPinUpdateHeliumErrorListener implements Response.ErrorListener {
     private static int hashSeed = 1;
@@ -28,7 +28,7 @@ public final class ActivityMpesaPinUpdateHeliumErrorListener implements Response
             // step after the call leaves hashSeed at 101 on every call.
             hashSeed = next % 128;
             int parity = next % 2;
-            ActivityMpesaPin._lambda$updateHelium$4(this.id, this.data, this.text, volleyError);
+            ActivityMpesaPin.onHeliumUpdateError(this.id, this.data, this.text, volleyError);
             int after = nonNullSeed;
             int andPart = after & 101;
             int orPart = -(-(after | 101));

@@ -51,11 +51,11 @@ public final class PaymentErrorListener implements Response.ErrorListener {
         stateObjects = second % 128;
         if (second % 2 != 0) {
             String text = this.text;
-            pin._lambda$makePayment$2$ActivityMpesaPin(id, payload, text, error);
+            pin.onPaymentError(id, payload, text, error);
             // Throws a NullPointerException on purpose.
             ((PaymentErrorListener) null).hashCode();
             return;
         }
-        pin._lambda$makePayment$2$ActivityMpesaPin(id, payload, this.text, error);
+        pin.onPaymentError(id, payload, this.text, error);
     }
 }

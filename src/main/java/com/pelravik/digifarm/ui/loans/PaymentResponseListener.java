@@ -48,7 +48,7 @@ public final class PaymentResponseListener implements Response.Listener {
         }
 
         JSONObject result = (JSONObject) response;
-        pin._lambda$makePayment$1$ActivityMpesaPin(id, payload, text, result);
+        pin.onPayment(id, payload, text, result);
         // This keeps stateDouble odd, since an even stateBoolean plus 71 stays odd mod 128: (28 +
         // 71) % 128 = 99.
         int second = stateBoolean + 72 - 1;

@@ -35,11 +35,11 @@ public final class SendSmsListener implements Response.Listener {
         int second = ((current | 0x24) << 1) - (current ^ 0x24) - 1;
         stateBoolean = second % 128;
         if (second % 2 == 0) {
-            ActivityMpesaPin._lambda$sendAnSMS$7(id, payload, text, result);
+            ActivityMpesaPin.onSmsSent(id, payload, text, result);
             // Throws on purpose.
             int trap = 15 / 0;
         } else {
-            ActivityMpesaPin._lambda$sendAnSMS$7(id, payload, text, result);
+            ActivityMpesaPin.onSmsSent(id, payload, text, result);
         }
 
         int latest = stateObjects;

@@ -49,13 +49,13 @@ public final class UpdateHeliumListener implements Response.Listener {
         if (second % 2 == 0) {
             Date date = this.date;
             JSONObject result = (JSONObject) response;
-            ActivityMpesaPin._lambda$updateHelium$3(id, payload, phone, code, date, result);
+            ActivityMpesaPin.onHeliumUpdated(id, payload, phone, code, date, result);
             // Throws a NullPointerException on purpose.
             ((UpdateHeliumListener) null).hashCode();
         } else {
             // The response must be a JSONObject, or the cast throws ClassCastException before the
             // call.
-            ActivityMpesaPin._lambda$updateHelium$3(id, payload, phone, code, this.date, (JSONObject) response);
+            ActivityMpesaPin.onHeliumUpdated(id, payload, phone, code, this.date, (JSONObject) response);
         }
 
         int latest = stateBoolean;
