@@ -81,10 +81,10 @@ public class ActivityRedeemVoucher extends AppCompatActivity {
         sp_voucher_codes.setOnItemSelectedListener(new ActivityRedeemVoucher$3(this));
         et_amount_in_cash.addTextChangedListener(new ActivityRedeemVoucher$1(this));
         et_amount_in_words.addTextChangedListener(new ActivityRedeemVoucher$2(this));
-        et_amount_in_cash.setOnFocusChangeListener(new ActivityRedeemVoucherFocusListener(this));
-        et_amount_in_words.setOnFocusChangeListener(new ActivityRedeemVoucherFocusChangeListener(this));
-        findViewById(R.id.rl_loan_type).setOnClickListener(new ActivityRedeemVoucherClickListener(this));
-        findViewById(R.id.ll_redeem).setOnClickListener(new ActivityRedeemVoucherSecondClickListener(this));
+        et_amount_in_cash.setOnFocusChangeListener(new ActivityRedeemVoucherCashFocusListener(this));
+        et_amount_in_words.setOnFocusChangeListener(new ActivityRedeemVoucherWordsFocusListener(this));
+        findViewById(R.id.rl_loan_type).setOnClickListener(new ActivityRedeemVoucherVoucherRowClickListener(this));
+        findViewById(R.id.ll_redeem).setOnClickListener(new ActivityRedeemVoucherRedeemClickListener(this));
     }
 
     /**
@@ -112,18 +112,18 @@ public class ActivityRedeemVoucher extends AppCompatActivity {
         }
     }
 
-    public void _lambda$addEvents$2$ActivityRedeemVoucher(View view, boolean hasFocus) {
+    public void onCashAmountFocusChanged(View view, boolean hasFocus) {
         findViewById(R.id.v_bg_amount_in_cash).setBackgroundResource(hasFocus ? R.drawable.bg_active_loan_editext : R.drawable.bg_loan_editext);
     }
 
-    public void _lambda$addEvents$3$ActivityRedeemVoucher(View view, boolean hasFocus) {
+    public void onWordsAmountFocusChanged(View view, boolean hasFocus) {
         findViewById(R.id.v_bg_amount_in_words).setBackgroundResource(hasFocus ? R.drawable.bg_active_loan_editext : R.drawable.bg_loan_editext);
     }
 
     /**
      * The voucher row opens the voucher spinner.
      */
-    public static void _lambda$SKHhro48M_di_Hm5Mx8P4cHgfng(ActivityRedeemVoucher activity, View view) {
+    public static void onVoucherRowClicked(ActivityRedeemVoucher activity, View view) {
         Utils.createRotateAnimator(activity.findViewById(R.id.iv_spinner), 0.0F, 180.0F).start();
         activity.sp_voucher_codes.performClick();
     }
@@ -131,7 +131,7 @@ public class ActivityRedeemVoucher extends AppCompatActivity {
     /**
      * Redeem: sends the chosen voucher and the amount.
      */
-    public static void _lambda$rnMC7FfPPVVdo0a2NTF5TeekOzY(ActivityRedeemVoucher activity, View view) {
+    public static void onRedeemClicked(ActivityRedeemVoucher activity, View view) {
         String amount = activity.et_amount_in_cash.getText().toString();
         if (activity.selectedVoucherId.equals("") || amount.isEmpty() || activity.et_amount_in_words.getText().length() == 0) {
             return;

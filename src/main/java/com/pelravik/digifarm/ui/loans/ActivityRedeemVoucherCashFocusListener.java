@@ -4,9 +4,9 @@ import android.view.View;
 
 /**
  * Focus callback that forwards the view and its new focus state to
- * voucher._lambda$addEvents$2$ActivityRedeemVoucher.
+ * voucher.onCashAmountFocusChanged.
  */
-public final class ActivityRedeemVoucherFocusListener implements View.OnFocusChangeListener {
+public final class ActivityRedeemVoucherCashFocusListener implements View.OnFocusChangeListener {
     private static int boolSeed = 1;
     private static int longSeed;
     public final ActivityRedeemVoucher voucher;
@@ -23,10 +23,10 @@ public final class ActivityRedeemVoucherFocusListener implements View.OnFocusCha
             int next = (andPart & orPart) + (orPart | andPart);
             longSeed = next % 128;
             if (next % 2 != 0) {
-                this.voucher._lambda$addEvents$2$ActivityRedeemVoucher(view, hasFocus);
+                this.voucher.onCashAmountFocusChanged(view, hasFocus);
                 int trap = 89 / 0;
             } else {
-                this.voucher._lambda$addEvents$2$ActivityRedeemVoucher(view, hasFocus);
+                this.voucher.onCashAmountFocusChanged(view, hasFocus);
             }
             int after = boolSeed;
             int afterAnd = after & 125;
@@ -40,7 +40,7 @@ public final class ActivityRedeemVoucherFocusListener implements View.OnFocusCha
         }
     }
 
-    public ActivityRedeemVoucherFocusListener(ActivityRedeemVoucher activityRedeemVoucher) {
+    public ActivityRedeemVoucherCashFocusListener(ActivityRedeemVoucher activityRedeemVoucher) {
         this.voucher = activityRedeemVoucher;
     }
 }

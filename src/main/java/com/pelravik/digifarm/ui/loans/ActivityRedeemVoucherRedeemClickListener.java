@@ -2,13 +2,13 @@ package com.pelravik.digifarm.ui.loans;
 
 import android.view.View;
 
-public final class ActivityRedeemVoucherSecondClickListener implements View.OnClickListener {
+public final class ActivityRedeemVoucherRedeemClickListener implements View.OnClickListener {
     // Call counters; the parity of the updated value selects the branch taken.
     private static int stateBoolean;
     private static int stateObjects = 1;
     private final ActivityRedeemVoucher voucher;
 
-    public ActivityRedeemVoucherSecondClickListener(ActivityRedeemVoucher voucher) {
+    public ActivityRedeemVoucherRedeemClickListener(ActivityRedeemVoucher voucher) {
         this.voucher = voucher;
     }
 
@@ -21,11 +21,11 @@ public final class ActivityRedeemVoucherSecondClickListener implements View.OnCl
                 int i = stateBoolean + 53;
                 stateObjects = i % 128;
                 if (!(i % 2 != 0)) {
-                    ActivityRedeemVoucher._lambda$rnMC7FfPPVVdo0a2NTF5TeekOzY(this.voucher, view);
+                    ActivityRedeemVoucher.onRedeemClicked(this.voucher, view);
                     int i4 = 40 / 0;
                 } else {
                     try {
-                        ActivityRedeemVoucher._lambda$rnMC7FfPPVVdo0a2NTF5TeekOzY(this.voucher, view);
+                        ActivityRedeemVoucher.onRedeemClicked(this.voucher, view);
                     } catch (UnsupportedOperationException e) {
                         throw e;
                     }

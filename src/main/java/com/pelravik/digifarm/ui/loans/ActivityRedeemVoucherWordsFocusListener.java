@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Passes focus changes on to the voucher activity. It holds only that reference.
  */
-public final class ActivityRedeemVoucherFocusChangeListener implements View.OnFocusChangeListener {
+public final class ActivityRedeemVoucherWordsFocusListener implements View.OnFocusChangeListener {
     // Call counters; the parity of the updated value selects the branch taken.
     private static int stateObjects;
     private static int stateHash = 1;
     private final ActivityRedeemVoucher voucher;
 
-    public ActivityRedeemVoucherFocusChangeListener(ActivityRedeemVoucher voucher) {
+    public ActivityRedeemVoucherWordsFocusListener(ActivityRedeemVoucher voucher) {
         try {
             this.voucher = voucher;
         } catch (ArrayStoreException e) {
@@ -28,12 +28,12 @@ public final class ActivityRedeemVoucherFocusChangeListener implements View.OnFo
             stateHash = i % 128;
             int i2 = i % 2;
             try {
-                this.voucher._lambda$addEvents$3$ActivityRedeemVoucher(view, hasFocus);
+                this.voucher.onWordsAmountFocusChanged(view, hasFocus);
                 // i3 is likewise always 5, so stateHash ends every call at 5.
                 int i3 = stateObjects + 5;
                 stateHash = i3 % 128;
                 if (i3 % 2 == 0) {
-                    ((ActivityRedeemVoucherFocusChangeListener) null).hashCode();
+                    ((ActivityRedeemVoucherWordsFocusListener) null).hashCode();
                 }
             } catch (UnsupportedOperationException e) {
                 throw e;

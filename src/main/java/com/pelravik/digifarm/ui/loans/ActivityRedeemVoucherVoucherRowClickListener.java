@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Passes clicks on to the voucher activity's static handler.
  */
-public final class ActivityRedeemVoucherClickListener implements View.OnClickListener {
+public final class ActivityRedeemVoucherVoucherRowClickListener implements View.OnClickListener {
     // Call counters updated on every click.
     private static int stateBoolean;
     private static int stateObjects = 1;
     private final ActivityRedeemVoucher voucher;
 
-    public ActivityRedeemVoucherClickListener(ActivityRedeemVoucher voucher) {
+    public ActivityRedeemVoucherVoucherRowClickListener(ActivityRedeemVoucher voucher) {
         this.voucher = voucher;
     }
 
@@ -23,7 +23,7 @@ public final class ActivityRedeemVoucherClickListener implements View.OnClickLis
             stateBoolean = i % 128;
             int i2 = i % 2;
 
-            ActivityRedeemVoucher._lambda$SKHhro48M_di_Hm5Mx8P4cHgfng(this.voucher, view);
+            ActivityRedeemVoucher.onVoucherRowClicked(this.voucher, view);
             int i3 = stateObjects + 119;
             stateBoolean = i3 % 128;
             int i4 = i3 % 2;
