@@ -318,11 +318,11 @@ public class ActivityValueChains extends AppCompatActivity {
         return activityValueChains.context;
     }
 
-    void _lambda$checkCreditLimit$4$ActivityValueChains(JSONArray response) {
+    void handleCreditLimit(JSONArray response) {
         onCreditLimitResponse(response);
     }
 
-    void _lambda$checkCreditLimit$5$ActivityValueChains(VolleyError error) {
+    void handleCreditLimitError(VolleyError error) {
         onCreditLimitError(error);
     }
 

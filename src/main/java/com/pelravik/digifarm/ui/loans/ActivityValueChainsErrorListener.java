@@ -27,7 +27,7 @@ public final class ActivityValueChainsErrorListener implements Response.ErrorLis
             stateBoolean = i % 128;
             int i2 = i % 2;
             try {
-                this.chains._lambda$checkCreditLimit$5$ActivityValueChains(volleyError);
+                this.chains.handleCreditLimitError(volleyError);
                 int i3 = stateBoolean;
                 // This equals i3 + 71 modulo 128, so 20 gives 91. stateLong stays odd and
                 // stateBoolean stays even across calls.

@@ -25,13 +25,13 @@ public final class ActivityValueChainsResponseListener implements Response.Liste
             stateLong = i % 128;
             if (i % 2 != 0) {
                 try {
-                    this.chains._lambda$checkCreditLimit$4$ActivityValueChains(array);
+                    this.chains.handleCreditLimit(array);
                     ((ActivityValueChainsResponseListener) null).hashCode();
                 } catch (IllegalArgumentException e) {
                     throw e;
                 }
             } else {
-                this.chains._lambda$checkCreditLimit$4$ActivityValueChains(array);
+                this.chains.handleCreditLimit(array);
             }
         } catch (RuntimeException e2) {
             throw e2;
