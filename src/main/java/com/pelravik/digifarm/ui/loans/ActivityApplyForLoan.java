@@ -99,7 +99,7 @@ public class ActivityApplyForLoan extends AppCompatActivity {
         findViewById(R.id.ll_proceed).setOnClickListener(new ApplyForLoanClickListener(this));
     }
 
-    public void _lambda$addEvts$2$ActivityApplyForLoan(View view, boolean hasFocus) {
+    public void onAmountFocusChanged(View view, boolean hasFocus) {
         v_bg.setBackgroundResource(hasFocus ? R.drawable.bg_active_loan_editext : R.drawable.bg_loan_editext);
     }
 
@@ -145,7 +145,7 @@ public class ActivityApplyForLoan extends AppCompatActivity {
         }
     }
 
-    public void _lambda$applyForLoan$3$ActivityApplyForLoan(JSONObject response) {
+    public void onLoanApplied(JSONObject response) {
         ShowLoaderDialog.dismissCustomLoader();
         WhenStarted.run(this, () -> {
             ShowSuccessDialog.showSuccessDialog(this, getString(R.string.success),
@@ -154,7 +154,7 @@ public class ActivityApplyForLoan extends AppCompatActivity {
         });
     }
 
-    public void _lambda$applyForLoan$4$ActivityApplyForLoan(VolleyError error) {
+    public void onLoanApplicationError(VolleyError error) {
         ShowLoaderDialog.dismissCustomLoader();
         WhenStarted.run(this, () -> ShowSuccessDialog.showSuccessDialog(this, getString(R.string.failed),
                 VolleyErrorMessage.of(context, error), R.drawable.ic_error, false));
@@ -163,7 +163,7 @@ public class ActivityApplyForLoan extends AppCompatActivity {
     /**
      * After a successful application: hands the product name back and closes.
      */
-    public void _lambda$null$1$ActivityApplyForLoan() {
+    public void returnLoanResult() {
         Intent data = new Intent();
         data.putExtra("status", APIs.LOAN);
         data.putExtra(APIs.LOAN_NAME, loanName);

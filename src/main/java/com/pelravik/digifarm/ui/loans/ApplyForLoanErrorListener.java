@@ -20,11 +20,11 @@ public final class ApplyForLoanErrorListener implements Response.ErrorListener {
         // booleanHashState is never written, so i is always 104. Even parity yields '?', the
         // comparison fails, and only the plain callback below runs.
         if ((i % 2 != 0 ? 16 : '?') != '?') {
-            this.f$0._lambda$applyForLoan$4$ActivityApplyForLoan(volleyError);
+            this.f$0.onLoanApplicationError(volleyError);
             Object[] objArr = null;
             int length = objArr.length;
             return;
         }
-        this.f$0._lambda$applyForLoan$4$ActivityApplyForLoan(volleyError);
+        this.f$0.onLoanApplicationError(volleyError);
     }
 }

@@ -17,7 +17,7 @@ public final class ApplyForLoanFocusListener implements View.OnFocusChangeListen
         int i = hashState + 35;
         booleanHashState = i % 128;
         int i2 = i % 2;
-        this.f$0._lambda$addEvts$2$ActivityApplyForLoan(view, hasFocus);
+        this.f$0.onAmountFocusChanged(view, hasFocus);
         int i3 = booleanHashState;
         // (a ^ b) + ((a & b) << 1) equals a + b, so 36 + 83 = 119. hashState thus stays odd and
         // the null branch is never entered.

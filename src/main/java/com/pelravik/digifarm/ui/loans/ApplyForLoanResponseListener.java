@@ -21,7 +21,7 @@ public final class ApplyForLoanResponseListener implements Response.Listener {
         int i2 = i % 2;
         // Volley passes an untyped Object, and anything other than a JSONObject throws
         // ClassCastException here.
-        this.f$0._lambda$applyForLoan$3$ActivityApplyForLoan((JSONObject) obj);
+        this.f$0.onLoanApplied((JSONObject) obj);
         // objectsState stays even (63 + 77 = 140, stored as 12), so the early return is always
         // taken.
         int i3 = doubleHashState + 77;

@@ -22,7 +22,7 @@ public final class ApplyForLoanRunnable implements Runnable {
         } else {
             activityApplyForLoan = this.f$0;
         }
-        activityApplyForLoan._lambda$null$1$ActivityApplyForLoan();
+        activityApplyForLoan.returnLoanResult();
         int i2 = hashState + 31;
         doubleHashState = i2 % 128;
         int i3 = i2 % 2;
