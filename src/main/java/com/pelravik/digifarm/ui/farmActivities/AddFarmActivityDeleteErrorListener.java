@@ -6,10 +6,10 @@ import com.android.volley.VolleyError;
 public final class AddFarmActivityDeleteErrorListener implements Response.ErrorListener {
     private static int seed = 1;
     private static int state;
-    public final AddFarmActivity f$0;
+    public final AddFarmActivity activity;
 
     public AddFarmActivityDeleteErrorListener(AddFarmActivity addFarmActivity) {
-        this.f$0 = addFarmActivity;
+        this.activity = addFarmActivity;
     }
 
     @Override
@@ -20,10 +20,10 @@ public final class AddFarmActivityDeleteErrorListener implements Response.ErrorL
         // else branch and state becomes 36.
         state = next % 128;
         if (next % 2 != 0) {
-            this.f$0.onDeleteActivityError(volleyError);
+            this.activity.onDeleteActivityError(volleyError);
             ((AddFarmActivityDeleteErrorListener) null).superHashCode();
         } else {
-            this.f$0.onDeleteActivityError(volleyError);
+            this.activity.onDeleteActivityError(volleyError);
         }
     }
 
