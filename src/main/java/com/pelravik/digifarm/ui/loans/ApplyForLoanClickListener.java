@@ -6,10 +6,10 @@ public final class ApplyForLoanClickListener implements View.OnClickListener {
     // Opaque-predicate counters; some parities throw.
     private static int booleanHashState = 0;
     private static int longHashState = 1;
-    public final ActivityApplyForLoan f$0;
+    public final ActivityApplyForLoan activity;
 
     public ApplyForLoanClickListener(ActivityApplyForLoan activityApplyForLoan) {
-        this.f$0 = activityApplyForLoan;
+        this.activity = activityApplyForLoan;
     }
 
     @Override
@@ -19,10 +19,10 @@ public final class ApplyForLoanClickListener implements View.OnClickListener {
         int i = booleanHashState + 51;
         longHashState = i % 128;
         if ((i % 2 == 0 ? 82 : 23) != 23) {
-            ActivityApplyForLoan.onViewClicked(this.f$0, view);
+            ActivityApplyForLoan.onViewClicked(this.activity, view);
             int i2 = 47 / 0;
             return;
         }
-        ActivityApplyForLoan.onViewClicked(this.f$0, view);
+        ActivityApplyForLoan.onViewClicked(this.activity, view);
     }
 }

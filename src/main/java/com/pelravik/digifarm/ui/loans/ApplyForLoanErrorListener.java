@@ -7,10 +7,10 @@ public final class ApplyForLoanErrorListener implements Response.ErrorListener {
     // Opaque-predicate counters; some parities throw.
     private static int booleanHashState = 1;
     private static int doubleHashState = 0;
-    public final ActivityApplyForLoan f$0;
+    public final ActivityApplyForLoan activity;
 
     public ApplyForLoanErrorListener(ActivityApplyForLoan activityApplyForLoan) {
-        this.f$0 = activityApplyForLoan;
+        this.activity = activityApplyForLoan;
     }
 
     @Override
@@ -20,11 +20,11 @@ public final class ApplyForLoanErrorListener implements Response.ErrorListener {
         // booleanHashState is never written, so i is always 104. Even parity yields '?', the
         // comparison fails, and only the plain callback below runs.
         if ((i % 2 != 0 ? 16 : '?') != '?') {
-            this.f$0.onLoanApplicationError(volleyError);
+            this.activity.onLoanApplicationError(volleyError);
             Object[] objArr = null;
             int length = objArr.length;
             return;
         }
-        this.f$0.onLoanApplicationError(volleyError);
+        this.activity.onLoanApplicationError(volleyError);
     }
 }

@@ -6,10 +6,10 @@ public final class ApplyForLoanFocusListener implements View.OnFocusChangeListen
     // Opaque-predicate counters; some parities throw.
     private static int booleanHashState = 0;
     private static int hashState = 1;
-    public final ActivityApplyForLoan f$0;
+    public final ActivityApplyForLoan activity;
 
     public ApplyForLoanFocusListener(ActivityApplyForLoan activityApplyForLoan) {
-        this.f$0 = activityApplyForLoan;
+        this.activity = activityApplyForLoan;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class ApplyForLoanFocusListener implements View.OnFocusChangeListen
         int i = hashState + 35;
         booleanHashState = i % 128;
         int i2 = i % 2;
-        this.f$0.onAmountFocusChanged(view, hasFocus);
+        this.activity.onAmountFocusChanged(view, hasFocus);
         int i3 = booleanHashState;
         // (a ^ b) + ((a & b) << 1) equals a + b, so 36 + 83 = 119. hashState thus stays odd and
         // the null branch is never entered.

@@ -8,10 +8,10 @@ public final class ApplyForLoanResponseListener implements Response.Listener {
     // Opaque-predicate counters; some parities throw.
     private static int doubleHashState = 1;
     private static int objectsState = 0;
-    public final ActivityApplyForLoan f$0;
+    public final ActivityApplyForLoan activity;
 
     public ApplyForLoanResponseListener(ActivityApplyForLoan activityApplyForLoan) {
-        this.f$0 = activityApplyForLoan;
+        this.activity = activityApplyForLoan;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ApplyForLoanResponseListener implements Response.Listener {
         int i2 = i % 2;
         // Volley passes an untyped Object, and anything other than a JSONObject throws
         // ClassCastException here.
-        this.f$0.onLoanApplied((JSONObject) obj);
+        this.activity.onLoanApplied((JSONObject) obj);
         // objectsState stays even (63 + 77 = 140, stored as 12), so the early return is always
         // taken.
         int i3 = doubleHashState + 77;

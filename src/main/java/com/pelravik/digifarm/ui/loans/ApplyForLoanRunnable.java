@@ -4,10 +4,10 @@ public final class ApplyForLoanRunnable implements Runnable {
     // Opaque-predicate counters.
     private static int doubleHashState = 1;
     private static int hashState = 0;
-    public final ActivityApplyForLoan f$0;
+    public final ActivityApplyForLoan activity;
 
     public ApplyForLoanRunnable(ActivityApplyForLoan activityApplyForLoan) {
-        this.f$0 = activityApplyForLoan;
+        this.activity = activityApplyForLoan;
     }
 
     @Override
@@ -18,9 +18,9 @@ public final class ApplyForLoanRunnable implements Runnable {
         // Both branches pick the same activity, so counter parity never changes what runs. The
         // first call computes 1 + 43 = 44.
         if (!(i % 2 == 0)) {
-            activityApplyForLoan = this.f$0;
+            activityApplyForLoan = this.activity;
         } else {
-            activityApplyForLoan = this.f$0;
+            activityApplyForLoan = this.activity;
         }
         activityApplyForLoan.returnLoanResult();
         int i2 = hashState + 31;

@@ -6,10 +6,10 @@ public final class DismissDialogRunnable implements Runnable {
     // Opaque-predicate counters; some parities throw.
     private static int doubleHashState = 1;
     private static int hashState = 0;
-    public final AlertDialog f$0;
+    public final AlertDialog dialog;
 
     public DismissDialogRunnable(AlertDialog alertDialog) {
-        this.f$0 = alertDialog;
+        this.dialog = alertDialog;
     }
 
     @Override
@@ -19,9 +19,9 @@ public final class DismissDialogRunnable implements Runnable {
         int i = hashState + 99;
         doubleHashState = i % 128;
         if (!(i % 2 == 0)) {
-            this.f$0.dismiss();
+            this.dialog.dismiss();
         } else {
-            this.f$0.dismiss();
+            this.dialog.dismiss();
             int i4 = 81 / 0;
         }
         int i2 = doubleHashState + 45;
