@@ -208,7 +208,7 @@ public class LoansTest {
 
     @Test
     public void loanApplicationKeepsTheAmountWithinTheProductLimitsThenSendsIt() {
-        // The intent a product row's Apply builds (ExpandableRecyclerAdapter.onPositionClick).
+        // The intent a product row's Apply builds (ExpandableRecyclerAdapter.onApplyClicked).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityApplyForLoan.class)
                 .putExtra(APIs.LOAN_NAME, "30 day loan").putExtra(APIs.LOAN_MIN, "1000").putExtra(APIs.LOAN_MAX, "5000")
                 .putExtra(APIs.LOAN_DURATION, "30");

@@ -53,8 +53,8 @@ public class ExpandableRecyclerAdapter extends RecyclerView.Adapter<ExpandableRe
         row.rlApplied.setVisibility(loans.isApplied() ? View.VISIBLE : View.GONE);
         row.rlNotApplied.setVisibility(loans.isApplied() ? View.GONE : View.VISIBLE);
         row.expandableLayout.setVisibility(View.GONE);
-        row.cvLoan.setOnClickListener(new ExpandableRecyclerAdapterSecondClickListener(this, position, holder));
-        row.llApply.setOnClickListener(new ExpandableRecyclerAdapterFirstClickListener(this, position));
+        row.cvLoan.setOnClickListener(new ExpandableRecyclerAdapterCardClickListener(this, position, holder));
+        row.llApply.setOnClickListener(new ExpandableRecyclerAdapterApplyClickListener(this, position));
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ExpandableRecyclerAdapter extends RecyclerView.Adapter<ExpandableRe
      * Apply: opens the application for the product at this position; the result returns to the
      * hosting activity (request 1).
      */
-    public static void onPositionClick(ExpandableRecyclerAdapter adapter, int position, View view) {
+    public static void onApplyClicked(ExpandableRecyclerAdapter adapter, int position, View view) {
         Loans loans = adapter.loansList.get(position);
         Intent intent = new Intent(adapter.activity, ActivityApplyForLoan.class);
         intent.putExtra(APIs.LOAN_NAME, loans.getLoan_name());
@@ -92,7 +92,7 @@ public class ExpandableRecyclerAdapter extends RecyclerView.Adapter<ExpandableRe
     /**
      * Card tap: expands or collapses the product details, unless it is already applied for.
      */
-    public static void onHolderClick(ExpandableRecyclerAdapter adapter, int position, ViewHolder holder, View view) {
+    public static void onCardClicked(ExpandableRecyclerAdapter adapter, int position, ViewHolder holder, View view) {
         if (adapter.loansList.get(position).isApplied()) {
             ShowToast.showMessage(adapter.activity, adapter.activity.getString(R.string.you_already_applied), Toast.LENGTH_LONG);
             return;

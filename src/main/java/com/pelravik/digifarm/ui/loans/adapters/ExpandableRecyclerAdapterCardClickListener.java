@@ -6,13 +6,13 @@ import android.view.View;
  * Also passes the ViewHolder captured at construction, so the adapter receives that holder and the
  * clicked view along with the fixed position.
  */
-public final class ExpandableRecyclerAdapterSecondClickListener implements View.OnClickListener {
+public final class ExpandableRecyclerAdapterCardClickListener implements View.OnClickListener {
 
     public final ExpandableRecyclerAdapter adapter;
     public final int position;
     public final ExpandableRecyclerAdapter.ViewHolder holder;
 
-    public ExpandableRecyclerAdapterSecondClickListener( ExpandableRecyclerAdapter expandableRecyclerAdapter,  int n,  ExpandableRecyclerAdapter.ViewHolder viewHolder) {
+    public ExpandableRecyclerAdapterCardClickListener( ExpandableRecyclerAdapter expandableRecyclerAdapter,  int n,  ExpandableRecyclerAdapter.ViewHolder viewHolder) {
         super();
         this.adapter = expandableRecyclerAdapter;
         this.position = n;
@@ -21,7 +21,7 @@ public final class ExpandableRecyclerAdapterSecondClickListener implements View.
 
     @Override
     public final void onClick( View view) {
-        ExpandableRecyclerAdapter.onHolderClick(this.adapter, this.position, this.holder, view);
+        ExpandableRecyclerAdapter.onCardClicked(this.adapter, this.position, this.holder, view);
     }
 
 }

@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards a click to the adapter with the position given at construction. The position is not
  * re-read when the click happens.
  */
-public final class ExpandableRecyclerAdapterFirstClickListener implements View.OnClickListener {
+public final class ExpandableRecyclerAdapterApplyClickListener implements View.OnClickListener {
 
     public final ExpandableRecyclerAdapter adapter;
     public final int position;
 
-    public ExpandableRecyclerAdapterFirstClickListener( ExpandableRecyclerAdapter expandableRecyclerAdapter,  int n) {
+    public ExpandableRecyclerAdapterApplyClickListener( ExpandableRecyclerAdapter expandableRecyclerAdapter,  int n) {
         super();
         this.adapter = expandableRecyclerAdapter;
         this.position = n;
@@ -21,7 +21,7 @@ public final class ExpandableRecyclerAdapterFirstClickListener implements View.O
     public final void onClick( View view) {
         ExpandableRecyclerAdapter expandableRecyclerAdapter = this.adapter;
         int n = this.position;
-        ExpandableRecyclerAdapter.onPositionClick(expandableRecyclerAdapter, n, view);
+        ExpandableRecyclerAdapter.onApplyClicked(expandableRecyclerAdapter, n, view);
     }
 
 }
