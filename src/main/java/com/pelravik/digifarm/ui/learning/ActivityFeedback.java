@@ -97,7 +97,7 @@ public class ActivityFeedback extends AppCompatActivity implements OnSelectedAns
                 + Utils.getLearningMsisdnQuery() + Utils.getFarmerMsisdn(this);
         if (!send(new CookieRequest(Request.Method.GET, url, null, this::onFeedbackResponse,
                 new FeedbackFetchErrorListener(this), token))) {
-            _lambda$getFeedback$5$ActivityFeedback(null);
+            onFeedbackError(null);
         }
     }
 
@@ -121,7 +121,7 @@ public class ActivityFeedback extends AppCompatActivity implements OnSelectedAns
         JSONObject res = response.optJSONObject("res");
         JSONArray choices = res == null ? null : res.optJSONArray("choices");
         if (choices == null || choices.length() == 0) {
-            _lambda$getFeedback$5$ActivityFeedback(null);
+            onFeedbackError(null);
             return;
         }
         ArrayList<Feedback> list = new ArrayList<>();
@@ -135,7 +135,7 @@ public class ActivityFeedback extends AppCompatActivity implements OnSelectedAns
         ll_feedback.setVisibility(View.VISIBLE);
     }
 
-    void _lambda$getFeedback$5$ActivityFeedback(VolleyError error) {
+    void onFeedbackError(VolleyError error) {
         ll_loader.setVisibility(View.GONE);
         ll_no_data.setVisibility(View.VISIBLE);
     }
@@ -146,20 +146,20 @@ public class ActivityFeedback extends AppCompatActivity implements OnSelectedAns
         for (Object item : questionAnswer) {
             if (((Feedback) item).isSelected()) selected = (Feedback) item;
         }
-        runOnUiThread(new FeedbackRunnable(this));
+        runOnUiThread(new FeedbackMessageBoxRunnable(this));
     }
 
     /**
      * The message box shows once an answer is picked.
      */
-    void _lambda$onSelectedAnswer$6$ActivityFeedback() {
+    void updateMessageBox() {
         cl_feedback.setVisibility(selected != null ? View.VISIBLE : View.GONE);
     }
 
     /**
      * Hides the keyboard when the message box loses focus.
      */
-    void _lambda$addEvts$1$ActivityFeedback(View view, boolean hasFocus) {
+    void onMessageFocusChanged(View view, boolean hasFocus) {
         if (!hasFocus) {
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
@@ -190,19 +190,19 @@ public class ActivityFeedback extends AppCompatActivity implements OnSelectedAns
             String url = Utils.getLearningBaseUrl() + Utils.getLearningSaveFeedbackPath() + Utils.getFarmerMsisdn(this);
             if (!send(new CookieRequest(Request.Method.POST, url, body, new FeedbackSubmitResponseListener(this),
                     new FeedbackSubmitErrorListener(this), token))) {
-                _lambda$submitFeedback$3$ActivityFeedback(null);
+                onSendFeedbackError(null);
             }
         } catch (Exception ignored) {
             // the feedback is not sent
         }
     }
 
-    void _lambda$submitFeedback$2$ActivityFeedback(JSONObject response) {
+    void onFeedbackSent(JSONObject response) {
         ShowToast.showMessage(this, "Thank you for your feedback", Toast.LENGTH_SHORT);
         finish();
     }
 
-    void _lambda$submitFeedback$3$ActivityFeedback(VolleyError error) {
+    void onSendFeedbackError(VolleyError error) {
         aiv_submit.setVisibility(View.GONE);
         tv_submit.setVisibility(View.VISIBLE);
         ShowToast.showMessage(this, "Something went wrong. Please try again later.", Toast.LENGTH_SHORT);

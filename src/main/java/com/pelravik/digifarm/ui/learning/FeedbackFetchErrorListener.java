@@ -22,7 +22,7 @@ public final class FeedbackFetchErrorListener implements Response.ErrorListener 
             // The shifted term is always -2 and -~i is i + 1, so i2 = i - 1 = 95.
             int i2 = ((i | 0xffffffff) << 1) - ~i;
             primaryState = i2 % 128;
-            owner._lambda$getFeedback$5$ActivityFeedback(volleyError);
+            owner.onFeedbackError(volleyError);
             int i3 = secondaryState;
             // This reduces to i3 + 9. secondaryState is never written here, so i5 is always 9,
             // which is odd, and the division is skipped.

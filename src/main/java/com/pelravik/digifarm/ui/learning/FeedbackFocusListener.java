@@ -21,7 +21,7 @@ public final class FeedbackFocusListener implements View.OnFocusChangeListener {
                 // i is secondaryState + 81. secondaryState is never written here, so primaryState
                 // is always 81.
                 primaryState = i % 128;
-                owner._lambda$addEvts$1$ActivityFeedback(view, z);
+                owner.onMessageFocusChanged(view, z);
                 // This equals secondaryState + 0x7a - 1 = 121, which is odd every time. The method
                 // returns before the null array access.
                 int i3 = ((secondaryState | 0x7a) << 1) - (secondaryState ^ 0x7a) - 1;

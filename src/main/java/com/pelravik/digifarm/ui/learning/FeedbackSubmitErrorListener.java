@@ -30,7 +30,7 @@ public final class FeedbackSubmitErrorListener implements Response.ErrorListener
                 int i1 = -(-(state | 0x43));
                 int i2 = ((i | i1) << 1) - (i1 ^ i);
                 primaryState = i2 % 128;
-                owner._lambda$submitFeedback$3$ActivityFeedback(volleyError);
+                owner.onSendFeedbackError(volleyError);
                 int i4 = primaryState;
                 int i5 = i4 & 0x29;
                 int i6 = i5 + (i4 ^ 0x29 | i5);

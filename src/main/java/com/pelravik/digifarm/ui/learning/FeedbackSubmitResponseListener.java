@@ -30,7 +30,7 @@ public final class FeedbackSubmitResponseListener implements Response.Listener {
             // A response that is not a JSONObject throws ClassCastException, and neither catch
             // handles it.
             JSONObject jSONObject = (JSONObject) obj;
-            owner._lambda$submitFeedback$2$ActivityFeedback(jSONObject);
+            owner.onFeedbackSent(jSONObject);
             int i3 = secondaryState;
             // i5 is i3 + 63, so 34 becomes 97; the next call gives 2, then 65. No branch reads
             // these fields.

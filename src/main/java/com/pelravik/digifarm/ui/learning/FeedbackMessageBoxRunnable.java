@@ -1,12 +1,12 @@
 package com.pelravik.digifarm.ui.learning;
 
 // Deferred action run after an answer is selected.
-public final class FeedbackRunnable implements Runnable {
+public final class FeedbackMessageBoxRunnable implements Runnable {
     private static int primaryState = 1;
     private static int secondaryState;
     public final ActivityFeedback owner;
 
-    public FeedbackRunnable(ActivityFeedback owner) {
+    public FeedbackMessageBoxRunnable(ActivityFeedback owner) {
         try {
             this.owner = owner;
         } catch (NumberFormatException e) {
@@ -27,10 +27,10 @@ public final class FeedbackRunnable implements Runnable {
                 secondaryState = i2 % 128;
                 try {
                     if (i2 % 2 != 0) {
-                        this.owner._lambda$onSelectedAnswer$6$ActivityFeedback();
+                        this.owner.updateMessageBox();
                         int length = ((Object[]) null).length;
                     } else {
-                        this.owner._lambda$onSelectedAnswer$6$ActivityFeedback();
+                        this.owner.updateMessageBox();
                     }
                     int i6 = primaryState;
                     // -(-x) cancels and subtracting ~x adds x + 1, so i7 = i6 + 0x29 = 42, which
