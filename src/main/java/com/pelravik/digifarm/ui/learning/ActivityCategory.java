@@ -81,7 +81,7 @@ public class ActivityCategory extends AppCompatActivity {
         }
     }
 
-    void _lambda$getCategories$0$ActivityCategory(JSONObject response) {
+    void onCategories(JSONObject response) {
         ll_loader.setVisibility(View.GONE);
         ArrayList<Category> categories = new ArrayList<>();
         try {
@@ -93,7 +93,7 @@ public class ActivityCategory extends AppCompatActivity {
         ll_no_data.setVisibility(categories.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
-    static void _lambda$getCategories$1(VolleyError error) {
+    static void onCategoriesError(VolleyError error) {
         // no longer the request's error listener, which now shows the no-data view
     }
 

@@ -33,11 +33,11 @@ public final class CategoryErrorListener implements Response.ErrorListener {
                 int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
                 secondaryState = i3 % 128;
                 if (i3 % 2 != 0) {
-                    ActivityCategory._lambda$getCategories$1(volleyError);
+                    ActivityCategory.onCategoriesError(volleyError);
                     ((Object) null).hashCode();
                     return;
                 }
-                ActivityCategory._lambda$getCategories$1(volleyError);
+                ActivityCategory.onCategoriesError(volleyError);
             } catch (IllegalArgumentException e) {
                 throw e;
             }

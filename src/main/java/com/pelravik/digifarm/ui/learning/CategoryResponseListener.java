@@ -28,7 +28,7 @@ public final class CategoryResponseListener implements Response.Listener {
             secondaryState = i1 % 128;
             // A response that is not a JSONObject throws ClassCastException, and the catch here
             // does not handle it.
-            owner._lambda$getCategories$0$ActivityCategory((JSONObject) obj);
+            owner.onCategories((JSONObject) obj);
             int i4 = primaryState;
             int i5 = (i4 & 0x5a) + (i4 | 0x5a);
             // i5 is i4 + 0x5a = 91 and i6 is i5 - 1 = 90. primaryState stays 1, so the division is
