@@ -49,11 +49,11 @@ public class ActivitiesAdapter extends RecyclerView.Adapter<ActivitiesAdapter.My
         TextView[] names = {b.tvActivity1, b.tvActivity2, b.tvActivity3, b.tvActivity4, b.tvActivity5};
         TextView[] dates = {b.tvDate1, b.tvDate2, b.tvDate3, b.tvDate4, b.tvDate5};
         View.OnClickListener[] clicks = {
-                new ActivitiesAdapterHolderClickListener(this, isFarm, infos, holder, farmActivity),
-                new ActivitiesAdapterItemClickListener(this, isFarm, infos, farmActivity),
-                new ActivitiesAdapterListClickListener(this, isFarm, infos, farmActivity),
-                new ActivitiesAdapterRowClickListener(this, isFarm, infos, farmActivity),
-                new ActivitiesAdapterSelectionClickListener(this, isFarm, infos, farmActivity)};
+                new ActivitiesAdapterActivity1ClickListener(this, isFarm, infos, holder, farmActivity),
+                new ActivitiesAdapterActivity2ClickListener(this, isFarm, infos, farmActivity),
+                new ActivitiesAdapterActivity3ClickListener(this, isFarm, infos, farmActivity),
+                new ActivitiesAdapterActivity4ClickListener(this, isFarm, infos, farmActivity),
+                new ActivitiesAdapterActivity5ClickListener(this, isFarm, infos, farmActivity)};
         for (int i = 0; i < names.length; i++) {
             boolean has = i < infos.size();
             names[i].setVisibility(has ? View.VISIBLE : View.GONE);
@@ -65,7 +65,7 @@ public class ActivitiesAdapter extends RecyclerView.Adapter<ActivitiesAdapter.My
             }
         }
         b.llViewAll.setVisibility(infos.size() > names.length ? View.VISIBLE : View.GONE);
-        b.llViewAll.setOnClickListener(new ActivitiesAdapterActivityClickListener(this, isFarm, farmActivity));
+        b.llViewAll.setOnClickListener(new ActivitiesAdapterViewAllClickListener(this, isFarm, farmActivity));
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ActivitiesAdapter extends RecyclerView.Adapter<ActivitiesAdapter.My
     }
 
     /** "View all": every activity of this value chain (or farm). */
-    public static void onActivityClick(ActivitiesAdapter adapter, boolean isFarm, FarmActivity farmActivity, View view) {
+    public static void onViewAllClicked(ActivitiesAdapter adapter, boolean isFarm, FarmActivity farmActivity, View view) {
         Intent intent = new Intent(adapter.activity, ActivityAllFarmActivities.class);
         intent.putExtra("", isFarm ? farmActivity.getFarm_id() : farmActivity.getValue_chain_id());
         intent.putExtra("isFarm", isFarm);
@@ -96,23 +96,23 @@ public class ActivitiesAdapter extends RecyclerView.Adapter<ActivitiesAdapter.My
         adapter.activity.startActivity(intent);
     }
 
-    public static void onHolderClick(ActivitiesAdapter adapter, boolean isFarm, ArrayList list, MyViewHolder holder, FarmActivity farmActivity, View view) {
+    public static void onActivity1Clicked(ActivitiesAdapter adapter, boolean isFarm, ArrayList list, MyViewHolder holder, FarmActivity farmActivity, View view) {
         open(adapter, list, 0, farmActivity);
     }
 
-    public static void onItemClick(ActivitiesAdapter adapter, boolean isFarm, ArrayList list, FarmActivity farmActivity, View view) {
+    public static void onActivity2Clicked(ActivitiesAdapter adapter, boolean isFarm, ArrayList list, FarmActivity farmActivity, View view) {
         open(adapter, list, 1, farmActivity);
     }
 
-    public static void onListClick(ActivitiesAdapter adapter, boolean isFarm, ArrayList list, FarmActivity farmActivity, View view) {
+    public static void onActivity3Clicked(ActivitiesAdapter adapter, boolean isFarm, ArrayList list, FarmActivity farmActivity, View view) {
         open(adapter, list, 2, farmActivity);
     }
 
-    public static void onRowClick(ActivitiesAdapter adapter, boolean isFarm, ArrayList list, FarmActivity farmActivity, View view) {
+    public static void onActivity4Clicked(ActivitiesAdapter adapter, boolean isFarm, ArrayList list, FarmActivity farmActivity, View view) {
         open(adapter, list, 3, farmActivity);
     }
 
-    public static void onSelectionClick(ActivitiesAdapter adapter, boolean isFarm, ArrayList list, FarmActivity farmActivity, View view) {
+    public static void onActivity5Clicked(ActivitiesAdapter adapter, boolean isFarm, ArrayList list, FarmActivity farmActivity, View view) {
         open(adapter, list, 4, farmActivity);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelravik.digifarm.ui.farmActivities.models.FarmActivity;
 
-public final class ActivitiesAdapterActivityClickListener implements View.OnClickListener {
+public final class ActivitiesAdapterViewAllClickListener implements View.OnClickListener {
 	private static int longCounter = 1;
 
 	private static int stateCode;
@@ -15,7 +15,7 @@ public final class ActivitiesAdapterActivityClickListener implements View.OnClic
 
 	public final FarmActivity activity;
 
-	public ActivitiesAdapterActivityClickListener(ActivitiesAdapter adapter, boolean flag, FarmActivity activity) {
+	public ActivitiesAdapterViewAllClickListener(ActivitiesAdapter adapter, boolean flag, FarmActivity activity) {
 		this.adapter = adapter;
 		this.flag = flag;
 		this.activity = activity;
@@ -24,19 +24,19 @@ public final class ActivitiesAdapterActivityClickListener implements View.OnClic
 	@Override
     public final void onClick(View view) {
 		// Opaque counter bookkeeping; the branch that throws is never taken.
-		int cb = ActivitiesAdapterActivityClickListener.longCounter;
+		int cb = ActivitiesAdapterViewAllClickListener.longCounter;
 		// (a & b) + (a | b) equals a + b, so with longCounter at 1 this gives 94.
 		int qv = (cb & 0x5d) + (cb | 0x5d);
-		ActivitiesAdapterActivityClickListener.stateCode = qv % 128;
+		ActivitiesAdapterViewAllClickListener.stateCode = qv % 128;
 		// longCounter is never written here, so next is always 1 + 88 - 1 = 88; that is even, so
 		// pc is 74.
-		int next = ActivitiesAdapterActivityClickListener.longCounter + 88 - 1;
-		ActivitiesAdapterActivityClickListener.stateCode = next % 128;
+		int next = ActivitiesAdapterViewAllClickListener.longCounter + 88 - 1;
+		ActivitiesAdapterViewAllClickListener.stateCode = next % 128;
 		int pc = (next % 2 != 0 ? 61 : 74);
 		// This runs before the pc check, so the adapter is notified whatever pc holds.
-		ActivitiesAdapter.onActivityClick(this.adapter, this.flag, this.activity, view);
+		ActivitiesAdapter.onViewAllClicked(this.adapter, this.flag, this.activity, view);
 		if (pc != 74) {
-			((ActivitiesAdapterActivityClickListener) null).superHashCode();
+			((ActivitiesAdapterViewAllClickListener) null).superHashCode();
 		}
 	}
 

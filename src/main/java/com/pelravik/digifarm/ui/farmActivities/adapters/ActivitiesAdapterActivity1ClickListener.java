@@ -6,7 +6,7 @@ import com.pelravik.digifarm.ui.farmActivities.models.FarmActivity;
 
 import java.util.ArrayList;
 
-public final class ActivitiesAdapterHolderClickListener implements View.OnClickListener {
+public final class ActivitiesAdapterActivity1ClickListener implements View.OnClickListener {
 	public final ActivitiesAdapter adapter;
 
 	public final boolean flag;
@@ -17,7 +17,7 @@ public final class ActivitiesAdapterHolderClickListener implements View.OnClickL
 
 	public final FarmActivity activity;
 
-	public ActivitiesAdapterHolderClickListener(ActivitiesAdapter activitiesAdapter, boolean flag, ArrayList arrayList, ActivitiesAdapter.MyViewHolder myViewHolder, FarmActivity farmActivity) {
+	public ActivitiesAdapterActivity1ClickListener(ActivitiesAdapter activitiesAdapter, boolean flag, ArrayList arrayList, ActivitiesAdapter.MyViewHolder myViewHolder, FarmActivity farmActivity) {
 		this.adapter = activitiesAdapter;
 		this.flag = flag;
 		this.list = arrayList;
@@ -28,7 +28,7 @@ public final class ActivitiesAdapterHolderClickListener implements View.OnClickL
 	@Override
     public final void onClick(View view) {
 		// Opaque counter bookkeeping; it does not affect the click.
-		int cb = ActivitiesAdapterHolderClickListener.stateCode;
+		int cb = ActivitiesAdapterActivity1ClickListener.stateCode;
 		int jx = (cb & 70) + (cb | 70);
 
 
@@ -43,16 +43,16 @@ public final class ActivitiesAdapterHolderClickListener implements View.OnClickL
 
 		int cv = qws%2;
 
-		int state = ActivitiesAdapterHolderClickListener.stateCode;
+		int state = ActivitiesAdapterActivity1ClickListener.stateCode;
 		int low = state & 93;
 		int high = state ^ 93 | low;
 		// This equals state + 93; from a stateCode of 1 it gives 94.
 		int sum = (low & high) + (high | low);
 		objectsCounter = sum % 128;
 
-		ActivitiesAdapter.onHolderClick(this.adapter, this.flag, this.list, this.holder, this.activity, view);
+		ActivitiesAdapter.onActivity1Clicked(this.adapter, this.flag, this.list, this.holder, this.activity, view);
 
-		int pu = ActivitiesAdapterHolderClickListener.objectsCounter;
+		int pu = ActivitiesAdapterActivity1ClickListener.objectsCounter;
 
 		int jy = (pu ^ 67 | pu & 67) << 1;
 		int opi = -(~pu & 67 | pu & ~67);
