@@ -145,9 +145,9 @@ public class ActivityViewAndPayLoan extends AppCompatActivity {
         findViewById(R.id.ll_apply).setOnClickListener(new ApplyLoanClickListener(this));
 
         findViewById(R.id.ll_pay).setOnClickListener(new PayLoanClickListener(this));
-        findViewById(R.id.tv_loan_statements).setOnClickListener(new LoanClickListener(this));
+        findViewById(R.id.tv_loan_statements).setOnClickListener(new LoanStatementsClickListener(this));
 
-        et_amount.setOnFocusChangeListener(new LoanFocusChangeListener(this));
+        et_amount.setOnFocusChangeListener(new AmountFocusChangeListener(this));
 
         et_amount.addTextChangedListener(new TextWatcher() {
             @Override
@@ -180,7 +180,7 @@ public class ActivityViewAndPayLoan extends AppCompatActivity {
             }
         });
 
-        cb_full_amt.setOnCheckedChangeListener(new LoanCheckedChangeListener(this));
+        cb_full_amt.setOnCheckedChangeListener(new FullAmountCheckedChangeListener(this));
 
         onClick();
     }
@@ -201,12 +201,12 @@ public class ActivityViewAndPayLoan extends AppCompatActivity {
         activity.confirm(amount);
     }
 
-    static void onLoanClicked(ActivityViewAndPayLoan activity, View v) {
+    static void onStatementsClicked(ActivityViewAndPayLoan activity, View v) {
         Intent statementsIntent = new Intent(activity.context, ActivityLoanStatements.class);
         activity.startActivity(statementsIntent);
     }
 
-    void onLoanFocusChanged(View v, boolean hasFocus) {
+    void onAmountFocusChanged(View v, boolean hasFocus) {
         if (!hasFocus) {
             v_amount.setBackgroundResource(R.drawable.bg_loan_editext);
         } else {
@@ -214,7 +214,7 @@ public class ActivityViewAndPayLoan extends AppCompatActivity {
         }
     }
 
-    void onLoanCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+    void onFullAmountCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         full_amt = isChecked;
         if (full_amt) {
             ll_full_amount.setVisibility(View.VISIBLE);
@@ -316,7 +316,7 @@ public class ActivityViewAndPayLoan extends AppCompatActivity {
 
         tv_amount_to_pay.setText("" + amount);
 
-        myView.findViewById(R.id.ll_pay).setOnClickListener(new LoanDialogClickListener(this, dialog, amount));
+        myView.findViewById(R.id.ll_pay).setOnClickListener(new ConfirmPayClickListener(this, dialog, amount));
         View tv_cancel = myView.findViewById(R.id.tv_cancel);
         tv_cancel.setOnClickListener(new CancelDialogClickListener(dialog));
 
@@ -328,7 +328,7 @@ public class ActivityViewAndPayLoan extends AppCompatActivity {
 
     }
 
-    static void onLoanDialogClicked(ActivityViewAndPayLoan activity, AlertDialog dialog, String amount, View v) {
+    static void onConfirmPayClicked(ActivityViewAndPayLoan activity, AlertDialog dialog, String amount, View v) {
         dialog.dismiss();
         Intent intent = new Intent(activity.context, ActivityMpesaPin.class);
         intent.putExtra("amount", amount);

@@ -3,14 +3,14 @@ package com.pelravik.digifarm.ui.loans;
 import android.view.View;
 
 /**
- * Forwards a view click to the static onLoanClicked along with the held activity.
+ * Forwards a view click to the static onStatementsClicked along with the held activity.
  */
-public final class LoanClickListener implements View.OnClickListener {
+public final class LoanStatementsClickListener implements View.OnClickListener {
     private static int objectsNonNull;
     private static int state = 1;
     public final ActivityViewAndPayLoan loan;
 
-    public LoanClickListener(ActivityViewAndPayLoan loan) {
+    public LoanStatementsClickListener(ActivityViewAndPayLoan loan) {
         try {
             this.loan = loan;
         } catch (IndexOutOfBoundsException e) {
@@ -26,11 +26,11 @@ public final class LoanClickListener implements View.OnClickListener {
             objectsNonNull = next % 128;
             int i = next % 2;
             if (i != 0) {
-                ActivityViewAndPayLoan.onLoanClicked(this.loan, view);
+                ActivityViewAndPayLoan.onStatementsClicked(this.loan, view);
                 // Deliberately throws NullPointerException
                 int length = ((Object[]) null).length;
             } else {
-                ActivityViewAndPayLoan.onLoanClicked(this.loan, view);
+                ActivityViewAndPayLoan.onStatementsClicked(this.loan, view);
             }
         } catch (Throwable th2) {
             throw sneakyThrow(th2);

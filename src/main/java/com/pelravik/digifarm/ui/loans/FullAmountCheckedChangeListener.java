@@ -4,14 +4,14 @@ import android.widget.CompoundButton;
 
 /**
  * Forwards checked-state changes, with the button and the new state, to the held activity's
- * onLoanCheckedChanged.
+ * onFullAmountCheckedChanged.
  */
-public final class LoanCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+public final class FullAmountCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     private static int doubleHashCode;
     private static int longHashCode = 1;
     public final ActivityViewAndPayLoan loan;
 
-    public LoanCheckedChangeListener(ActivityViewAndPayLoan loan) {
+    public FullAmountCheckedChangeListener(ActivityViewAndPayLoan loan) {
         try {
             this.loan = loan;
         } catch (IllegalArgumentException e) {
@@ -27,7 +27,7 @@ public final class LoanCheckedChangeListener implements CompoundButton.OnChecked
         doubleHashCode = next % 128;
         int parity = next % 2;
         ActivityViewAndPayLoan activityViewAndPayLoan = this.loan;
-        activityViewAndPayLoan.onLoanCheckedChanged(compoundButton, z);
+        activityViewAndPayLoan.onFullAmountCheckedChanged(compoundButton, z);
         int after = longHashCode;
         // The sum equals after + 79. longHashCode stays 1, giving 80, which is even. The branch is
         // tested only after the delegated call has run.
@@ -35,7 +35,7 @@ public final class LoanCheckedChangeListener implements CompoundButton.OnChecked
         doubleHashCode = afterNext % 128;
         if (afterNext % 2 != 0) {
             // Deliberately throws NullPointerException
-            ((LoanCheckedChangeListener) null).superHashCode();
+            ((FullAmountCheckedChangeListener) null).superHashCode();
         }
     }
 

@@ -6,16 +6,16 @@ import androidx.appcompat.app.AlertDialog;
 
 /**
  * Forwards the held activity, dialog and text, plus the clicked view, to the static
- * onLoanDialogClicked.
+ * onConfirmPayClicked.
  */
-public final class LoanDialogClickListener implements View.OnClickListener {
+public final class ConfirmPayClickListener implements View.OnClickListener {
     private static int objectsNonNull = 1;
     private static int state;
     public final AlertDialog dialog;
     public final ActivityViewAndPayLoan loan;
     public final String text;
 
-    public LoanDialogClickListener(ActivityViewAndPayLoan loan, AlertDialog dialog, String str) {
+    public ConfirmPayClickListener(ActivityViewAndPayLoan loan, AlertDialog dialog, String str) {
         try {
             this.loan = loan;
             try {
@@ -56,7 +56,7 @@ public final class LoanDialogClickListener implements View.OnClickListener {
         int beforeCall = (state2 & 25) + (state2 | 25);
         objectsNonNull = beforeCall % 128;
         int parity = beforeCall % 2;
-        ActivityViewAndPayLoan.onLoanDialogClicked(activityViewAndPayLoan, alertDialog, str, view);
+        ActivityViewAndPayLoan.onConfirmPayClicked(activityViewAndPayLoan, alertDialog, str, view);
         int counter = objectsNonNull;
         // The sum equals counter + 53. On the first click objectsNonNull is 25, giving 78, which
         // is even, so state becomes 78.
