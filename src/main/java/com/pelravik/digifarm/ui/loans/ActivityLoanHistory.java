@@ -68,7 +68,7 @@ public class ActivityLoanHistory extends AppCompatActivity {
         srl_loading.setOnRefreshListener(new ActivityLoanHistoryRefreshListener(this));
         srl_loading1.setOnRefreshListener(new ActivityLoanHistoryRefreshListener(this));
         findViewById(R.id.iv_close).setOnClickListener(new ActivityLoanHistoryCloseOverdueClickListener(this));
-        findViewById(R.id.ll_pay).setOnClickListener(new LoanHistoryClickListener(this));
+        findViewById(R.id.ll_pay).setOnClickListener(new LoanHistoryPayClickListener(this));
         getLoanHistory();
     }
 
@@ -152,7 +152,7 @@ public class ActivityLoanHistory extends AppCompatActivity {
     /**
      * Pay: opens the payment screen for the unpaid balance.
      */
-    public static void onButtonClick(ActivityLoanHistory activity, View view) {
+    public static void onPayClicked(ActivityLoanHistory activity, View view) {
         Intent intent = new Intent(activity, ActivityViewAndPayLoan.class);
         intent.putExtra("amount", String.valueOf(activity.balance));
         activity.startActivity(intent);

@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * onClickListener for past loan history
  */
-public final class LoanHistoryClickListener implements View.OnClickListener
+public final class LoanHistoryPayClickListener implements View.OnClickListener
 {
     private static int doubleState = 1;
     private static int objectsState;
     public final ActivityLoanHistory history;
 
-    public LoanHistoryClickListener(ActivityLoanHistory activityLoanHistory)
+    public LoanHistoryPayClickListener(ActivityLoanHistory activityLoanHistory)
     {
         try {
             history = activityLoanHistory;
@@ -31,7 +31,7 @@ public final class LoanHistoryClickListener implements View.OnClickListener
             i = ((i | 83) << 1) - (i ^ 83);
             objectsState = i % 128;
             int i2 = i % 2;
-            ActivityLoanHistory.onButtonClick(history, view);
+            ActivityLoanHistory.onPayClicked(history, view);
             int i4 = doubleState;
             int i5 = i4 & 9;
             // i5 + (i4 ^ 9 | i5) equals i4 + 9, so 1 gives 10, which is even; i3 is '8' and
@@ -40,7 +40,7 @@ public final class LoanHistoryClickListener implements View.OnClickListener
             objectsState = i4 % 128;
             int i3 = (i4 % 2 != 0) ? 'G' : '8';
             if (i3 != '8') {
-                ((LoanHistoryClickListener) null).superHashCode();
+                ((LoanHistoryPayClickListener) null).superHashCode();
             }
         }catch (RuntimeException runtime){
             throw runtime;
