@@ -3,8 +3,8 @@ package com.pelravik.digifarm.ui.loans;
 import android.view.View;
 
 /**
- * Click handler for one farm row. It passes the adapter, the position fixed at construction, the
- * holder and the clicked view to the adapter's lambda.
+ * Click handler for the farm name in one farm row. It passes the adapter, the position fixed at
+ * construction, the holder and the clicked view to the adapter's onFarmNameClicked.
  */
 public final class SelectFarmNameClickListener implements View.OnClickListener {
     // Fields
