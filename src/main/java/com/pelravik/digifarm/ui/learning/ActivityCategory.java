@@ -94,7 +94,7 @@ public class ActivityCategory extends AppCompatActivity {
     }
 
     static void onCategoriesError(VolleyError error) {
-        // no longer the request's error listener, which now shows the no-data view
+        // unused: the request's own error listener shows the no-data view
     }
 
     @Override

@@ -127,7 +127,7 @@ public class ActivityQuiz extends AppCompatActivity implements OnSelectedAnswerL
     }
 
     static void onQuizIdsError(VolleyError error) {
-        // no longer the request's error listener, which now shows the no-data view
+        // unused: the request's own error listener shows the no-data view
     }
 
     private void getQuiz() {

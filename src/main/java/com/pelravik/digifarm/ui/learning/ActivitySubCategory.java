@@ -95,7 +95,7 @@ public class ActivitySubCategory extends AppCompatActivity {
     }
 
     static void onSubCategoriesError(VolleyError error) {
-        // no longer the request's error listener, which now shows the no-data view
+        // unused: the request's own error listener shows the no-data view
     }
 
     @Override

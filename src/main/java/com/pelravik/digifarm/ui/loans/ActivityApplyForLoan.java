@@ -181,11 +181,6 @@ public class ActivityApplyForLoan extends AppCompatActivity {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-    }
-
-    @Override
     public void onDestroy() {
         AppController.getInstance().cancelPendingRequests(LOAN_APPLICATION_TAG);
         ShowLoaderDialog.dismissCustomLoader();

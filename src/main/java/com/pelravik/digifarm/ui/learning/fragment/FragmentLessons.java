@@ -129,7 +129,7 @@ public class FragmentLessons extends Fragment {
     }
 
     static void onLessonsError(VolleyError error) {
-        // no longer the request's error listener, which now shows the no-data view
+        // unused: the request's own error listener shows the no-data view
     }
 
     public void onLessons(JSONObject response) {

@@ -110,7 +110,7 @@ public class FragmentMyLearning extends Fragment {
     }
 
     static void onMyLearningError(VolleyError error) {
-        // no longer the request's error listener, which now shows the no-data view
+        // unused: the request's own error listener shows the no-data view
     }
 
     private void clearSearch() {
