@@ -95,6 +95,8 @@ public class AdapterFeedback extends RecyclerView.Adapter {
         String value = feedback.getValue();
         state = (longState + 25) % 128;
         nameView.setText(value);
+        // A reused row still holds its previous item's listener, which setChecked would call.
+        MyViewHolder.selectButton(holder).setOnCheckedChangeListener(null);
         MyViewHolder.selectButton(holder).setChecked(feedback.isSelected());
         CompoundButton button = MyViewHolder.selectButton(holder);
         CompoundButton.OnCheckedChangeListener listener =
@@ -126,6 +128,8 @@ public class AdapterFeedback extends RecyclerView.Adapter {
                 if (feedbackList.get(i).isSelected()) {
                     state = (longState + 125) % 128;
                     feedbackList.get(i).setSelected(false);
+                    // its row's radio still shows checked until the row is bound again
+                    notifyItemChanged(i);
                     longState = (state + 103) % 128;
                 }
                 i++;
