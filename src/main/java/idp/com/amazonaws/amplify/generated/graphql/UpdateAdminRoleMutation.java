@@ -204,7 +204,7 @@ public final class UpdateAdminRoleMutation implements Mutation<UpdateAdminRoleMu
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeString("username", Variables.this.username);
+                    writer.writeString("Username", Variables.this.username);
                     writer.writeString("group", Variables.this.group);
                 }
             };
