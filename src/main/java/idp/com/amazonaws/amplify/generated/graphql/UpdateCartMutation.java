@@ -255,7 +255,7 @@ public final class UpdateCartMutation implements Mutation<UpdateCartMutation.Dat
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("cartId", "cartId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("cartItems", "cartItems", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("", "", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("dmaId", "dmaId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("userId", "userId", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("cartStatus", "cartStatus", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forCustomType("creationDate", "creationDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
