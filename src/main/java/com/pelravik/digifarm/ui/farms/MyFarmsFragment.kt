@@ -143,7 +143,7 @@ class MyFarmsFragment : CustomHomeFragment() {
                                 val farmLocationName =
                                     farmLocationObj.getString(decodeString(charArrayOf()))
                                 f1.location_name = farmLocationName
-                                if (fObj["farm_attribute"] != null) {
+                                if (fObj.opt("farm_attribute") != null) {
                                     val farmAtt = fObj.getString("farm_attribute")
                                     if (farmAtt != "null") {
                                         val farmAttObj =
@@ -180,13 +180,14 @@ class MyFarmsFragment : CustomHomeFragment() {
             }
         } catch (ex: Exception) {
             "Exception: $ex"
+            refreshUserFarms()
         }
     }
 
     private fun refreshUserFarms() {
         try {
 
-            ShowLoaderDialog.showLoaderDialog(true, R.color.colorPrimary, homeActivity)
+            ShowLoaderDialog.showLoaderDialog(true, R.color.colorPrimary, requireActivity())
 
             var baseUrl: String? = ""
             baseUrl = if (Utils.isDebug()) {
@@ -216,9 +217,9 @@ class MyFarmsFragment : CustomHomeFragment() {
             )
         } catch (ex: Exception) {
             "Exception: $ex"
-            ShowLoaderDialog.showLoaderDialog(false, 0, homeActivity)
+            ShowLoaderDialog.showLoaderDialog(false, 0, requireActivity())
             ShowSuccessDialog.showSuccessDialog(
-                homeActivity as AppCompatActivity?,
+                requireActivity() as AppCompatActivity?,
                 getString(R.string.failed),
                 getString(R.string.request_error),
                 R.drawable.ic_error,
@@ -281,7 +282,7 @@ class MyFarmsFragment : CustomHomeFragment() {
                             val farmLocationName =
                                 farmLocationObj.getString(decodeString(charArrayOf()))
                             f1.location_name = farmLocationName
-                            if (fObj["farm_attribute"] != null) {
+                            if (fObj.opt("farm_attribute") != null) {
                                 val farmAtt = fObj.getString("farm_attribute")
                                 if (farmAtt != "null") {
                                     val farmAttObj =

@@ -168,11 +168,22 @@ public class FarmsTest {
         home.findViewById(R.id.card_learn).performClick();
         HomeDashboardTest.idle();
         assertEquals(R.id.myFarmsFragment, home.getNavController().getCurrentDestination().getId());
-        // The farms path pieces are hidden strings (decoded from an empty table): no request, no farms
+        // The farms path pieces are hidden strings (decoded from an empty table): no request, no farms, and it says so
         assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) home.findViewById(R.id.rv_farms)).getAdapter().getItemCount());
+        assertTrue(failure(home).containsAll(Arrays.asList("Failed", app.getString(R.string.request_error))));
 
         home.findViewById(R.id.ll_add_farm).performClick();
         assertEquals(ActivityAddFarm.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** My farms with a stored list it can't read loads the farms again: here that stops on the hidden address and says so. */
+    @Test
+    public void myFarmsLoadsTheFarmsAgainWhenTheStoredListCantBeRead() {
+        Preferences.writeUserFarms(app, "user_farms", Base64.encodeToString("[{farm_id:'7'}]".getBytes(), Base64.DEFAULT));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeDashboardTest.idle();
+        home.findViewById(R.id.card_learn).performClick();
+        assertTrue(failure(home).containsAll(Arrays.asList("Failed", app.getString(R.string.request_error))));
     }
 
     /**
