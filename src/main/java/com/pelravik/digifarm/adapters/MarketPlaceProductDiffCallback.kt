@@ -14,11 +14,11 @@ class MarketPlaceProductDiffCallback : DiffUtil.ItemCallback<SearchStockMobileQu
         return oldItem.productId() == newItem.productId()
     }
 
-    // Contents are treated as unchanged whenever the product id matches.
+    // Contents are unchanged only when every field (price, stock, name, ...) is equal.
     override fun areContentsTheSame(
         oldItem: SearchStockMobileQuery.Result,
         newItem: SearchStockMobileQuery.Result
     ): Boolean {
-        return oldItem.productId() == newItem.productId()
+        return oldItem == newItem
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 public class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecyclerAdapter.InputsViewHolder>  {
 
     /**
-     * Rows are matched by productId, and content is also judged by productId alone.
+     * Rows are matched by productId; their content is unchanged only when every field is equal.
      */
     AsyncListDiffer<SearchStockMobileQuery.Result> products = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<SearchStockMobileQuery.Result>() {
         @Override
@@ -32,7 +32,7 @@ public class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecycler
         }
         @Override
         public boolean areContentsTheSame(@NonNull SearchStockMobileQuery.Result oldItem, @NonNull SearchStockMobileQuery.Result newItem) {
-            return oldItem.productId().equals(newItem.productId());
+            return oldItem.equals(newItem);
         }
     });
     @lombok.NonNull GenericListener<View, SearchStockMobileQuery.Result, Integer> listener;

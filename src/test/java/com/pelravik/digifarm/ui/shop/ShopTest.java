@@ -3,6 +3,7 @@ package com.pelravik.digifarm.ui.shop;
 import static com.pelravik.digifarm.ui.home.HomeDashboardTest.idle;
 import static com.pelravik.digifarm.ui.home.HomeDashboardTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -24,11 +25,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.StartProgram;
+import com.pelravik.digifarm.adapters.MarketPlaceProductDiffCallback;
 import com.pelravik.digifarm.apicalls.APIs;
 import com.pelravik.digifarm.enums.State;
 import com.pelravik.digifarm.preferences.Preferences;
 import com.pelravik.digifarm.stubserver.LocalServer;
 import com.pelravik.digifarm.stubserver.ShopHandlers;
+import com.pelravik.digifarm.ui.farms.FarmsTest;
 import com.pelravik.digifarm.ui.home.HomeActivity;
 import com.pelravik.digifarm.ui.home.HomeViewModel;
 import com.pelravik.digifarm.utils.JavaTriple;
@@ -424,5 +427,25 @@ public class ShopTest {
             waitFor("shop", () -> destination() == R.id.shopFragment);
             assertEquals(button == R.id.btn_ok ? 1 : 0, server.table("farmer_orders").size());
         }
+    }
+
+    /** The stock search, refreshed, gives the product a new price and stock: its row shows them. */
+    @Test
+    public void aRefreshedProductsNewPriceAndStockShowInItsRow() {
+        ShopFragment shop = openShop();
+        SearchStockMobileQuery.Result changed = new SearchStockMobileQuery.Result("Result", "p1", "st1", "CAN 50kg",
+                Collections.emptyList(), "35", "Bag", 3200.0, "Yara");
+        // The stock search never reaches the server (hidden variable names): its answers are handed in.
+        for (SearchStockMobileQuery.Result answer : new SearchStockMobileQuery.Result[] {product(), changed}) {
+            HomeViewModel.handleStockResult(model, new SearchStockMobileQuery.Data(new SearchStockMobileQuery.SearchStockMobile(
+                    "SearchStockMobile", Collections.singletonList(answer))), true);
+            idle();
+        }
+        waitFor("the new price and stock", () -> {
+            View row = FarmsTest.laidOut(shop.binding.inputRecycler).findViewHolderForAdapterPosition(0).itemView;
+            return "Ksh 3,200.00".equals(((TextView) row.findViewById(R.id.tv_price)).getText().toString())
+                    && "Bag | 35 In Stock".equals(((TextView) row.findViewById(R.id.tv_region)).getText().toString());
+        });
+        assertFalse(new MarketPlaceProductDiffCallback().areContentsTheSame(product(), changed));
     }
 }
