@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * News and events, opened from home through the news-and-events destination, with the local
@@ -52,6 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 public class NewsAndEventsTest {
     private LocalServer server;
     private Application app;
+    private ActivityController<HomeActivity> controller;
 
     @Before
     public void setUp() {
@@ -88,7 +90,8 @@ public class NewsAndEventsTest {
     }
 
     private HomeActivity openNews() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
         idle();
         // The bottom navigation's News entry.
         home.binding.homeContent.bottomNavigation.setSelectedItemId(R.id.newsFeedAndEventsFragment);
@@ -213,7 +216,7 @@ public class NewsAndEventsTest {
     }
 
     @Test
-    public void upcomingEventsTabListsTheTopicEventsAndPullingRefreshesThem() throws Exception {
+    public void upcomingEventsTabListsTheTopicEventsPullingRefreshesThemAndARotationKeepsThem() throws Exception {
         addEvent("e1", "Nairobi agricultural show");
         HomeActivity home = openNews();
 
@@ -235,6 +238,11 @@ public class NewsAndEventsTest {
         animationEnd.setAccessible(true);
         animationEnd.invoke(swipe.getChildAt(1));
         waitFor(() -> shownTitles(list(home, EventsListFragment.class)).contains("Eldoret dairy fair"));
+
+        // the recreated list gets the events its kept view model already holds
+        controller.recreate();
+        idle();
+        waitFor(() -> shownTitles(list(controller.get(), EventsListFragment.class)).contains("Eldoret dairy fair"));
     }
 
     @Test

@@ -67,6 +67,8 @@ class EventsListFragment : CustomHomeFragment() {
         super.onResume()
 
         viewModel = ViewModelProvider(this).get(EventsListViewModel::class.java)
+        // Made before the observers, which get the events already held at once.
+        adapter = EventsRecyclerAdapter()
 
         // Listeners
         viewModel.newsListState.removeObservers(this)
@@ -77,7 +79,6 @@ class EventsListFragment : CustomHomeFragment() {
 
         binding.swipeRefresh.setOnRefreshListener(EventsListFragmentRefreshListener(this))
 
-        adapter = EventsRecyclerAdapter()
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         // Fills the list from data already held, without waiting for a new emission.
