@@ -226,12 +226,9 @@ class MarketPlaceSellFragment : Fragment(), View.OnClickListener {
         try {
             val binding = MarketPlaceSellWidgetInFormBinding.bind(view)
             val quantityField = binding.etQuantityAvailable
-            // The fields are overwritten with the stored values before they are parsed, so the
-            // parse reads back quantity and unitPrice. A failing toInt or toLong lands in the
-            // catch and shows the toast.
-            quantityField.setText(fragment.quantity.toString())
+            // The typed values are parsed; a failing toInt or toLong lands in the catch and shows
+            // the toast.
             val priceField = binding.etPriceInKsh
-            priceField.setText(fragment.unitPrice.toString())
             val quantityText = quantityField.text.toString()
 
             // When both fields are empty, focus goes to the quantity field first.
@@ -244,6 +241,9 @@ class MarketPlaceSellFragment : Fragment(), View.OnClickListener {
             } else {
                 fragment.quantity = quantityText.toInt()
                 fragment.unitPrice = priceField.text.toString().toLong()
+                // The locked fields show the values stored from them.
+                quantityField.setText(fragment.quantity.toString())
+                priceField.setText(fragment.unitPrice.toString())
                 // After a successful parse both fields are locked, so their values can no longer
                 // change.
                 priceField.isEnabled = false
