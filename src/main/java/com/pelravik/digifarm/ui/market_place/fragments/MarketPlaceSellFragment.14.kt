@@ -114,7 +114,7 @@ class MarketPlaceSellFragment : Fragment(), View.OnClickListener {
     override fun onClick(view: View) {
         val clickedId = view.id
         if (clickedId == R.id.btnSaveListing) {
-            // A selected view selects quantity 1, any other state selects 0.
+            // The entered quantity goes on to the sale request, whatever the view's selected state.
             updateCheck(this, view.isSelected())
         }
     }
@@ -275,12 +275,14 @@ class MarketPlaceSellFragment : Fragment(), View.OnClickListener {
     }
 
     fun updateCheck(fragment: MarketPlaceSellFragment, isChecked: Boolean) {
-        quantity = if (isChecked)
+        // Held apart from quantity, which keeps the entered quantity.
+        val checkedQuantity = if (isChecked)
             1
         else
             0
         val saleRequestFragment = MarketPlaceSaleRequestFragment()
-        // The double negation leaves the value unchanged, so the new fragment gets 0 or 1.
+        // The double negation leaves the value unchanged, so the new fragment gets the entered
+        // quantity.
         saleRequestFragment.quantity = -(-quantity)
         val transaction: FragmentTransaction = requireActivity().supportFragmentManager.beginTransaction()
         // requireArguments() throws IllegalStateException when the new fragment has no arguments,
