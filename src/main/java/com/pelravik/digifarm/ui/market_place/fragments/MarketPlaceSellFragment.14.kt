@@ -94,9 +94,9 @@ class MarketPlaceSellFragment : Fragment(), View.OnClickListener {
         val loadingDialog = builder.create() as AlertDialog
         loadingDialog.show()
         // The no-argument Handler posts to the calling thread's Looper, so the callback runs on
-        // the same thread after 3000 ms.
+        // the same thread after 3000 ms; by then the fragment may have left its activity.
         val handler: Handler = Handler()
-        handler.postDelayed({ confirmDialog(loadingDialog) }, 3000L)
+        handler.postDelayed({ if (isAdded) confirmDialog(loadingDialog) }, 3000L)
     }
 
     private fun confirmDialog(dialog: AlertDialog) {
@@ -213,7 +213,7 @@ class MarketPlaceSellFragment : Fragment(), View.OnClickListener {
         }
 
         val handler = Handler()
-        handler.postDelayed(Runnable { sendNotification(loadingDialog, view) }, 3000L)
+        handler.postDelayed(Runnable { if (isAdded) sendNotification(loadingDialog, view) }, 3000L)
     }
 
     private fun sendNotification(dialog: AlertDialog, view: View) {
