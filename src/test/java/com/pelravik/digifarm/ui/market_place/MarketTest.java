@@ -28,6 +28,8 @@ import com.pelravik.digifarm.ui.market_place.fragments.MarketPlaceBuyFragment;
 import marketplace.com.amazonaws.amplify.generated.graphql.FetchAllValueChainsQuery;
 import marketplace.type.valueChainStatus;
 
+import java.time.Duration;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -172,6 +174,23 @@ public class MarketTest {
         // the sold summary reads its harvest under a hidden extra key
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivitySold.class);
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> Robolectric.buildActivity(ActivitySold.class, intent).setup());
+    }
+
+    @Test
+    public void leavingTheSellTabSoonAfterOpeningItIsQuiet() {
+        activity.getNavController().navigate(R.id.activityDigisoko);
+        idle();
+        ViewPager pages = current().requireView().findViewById(R.id.viewPager);
+        // the sell tab stops on its hidden keys after posting its drop-down's widening, a second on
+        assertThrows(IllegalStateException.class, () -> {
+            pages.setCurrentItem(1);
+            idle();
+        });
+        activity.getNavController().popBackStack();
+        idle();
+        assertEquals(R.id.homeFragment, at());
+        // the widening, due after the user has left, does nothing
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     @Test

@@ -264,9 +264,10 @@ class MarketPlaceSellFragment : Fragment(), View.OnClickListener {
             }
         }
         // The posted block runs one second after the 826 px width below has been set, so the
-        // drop-down uses 826 px until then and the full screen width afterwards.
+        // drop-down uses 826 px until then and the full screen width afterwards, unless the
+        // fragment has left by then.
         sp_harvest!!.postDelayed({
-            sp_harvest!!.dropDownWidth = resources.displayMetrics.widthPixels
+            if (isAdded) sp_harvest!!.dropDownWidth = resources.displayMetrics.widthPixels
         }, 1000L)
         sp_harvest!!.dropDownWidth = 826
         fetchtHarvests(HARVESTS_TAG)
