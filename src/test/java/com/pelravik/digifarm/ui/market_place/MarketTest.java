@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.volley.NoConnectionError;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.pelravik.digifarm.R;
@@ -24,11 +25,14 @@ import com.pelravik.digifarm.stubserver.LocalServer;
 import com.pelravik.digifarm.ui.home.HomeActivity;
 import com.pelravik.digifarm.ui.home.HomeDashboardTest;
 import com.pelravik.digifarm.ui.market_place.fragments.MarketPlaceBuyFragment;
+import com.pelravik.digifarm.ui.market_place.fragments.MarketPlaceSellFragment;
 
 import marketplace.com.amazonaws.amplify.generated.graphql.FetchAllValueChainsQuery;
 import marketplace.type.valueChainStatus;
 
 import java.time.Duration;
+
+import org.json.JSONObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -177,10 +181,11 @@ public class MarketTest {
     }
 
     @Test
-    public void leavingTheSellTabSoonAfterOpeningItIsQuiet() {
+    public void leavingTheSellTabSoonAfterOpeningItOrConfirmingASaleIsQuiet() {
         activity.getNavController().navigate(R.id.activityDigisoko);
         idle();
         ViewPager pages = current().requireView().findViewById(R.id.viewPager);
+        MarketPlaceSellFragment sell = (MarketPlaceSellFragment) current().getChildFragmentManager().getFragments().get(1);
         // the sell tab stops on its hidden keys after posting its drop-down's widening, a second on
         assertThrows(IllegalStateException.class, () -> {
             pages.setCurrentItem(1);
@@ -191,6 +196,9 @@ public class MarketTest {
         assertEquals(R.id.homeFragment, at());
         // the widening, due after the user has left, does nothing
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // nor do a sale's answer or failure arriving then
+        MarketPlaceSellFragment.onDialogResponse(MarketPlaceSellFragment.HARVESTS_TAG, sell, null, new JSONObject());
+        MarketPlaceSellFragment.onSellError(sell, MarketPlaceSellFragment.HARVESTS_TAG, null, new NoConnectionError());
     }
 
     @Test

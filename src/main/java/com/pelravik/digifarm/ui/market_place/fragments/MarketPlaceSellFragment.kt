@@ -1422,6 +1422,8 @@ class MarketPlaceSellFragment : Fragment(), View.OnClickListener {
             mProgressDialog: AlertDialog?,
             response: JSONObject,
         ) {
+            // An answer that arrives after the user has left has no screen to report on.
+            if (!fragment.isAdded) return
             try{
                 "response: $response"
 
@@ -1471,12 +1473,15 @@ class MarketPlaceSellFragment : Fragment(), View.OnClickListener {
                 )
             }
 
-            // Runs after every branch, including a caught exception; a null dialog is skipped.
+            // Runs after every branch once the fragment is added, including a caught exception; a
+            // null dialog is skipped.
             mProgressDialog?.dismiss()
         }
 
         // Turns a failed sell-harvest request into a message for the user and closes the dialog.
         private fun handleSellHarvestError(f: MarketPlaceSellFragment, tag: String, dialog: AlertDialog?, error: VolleyError) {
+            // A failure that arrives after the user has left has no screen to report on.
+            if (!f.isAdded) return
             "$tag ${error.toString()}"
             // Starts as the general message so the user still gets a message if the block below
             // throws.
