@@ -17,8 +17,14 @@ import com.pelravik.digifarm.data.network.Helium;
 import com.pelravik.digifarm.data.network.NewsAndEvents;
 import com.pelravik.digifarm.data.network.WeatherApi;
 import com.pelravik.digifarm.preferences.Preferences;
+import com.pelravik.digifarm.tls.CustomHostnameVerifier;
 import com.pelravik.digifarm.utils.Utils;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 
 import okhttp3.OkHttpClient;
@@ -168,7 +174,17 @@ public class AppController extends Application {
     public RequestQueue getRequestQueue() {
 
         if (mRequestQueue == null) {
-            HurlStack hurlStack = new HurlStack(null, sslSocketFactory);
+            HurlStack hurlStack = new HurlStack(null, sslSocketFactory) {
+                // The gateway's host check applies to this queue's HTTPS connections only.
+                @Override
+                protected HttpURLConnection createConnection(URL url) throws IOException {
+                    HttpURLConnection connection = super.createConnection(url);
+                    if (connection instanceof HttpsURLConnection) {
+                        ((HttpsURLConnection) connection).setHostnameVerifier(CustomHostnameVerifier.INSTANCE);
+                    }
+                    return connection;
+                }
+            };
             mRequestQueue = Volley.newRequestQueue(this, hurlStack);
         }
 

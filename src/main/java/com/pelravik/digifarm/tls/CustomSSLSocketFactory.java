@@ -4,7 +4,6 @@ import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 
-import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManager;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
@@ -55,9 +54,9 @@ public class CustomSSLSocketFactory {
         int i13 = (i11 & i12) + (i12 | i11);
         longCounter = i13 % 128;
         KeyManager keyManagerFromFile = CustomKeyManagerFactory.getKeyManagerFromFile(str, str2);
-        // Replaces the process-wide default verifier for every HttpsURLConnection, not only for
-        // sockets from this factory. It stays in place even when this method later returns null.
-        HttpsURLConnection.setDefaultHostnameVerifier(hostnameVerifier);
+        // hostnameVerifier is not made the process-wide default, which would reject every other
+        // host for unrelated HttpsURLConnections: the request queue (AppController) sets it on
+        // each of its own HTTPS connections, the ones that use this factory.
         int i14 = longCounter;
         int i15 = i14 & 107;
         int i16 = -(-(i14 ^ 107 | i15));

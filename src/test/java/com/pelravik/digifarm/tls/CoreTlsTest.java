@@ -2,8 +2,12 @@ package com.pelravik.digifarm.tls;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import com.android.volley.toolbox.HurlStack;
+import com.pelravik.digifarm.AppController;
 
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
@@ -12,9 +16,13 @@ import org.bouncycastle.openssl.jcajce.JcaPEMWriter;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import java.io.StringWriter;
+import java.lang.reflect.Method;
 import java.math.BigInteger;
+import java.net.URL;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
@@ -35,6 +43,7 @@ import javax.net.ssl.TrustManagerFactory;
 /**
  * The mutual-TLS factory, fed PEM material made here (the app's own is not in this build).
  */
+@RunWith(RobolectricTestRunner.class)
 public class CoreTlsTest {
     private final HostnameVerifier defaultVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
 
@@ -122,13 +131,25 @@ public class CoreTlsTest {
     }
 
     @Test
-    public void onlyTheGatewayHostPassesTheInstalledHostnameVerifier() throws Exception {
+    public void onlyTheGatewayHostPassesTheCheckThatTheRequestQueueSetsOnItsOwnConnections() throws Exception {
         KeyPair keys = keys();
         X509Certificate self = cert("gateway.example", keys, "gateway.example", keys);
         new CustomSSLSocketFactory().getSSLSocketFactoryWithKeyManagerFromPem(pem(self), pem(keys), pem(self));
+        // other HTTPS connections of the app keep the platform's check
+        assertSame(defaultVerifier, HttpsURLConnection.getDefaultHostnameVerifier());
 
-        HostnameVerifier verifier = HttpsURLConnection.getDefaultHostnameVerifier();
+        Object network = field(AppController.getInstance().getRequestQueue(), "mNetwork");
+        Object stack = field(network, "mBaseHttpStack");
+        Method create = HurlStack.class.getDeclaredMethod("createConnection", URL.class);
+        create.setAccessible(true);
+        HostnameVerifier verifier = ((HttpsURLConnection) create.invoke(stack, new URL("https://gateway.example/"))).getHostnameVerifier();
         assertTrue(verifier.verify("gateway.example", null));
         assertFalse(verifier.verify("localhost", null));
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 }
