@@ -71,7 +71,7 @@ public final class ViewPagerCarouselViewBinding implements ViewBinding {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         hashState = i4 % 128;
         if (i4 % 2 == 0) {
-            return inflate(inflater, null, true);
+            return inflate(inflater, null, false);
         }
         return inflate(inflater, null, false);
     }
