@@ -44,7 +44,8 @@ public class CoreDatabaseTest {
         for (CountyEntity county : counties) {
             names.add(county.id + " " + county.name);
         }
-        assertEquals(List.of("022 Kiambu", "012 Meru", "047 Nairobi", "032 Nakuru"), names);
+        // names descending, as CountiesDao declares
+        assertEquals(List.of("032 Nakuru", "047 Nairobi", "012 Meru", "022 Kiambu"), names);
     }
 
     @Test

@@ -150,8 +150,9 @@ public final class CountiesDao_Impl implements CountiesDao {
     public List<CountyEntity> getAllCounties() {
         int i = stateB + 53;
         stateA = i % 128;
-        // The query takes no bind arguments, and rows come back sorted by name, ascending.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT `counties`.`id` AS `id`, `counties`.`name` AS `name` from counties ORDER BY name ASC", 0);
+        // The query takes no bind arguments, and rows come back sorted by name, descending, as
+        // CountiesDao declares.
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT `counties`.`id` AS `id`, `counties`.`name` AS `name` from counties ORDER BY name DESC", 0);
         this.__db.assertNotSuspendingTransaction();
         int i2 = stateA + 51;
         stateB = i2 % 128;
