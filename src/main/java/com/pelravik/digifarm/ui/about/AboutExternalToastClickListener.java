@@ -3,8 +3,8 @@ package com.pelravik.digifarm.ui.about;
 import android.view.View;
 
 /**
- * Forwards clicks to ActivityAbout.onExternalToastClick for the activity passed to the
- * constructor.
+ * Forwards clicks to ActivityAbout.onTermsListenerClick (the terms row, which opens the terms in an
+ * external browser) for the activity passed to the constructor.
  */
 public final class AboutExternalToastClickListener implements View.OnClickListener {
     private static int booleanState;
@@ -26,10 +26,10 @@ public final class AboutExternalToastClickListener implements View.OnClickListen
         int next = (mixed ^ carry) + ((carry & mixed) << 1);
         objectsState = next % 128;
         if (next % 2 == 0) {
-            ActivityAbout.onExternalToastClick(this.activity, view);
+            ActivityAbout.onTermsListenerClick(this.activity, view);
             int length = ((Object[]) null).length;
             return;
         }
-        ActivityAbout.onExternalToastClick(this.activity, view);
+        ActivityAbout.onTermsListenerClick(this.activity, view);
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -41,6 +42,18 @@ public class AboutTest {
         about.findViewById(R.id.rl_feedback).performClick();
         assertEquals(ActivityAppFeedBack.class.getName(),
                 shadowOf(about).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theTermsClickListenerOpensTheTermsAsTheTermsRowDoes() {
+        ActivityAbout about = Robolectric.buildActivity(ActivityAbout.class).setup().get();
+        View row = about.findViewById(R.id.rl_t_and_cs);
+        row.performClick();
+        String terms = shadowOf(about).getNextStartedActivity().getDataString();
+        new AboutExternalToastClickListener(about).onClick(row);
+        Intent opened = shadowOf(about).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(terms, opened.getDataString());
     }
 
     @Test
