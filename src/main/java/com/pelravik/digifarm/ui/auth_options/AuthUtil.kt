@@ -16,11 +16,13 @@ object AuthUtil {
             }
     }
 
-    private fun onSmsSuccess(it: Void?) {
+    @JvmStatic
+    fun onSmsSuccess(it: Void?) {
         // SMS Retriever started, waiting for SMS
     }
 
-    private fun onSmsFailure(it: Exception) {
+    @JvmStatic
+    fun onSmsFailure(it: Exception) {
         // Exception - SMS Retriever failed to start
     }
 }
