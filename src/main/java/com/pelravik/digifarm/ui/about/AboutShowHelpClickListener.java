@@ -3,8 +3,8 @@ package com.pelravik.digifarm.ui.about;
 import android.view.View;
 
 /**
- * Forwards clicks to ActivityAbout.onShowHelpClick; both counters are static, so every instance
- * shares them.
+ * Forwards clicks to ActivityAbout.onHelpListenerClick, the help row's handler; both counters are
+ * static, so every instance shares them.
  */
 public final class AboutShowHelpClickListener implements View.OnClickListener {
     private static int booleanState;
@@ -24,7 +24,7 @@ public final class AboutShowHelpClickListener implements View.OnClickListener {
         // This equals booleanState + 39, so the first click gives 39.
         int next = (mixed & carry) + (carry | mixed);
         objectsState = next % 128;
-        ActivityAbout.onShowHelpClick(this.activity, view);
+        ActivityAbout.onHelpListenerClick(this.activity, view);
         int after = objectsState;
         int low = after & 0x71;
         int high = after | 0x71;
