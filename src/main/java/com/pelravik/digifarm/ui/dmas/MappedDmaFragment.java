@@ -213,7 +213,8 @@ public class MappedDmaFragment extends CustomHomeFragment implements
 
         try {
             LatLng location = new LatLng(0D, 0D);
-            googleMap.addMarker(new MarkerOptions().position(location).title(dma.Username()));
+            Marker marker = googleMap.addMarker(new MarkerOptions().position(location).title(dma.Username()));
+            mapTriples.add(JavaTriple.fromTypes(dma.Username(), dma, marker));
             googleMap.moveCamera(CameraUpdateFactory.newLatLng(location));
         } catch (Exception e) {
             toast("We couldn't find location for selected DMA");

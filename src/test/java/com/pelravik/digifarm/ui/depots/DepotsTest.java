@@ -65,6 +65,14 @@ public class DepotsTest {
         RecyclerView regions = find.findViewById(R.id.rv_all_depots);
         HomeDashboardTest.waitFor("regions", () -> regions.getVisibility() == View.VISIBLE);
         assertEquals(2, regions.getAdapter().getItemCount());
+        // The clear button shows while the search has text and hides when it is emptied.
+        EditText search = find.findViewById(R.id.et_search1);
+        search.setText("rift");
+        assertEquals(View.VISIBLE, find.findViewById(R.id.iv_clear1).getVisibility());
+        assertEquals(1, regions.getAdapter().getItemCount());
+        find.findViewById(R.id.iv_clear1).performClick();
+        assertEquals(View.GONE, find.findViewById(R.id.iv_clear1).getVisibility());
+        assertEquals(2, regions.getAdapter().getItemCount());
         shown(regions).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_all_depots).performClick();
         Intent intent = shadowOf(find).getNextStartedActivity();
         assertEquals("R1", intent.getStringExtra("region_id"));

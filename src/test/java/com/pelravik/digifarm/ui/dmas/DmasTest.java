@@ -6,9 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.gson.JsonObject;
 import com.pelravik.digifarm.R;
 import com.pelravik.digifarm.StartProgram;
@@ -18,6 +25,12 @@ import com.pelravik.digifarm.stubserver.LocalServer;
 import com.pelravik.digifarm.ui.home.HomeActivity;
 import com.pelravik.digifarm.ui.home.HomeDashboardTest;
 import com.pelravik.digifarm.utils.Utils;
+
+import idp.com.amazonaws.amplify.generated.graphql.ListUsersInGroupQuery;
+
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,6 +77,48 @@ public class DmasTest {
         HomeDashboardTest.waitFor("list", () -> list.getAdapter().getItemCount() == 2);
         assertEquals(2, com.pelravik.digifarm.ui.farms.FarmsTest.laidOut(list).getChildCount());
         assertEquals(View.GONE, home.findViewById(R.id.tv_error).getVisibility());
+    }
+
+    /**
+     * Play services' map is not on this machine: a stand-in of one of its interfaces answers each call
+     * with a further stand-in or a default, and keeps each marker's options with the marker it made.
+     */
+    private static <T> T mapStandIn(Class<T> type, Map<String, Object> markers) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (self, method, args) -> {
+            Class<?> answer = method.getReturnType();
+            if (answer == boolean.class) {
+                return args != null && args.length == 1 && args[0] == self;
+            } else if (answer == int.class) {
+                return System.identityHashCode(self);
+            } else if (answer.isPrimitive() && answer != void.class) {
+                return answer == float.class ? (Object) 0F : answer == double.class ? (Object) 0D : (Object) 0L;
+            } else if (!answer.isInterface()) {
+                return null;
+            }
+            Object made = mapStandIn(answer, markers);
+            if (args != null && args.length == 1 && args[0] instanceof MarkerOptions) {
+                markers.put(((MarkerOptions) args[0]).getTitle(), made);
+            }
+            return made;
+        }));
+    }
+
+    @Test
+    public void aPickedDmasMarkerShowsItsOwnWindow() throws Exception {
+        home.getNavController().navigate(R.id.mappedDmaFragment);
+        HomeDashboardTest.waitFor("DMAs", () -> home.getViewModel().getDmasState().getValue() == State.LOADED);
+        HomeDashboardTest.idle();
+        MappedDmaFragment map = (MappedDmaFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        Map<String, Object> markers = new HashMap<>();
+        CameraUpdateFactory.zza(mapStandIn(ICameraUpdateFactoryDelegate.class, markers));
+        map.onMapReady(new GoogleMap(mapStandIn(IGoogleMapDelegate.class, markers)));
+        // A DMA picked from the search results: its marker's window names it.
+        ListUsersInGroupQuery.User picked = home.getViewModel().getAllDmaUsers().getValue().get(1);
+        map.onDmaSearchResult(1, picked, picked.Username());
+        Marker marker = (Marker) Marker.class.getConstructors()[0].newInstance(markers.get(picked.Username()));
+        View window = map.mapAdapter.getInfoContents(marker);
+        assertEquals(picked.Username(), ((TextView) window.findViewById(R.id.title)).getText().toString());
     }
 
     @Test
