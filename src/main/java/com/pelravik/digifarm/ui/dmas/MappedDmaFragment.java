@@ -227,9 +227,9 @@ public class MappedDmaFragment extends CustomHomeFragment implements
         if (listUsersInGroupQueries != null) {
             for (ListUsersInGroupQuery.User user : listUsersInGroupQueries) {
                 String name = user.Username();
-                // Users with no username never match. An empty search string matches every named
-                // user, since contains("") is always true.
-                if (name != null && name.toLowerCase().contains(value)) {
+                // Users with no username never match. An empty search (null) matches every named
+                // user, since contains("") is always true; case is ignored.
+                if (name != null && name.toLowerCase().contains(value == null ? "" : value.toLowerCase())) {
                     results.add(user);
                 }
             }

@@ -121,6 +121,20 @@ public class DmasTest {
         assertEquals(picked.Username(), ((TextView) window.findViewById(R.id.title)).getText().toString());
     }
 
+    /** The map's search, as its watcher calls it: any case matches; an emptied field (null) lists every DMA. */
+    @Test
+    public void theMapsSearchIgnoresCaseAndAnEmptiedFieldListsAll() {
+        home.getNavController().navigate(R.id.mappedDmaFragment);
+        HomeDashboardTest.waitFor("DMAs", () -> home.getViewModel().getDmasState().getValue() == State.LOADED);
+        HomeDashboardTest.idle();
+        MappedDmaFragment map = (MappedDmaFragment) home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        map.onSearchTextChanged("Eldoret", "Eldoret");
+        assertEquals(1, map.searchAdapter.getItemCount());
+        map.onSearchTextChanged(null, "");
+        HomeDashboardTest.waitFor("all DMAs", () -> map.searchAdapter.getItemCount() == 2);
+    }
+
     @Test
     public void noDmaUsersShowTheEmptyNotice() {
         LocalServer.start().clearData();
