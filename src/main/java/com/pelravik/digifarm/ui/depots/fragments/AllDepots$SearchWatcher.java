@@ -32,7 +32,7 @@ class AllDepots$SearchWatcher implements TextWatcher {
             next = stateHash + 81;
             stateNonNull = next % 128;
         }
-        AllDepots.access$000(this.depots).setVisibility(0);
+        AllDepots.access$000(this.depots).setVisibility(sequence.length() <= 0 ? 8 : 0);
         next = stateNonNull + 25;
         stateHash = next % 128;
         if (AllDepots.access$100(this.depots) == null) {
