@@ -178,7 +178,7 @@ public class ActivityValueChains extends AppCompatActivity {
         TAG = "getData";
         loansList.clear();
         if (jsonArray != null) {
-            if (jsonArray.length() > 1) {
+            if (jsonArray.length() > 0) {
                 try {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
