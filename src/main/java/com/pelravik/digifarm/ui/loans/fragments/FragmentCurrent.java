@@ -241,10 +241,12 @@ public class FragmentCurrent extends Fragment implements View.OnClickListener {
                             if (desc_title.equals(group_name)) {
                                 description = new Description();
                             } else {
+                                descriptions.remove(descriptions.size() - 1);
                                 title.setDescriptions(descriptions);
-                                title.setName(group_name);
+                                title.setName(desc_title);
                                 title_list.add(title);
                                 descriptions = new ArrayList<>();
+                                descriptions.add(description);
                                 title = new Title();
                                 description = new Description();
                                 desc_title = group_name;
@@ -389,10 +391,12 @@ public class FragmentCurrent extends Fragment implements View.OnClickListener {
                         if (desc_title.equals(group_name)) {
                             description = new Description();
                         } else {
+                            descriptions.remove(descriptions.size() - 1);
                             title.setDescriptions(descriptions);
-                            title.setName(group_name);
+                            title.setName(desc_title);
                             this.title_list.add(title);
                             descriptions = new ArrayList<>();
+                            descriptions.add(description);
                             title = new Title();
                             description = new Description();
                             desc_title = group_name;
