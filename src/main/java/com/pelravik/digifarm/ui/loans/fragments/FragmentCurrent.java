@@ -265,6 +265,11 @@ public class FragmentCurrent extends Fragment implements View.OnClickListener {
                                 desc_title = group_name;
                             }
                         } else if (i == length - 1) {
+                            if (!descriptions.isEmpty()) {
+                                title.setDescriptions(descriptions);
+                                title.setName(desc_title);
+                                title_list.add(title);
+                            }
                             if (title_list.size() > 0) {
                                 this.adapter.notifyDataSetChanged();
                                 this.ll_loading.setVisibility(View.GONE);
@@ -415,6 +420,16 @@ public class FragmentCurrent extends Fragment implements View.OnClickListener {
                             this.ll_no_filter_loans.setVisibility(View.GONE);
                             desc_title = group_name;
                         }
+                    } else if (i == length - 1 && !descriptions.isEmpty()) {
+                        title.setDescriptions(descriptions);
+                        title.setName(desc_title);
+                        this.title_list.add(title);
+                        adapter.notifyDataSetChanged();
+                        this.ll_loading.setVisibility(View.GONE);
+                        this.ll_loans.setVisibility(View.VISIBLE);
+                        this.ll_loading_filter.setVisibility(View.GONE);
+                        this.cv_loans.setVisibility(View.VISIBLE);
+                        this.ll_no_filter_loans.setVisibility(View.GONE);
                     }
                 }
 
