@@ -24,6 +24,11 @@ class MarketPlaceOrderDetailFragment : CustomHomeFragment() {
 
     companion object {
         fun newInstance() = MarketPlaceOrderDetailFragment()
+
+        @JvmStatic
+        fun onOrder(fragment: MarketPlaceOrderDetailFragment, order: FetchAllOrdersQuery.Order?) {
+            fragment.updateOrderDetails(fragment, order)
+        }
     }
 
     var recyclerView: RecyclerView? = null
@@ -74,9 +79,7 @@ class MarketPlaceOrderDetailFragment : CustomHomeFragment() {
         // added next still receives this order.
         viewModel.order.postValue(order)
         viewModel.order.removeObservers(viewLifecycleOwner)
-        viewModel.order.observe(viewLifecycleOwner, {
-            updateOrderDetails(this,it)
-        })
+        viewModel.order.observe(viewLifecycleOwner, OrderDetailObserver(this))
 
     }
 
