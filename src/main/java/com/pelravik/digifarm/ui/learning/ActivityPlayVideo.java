@@ -33,6 +33,7 @@ public class ActivityPlayVideo extends AppCompatActivity {
     private SimpleExoPlayer player;
     private View loader;
     private String entityId = "";
+    private boolean playOnRestart;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -121,6 +122,27 @@ public class ActivityPlayVideo extends AppCompatActivity {
 
     static void handleCompletedPercentageError(VolleyError error) {
         // errors are ignored
+    }
+
+    /**
+     * Out of picture-in-picture a stopped screen can't be seen: its playing video pauses until the screen returns.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        playOnRestart = player.getPlayWhenReady()
+                && (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !isInPictureInPictureMode());
+        if (playOnRestart) {
+            player.setPlayWhenReady(false);
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (playOnRestart) {
+            player.setPlayWhenReady(true);
+        }
     }
 
     @Override
