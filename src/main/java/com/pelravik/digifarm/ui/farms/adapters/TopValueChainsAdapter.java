@@ -84,17 +84,19 @@ public class TopValueChainsAdapter extends RecyclerView.Adapter<TopValueChainsAd
         // does not write into another row's item.
         holder.cb_select.setOnCheckedChangeListener(null);
         holder.cb_select.setChecked(topValueChains.isSelected());
-        holder.cb_select.setOnCheckedChangeListener((compoundButton, b) -> {
-            TopValueChains topValueChains1 = current_list.get(adapterPosition);
-            if (!b) {
-                topValueChains1.setSelected(false);
-            } else {
-                topValueChains1.setSelected(true);
-            }
-            onMyItemSelectedListener.onMyItemSelected("top_value_chain");
-            // Rebinding every row refreshes each holder's captured position and checkbox state.
-            notifyDataSetChanged();
-        });
+        holder.cb_select.setOnCheckedChangeListener(new TopValueChainsAdapterCheckedListener(this, adapterPosition));
+    }
+
+    public void _lambda$onBindViewHolder$1$TopValueChainsAdapter(int adapterPosition, CompoundButton compoundButton, boolean b) {
+        TopValueChains topValueChains1 = current_list.get(adapterPosition);
+        if (!b) {
+            topValueChains1.setSelected(false);
+        } else {
+            topValueChains1.setSelected(true);
+        }
+        onMyItemSelectedListener.onMyItemSelected("top_value_chain");
+        // Rebinding every row refreshes each holder's captured position and checkbox state.
+        notifyDataSetChanged();
     }
 
     public static void setValueChainsItemSelectedListener(OnMyItemSelectedListener onMyItemSelectedListener) {
