@@ -57,34 +57,36 @@ public class TopValueChainsAdapter extends RecyclerView.Adapter<TopValueChainsAd
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        // Both listeners below close over this bound position rather than reading it at click
+        // Both listeners below are given this bound position rather than reading it at click
         // time.
         final int adapterPosition = holder.getAdapterPosition();
         TopValueChains topValueChains = current_list.get(adapterPosition);
         holder.tv_name.setText(topValueChains.getValue_chain_name());
         holder.ll_top_valuechains.setOnClickListener(null);
-        holder.ll_top_valuechains.setOnClickListener(v -> {
-            // Dynatrace click tracking around the row toggle
-            Callback.onClick_ENTER(v);
-            try {
-                if (!holder.cb_select.isChecked()) {
-                    holder.cb_select.setChecked(true);
-                    current_list.get(adapterPosition).setSelected(true);
-                } else {
-                    holder.cb_select.setChecked(false);
-                    current_list.get(adapterPosition).setSelected(false);
-                }
-                onMyItemSelectedListener.onMyItemSelected("top_value_chain");
-                notifyDataSetChanged();
-            } finally {
-                Callback.onClick_EXIT();
-            }
-        });
+        holder.ll_top_valuechains.setOnClickListener(new TopValueChainsAdapterClickListener(this, holder, adapterPosition));
         // Detach the old listener first so that restoring the checked state of a recycled holder
         // does not write into another row's item.
         holder.cb_select.setOnCheckedChangeListener(null);
         holder.cb_select.setChecked(topValueChains.isSelected());
         holder.cb_select.setOnCheckedChangeListener(new TopValueChainsAdapterCheckedListener(this, adapterPosition));
+    }
+
+    public static void onItemClicked(TopValueChainsAdapter adapter, MyViewHolder holder, int adapterPosition, View v) {
+        // Dynatrace click tracking around the row toggle
+        Callback.onClick_ENTER(v);
+        try {
+            if (!holder.cb_select.isChecked()) {
+                holder.cb_select.setChecked(true);
+                adapter.current_list.get(adapterPosition).setSelected(true);
+            } else {
+                holder.cb_select.setChecked(false);
+                adapter.current_list.get(adapterPosition).setSelected(false);
+            }
+            onMyItemSelectedListener.onMyItemSelected("top_value_chain");
+            adapter.notifyDataSetChanged();
+        } finally {
+            Callback.onClick_EXIT();
+        }
     }
 
     public void _lambda$onBindViewHolder$1$TopValueChainsAdapter(int adapterPosition, CompoundButton compoundButton, boolean b) {
