@@ -78,15 +78,15 @@ public class SoilTypesAdapters extends RecyclerView.Adapter<SoilTypesAdapters.My
 
         holder.tv_soil_name.setText(soilTypes.getDescription());
         holder.ll_soil.setOnClickListener(null);
-        holder.ll_soil.setOnClickListener(view -> onSoilClick(holder, pos));
+        holder.ll_soil.setOnClickListener(new SoilTypesAdaptersClickListener(this, holder, pos));
         // Detach the old listener first, so setting the checkbox state of a recycled row does not
         // run onCheckedChanged for the item it showed before.
         holder.cb_select_soil.setOnCheckedChangeListener(null);
         holder.cb_select_soil.setChecked(soilTypes.isSelected());
-        holder.cb_select_soil.setOnCheckedChangeListener((compoundButton, b) -> onCheckedChanged(pos, compoundButton,b));
+        holder.cb_select_soil.setOnCheckedChangeListener(new SoilTypesAdaptersCheckedListener(this, pos));
 
     }
-    private void onSoilClick(MyViewHolder holder, int pos){
+    void onSoilClick(MyViewHolder holder, int pos){
         if (!holder.cb_select_soil.isChecked()) {
             // Changing the box here also fires the checkbox listener set in onBindViewHolder,
             // which runs onCheckedChanged for the same position.

@@ -25,10 +25,10 @@ public final class SoilTypesAdaptersCheckedListener implements CompoundButton.On
         state = next % 128;
         // The counter's parity picks the branch; the even one ends in an ArithmeticException.
         if (next % 2 == 0) {
-            this.adapters._lambda$onBindViewHolder$1$SoilTypesAdapters(this.position, compoundButton, z);
+            this.adapters.onCheckedChanged(this.position, compoundButton, z);
             int trap = 31 / 0;
             return;
         }
-        this.adapters._lambda$onBindViewHolder$1$SoilTypesAdapters(this.position, compoundButton, z);
+        this.adapters.onCheckedChanged(this.position, compoundButton, z);
     }
 }

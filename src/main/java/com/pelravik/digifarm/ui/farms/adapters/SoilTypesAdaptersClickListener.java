@@ -3,8 +3,8 @@ package com.pelravik.digifarm.ui.farms.adapters;
 import android.view.View;
 
 /**
- * Passes a row click to the adapter's static onItemClicked, together with the adapter, view holder
- * and position captured at construction. The handler needs no lookup of its own.
+ * Passes a row click to the adapter's onSoilClick, with the view holder and position captured at
+ * construction. The handler needs no lookup of its own.
  */
 public final class SoilTypesAdaptersClickListener implements View.OnClickListener {
     private static int counter = 1;
@@ -33,7 +33,7 @@ public final class SoilTypesAdaptersClickListener implements View.OnClickListene
         if (next % 2 != 0) {
             int length = ((Object[]) null).length;
         }
-        SoilTypesAdapters.onItemClicked(soilTypesAdapters, myViewHolder, i, view);
+        soilTypesAdapters.onSoilClick(myViewHolder, i);
         int after = counter + 123;
         state = after % 128;
         if (after % 2 != 0) {
